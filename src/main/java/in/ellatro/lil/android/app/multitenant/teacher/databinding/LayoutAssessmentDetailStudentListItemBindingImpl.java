@@ -1,0 +1,93 @@
+package in.ellatro.lil.android.app.multitenant.teacher.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+
+/**
+ * Concrete row binding. It resolves its six views once, and rebinds only clear the dirty flag.
+ */
+public class LayoutAssessmentDetailStudentListItemBindingImpl extends LayoutAssessmentDetailStudentListItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slot 0 is the root FrameLayout. Slots 1 to 6 follow this table.
+        sViewsWithIds.put(R.id.imageViewProfilePicture, 1);
+        sViewsWithIds.put(R.id.textViewName, 2);
+        sViewsWithIds.put(R.id.layoutTimeTakenPercent, 3);
+        sViewsWithIds.put(R.id.textViewTimeTaken, 4);
+        sViewsWithIds.put(R.id.textViewPercentage, 5);
+        sViewsWithIds.put(R.id.textViewDate, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout rootLayout;
+
+    public LayoutAssessmentDetailStudentListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus six id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutAssessmentDetailStudentListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Cast indices must match the table, e.g. textViewDate is slot 6 and textViewName slot 2.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        // The layout tag is no longer needed after mapBindings, so it is cleared.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 alone means rebind everything.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Stores nothing and reports every id as set, since the layout has no variables.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There is nothing to apply. Clearing the flag ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,9 @@
+package in.ellatro.lil.android.assessment.event;
+
+/**
+ * Marker event with no fields. Only its type carries meaning to subscribers.
+ */
+public class AssessmentListRefreshEvent {
+    public AssessmentListRefreshEvent() {
+    }
+}

@@ -1,0 +1,4 @@
+package in.ellatro.lil.android.base.utils;
+
+public class AnimatoinXML {
+}

@@ -1,0 +1,10 @@
+package in.ellatro.lil.android.observation.event;
+
+/**
+ * Carries no fields, so a receiver can tell it apart only by its type.
+ */
+public class EventRefreshObservationForMeList {
+
+    public EventRefreshObservationForMeList() {
+    }
+}

@@ -1,0 +1,7 @@
+package in.ellatro.lil.android.workspace.event;
+
+/**
+ * Marker event with no fields; its type alone signals that listeners should reload the list.
+ */
+public class EventRefreshPublishedTeachingResourceList {
+}

@@ -1,0 +1,45 @@
+package in.ellatro.lil.android.workspace.views.fragment;
+
+import dagger.MembersInjector;
+
+import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.workspace.model.WorkspaceModel;
+
+import javax.inject.Provider;
+
+public final class TeachingResourcePublishedFragment_MembersInjector implements MembersInjector<TeachingResourcePublishedFragment> {
+  private final Provider<WorkspaceModel> mWorkspaceModelProvider;
+
+  private final Provider<RxBus> mRxBusProvider;
+
+  public TeachingResourcePublishedFragment_MembersInjector(
+      Provider<WorkspaceModel> mWorkspaceModelProvider, Provider<RxBus> mRxBusProvider) {
+    this.mWorkspaceModelProvider = mWorkspaceModelProvider;
+    this.mRxBusProvider = mRxBusProvider;
+  }
+
+  public static MembersInjector<TeachingResourcePublishedFragment> create(
+      Provider<WorkspaceModel> mWorkspaceModelProvider, Provider<RxBus> mRxBusProvider) {
+    return new TeachingResourcePublishedFragment_MembersInjector(
+        mWorkspaceModelProvider, mRxBusProvider);
+  }
+
+  @Override
+  public void injectMembers(TeachingResourcePublishedFragment instance) {
+    // Calls get() on each provider every time, so whether instances are shared depends on the
+    // bindings behind the providers.
+    injectMWorkspaceModel(instance, mWorkspaceModelProvider.get());
+    injectMRxBus(instance, mRxBusProvider.get());
+  }
+
+  public static void injectMWorkspaceModel(
+      TeachingResourcePublishedFragment instance,
+      WorkspaceModel mWorkspaceModel) {
+    instance.mWorkspaceModel = mWorkspaceModel;
+  }
+
+  public static void injectMRxBus(
+      TeachingResourcePublishedFragment instance, RxBus mRxBus) {
+    instance.mRxBus = mRxBus;
+  }
+}
