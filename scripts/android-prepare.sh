@@ -1,0 +1,54 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that maven-dependency-plugin copied to target/aars (their classes into
+# target/classes, test-only ones into target/test-classes) and links src/main/res with the
+# resources of the AARs listed in LINK by Debian's aapt: R classes go to
+# target/generated-sources/r, the resource table to target/resources.ap_.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# AARs whose resources the app's layouts and themes use (this aapt cannot link every AAR's resources)
+LINK="appcompat appcompat-resources material recyclerview cardview constraintlayout swiperefreshlayout
+core fragment activity coordinatorlayout transition vectordrawable vectordrawable-animated viewpager
+drawerlayout customview lifecycle-runtime savedstate viewpager2 cursoradapter loader legacy-support-core-utils
+documentfile localbroadcastmanager print interpolator versionedparcelable lifecycle-viewmodel lifecycle-livedata
+lifecycle-livedata-core core-runtime"
+TEST_ONLY="monitor"
+
+mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r
+for f in $T/aars/*.aar; do
+  name=$(basename "$f" .aar)
+  dir=$T/aar/$name
+  if [ ! -f "$dir/.done" ] || [ "$f" -nt "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -qo "$f" -d "$dir"
+    out=$T/classes
+    case " $TEST_ONLY " in *" $name "*) out=$T/test-classes;; esac
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+    done
+    touch "$dir/.done"
+  fi
+done
+
+res_args=(-S src/main/res)
+packages=in.ellatro.lil.android.base
+for name in $LINK; do
+  dir=$T/aar/$name
+  [ -d "$dir" ] || { echo "android-prepare: no AAR named $name" >&2; exit 1; }
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && packages="$packages:$pkg"
+  [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+done
+asset_args=()
+[ -d src/main/assets ] && asset_args=(-A src/main/assets)
+
+stamp=$T/generated-sources/r/.stamp
+if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml ${asset_args[1]:-} "$0" -newer "$stamp" 2>/dev/null | head -n 1)" ]; then
+  rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
+  aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M src/main/AndroidManifest.xml "${res_args[@]}" "${asset_args[@]}" \
+    -I "$FRAMEWORK" --extra-packages "$packages" \
+    -J $T/generated-sources/r -F $T/resources.ap_
+  touch "$stamp"
+fi
