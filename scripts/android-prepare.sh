@@ -12,8 +12,10 @@ LINK="appcompat appcompat-resources material recyclerview cardview constraintlay
 core fragment activity coordinatorlayout transition vectordrawable vectordrawable-animated viewpager
 drawerlayout customview lifecycle-runtime savedstate viewpager2 cursoradapter loader legacy-support-core-utils
 documentfile localbroadcastmanager print interpolator versionedparcelable lifecycle-viewmodel lifecycle-livedata
-lifecycle-livedata-core core-runtime"
+lifecycle-livedata-core core-runtime camera-view lottie ticker library"
 TEST_ONLY="monitor"
+# served libraries built against the old support library: their classes get the AndroidX names
+JETIFY="material-calendarview ucrop picasso"
 
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r
 for f in $T/aars/*.aar; do
@@ -24,8 +26,13 @@ for f in $T/aars/*.aar; do
     unzip -qo "$f" -d "$dir"
     out=$T/classes
     case " $TEST_ONLY " in *" $name "*) out=$T/test-classes;; esac
+    case " $JETIFY " in *" $name "*)
+      java -cp $T/build-tools/asm.jar:$T/build-tools/asm-commons.jar:$T/build-tools/asm-tree.jar \
+        scripts/Jetify.java "$dir/classes.jar" "$dir/classes-jetified.jar"
+      mv "$dir/classes-jetified.jar" "$dir/classes.jar";;
+    esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && { unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
     done
     touch "$dir/.done"
   fi

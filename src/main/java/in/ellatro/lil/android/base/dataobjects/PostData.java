@@ -84,6 +84,10 @@ public class PostData extends BaseDataObject implements Serializable {
     @SerializedName("isBadgeAssigningEnabled")
     private boolean isBadgeAssigningEnabled;
 
+    @Expose
+    @SerializedName("isUnread")
+    private boolean isUnread;
+
     /*In case of Activity Feed, we get a list of responses, each of Comment type, Recommend Type, Favourite Type*/
     private ArrayList<PostResponse> mResponsesOfCommentType;
     /**
@@ -263,6 +267,14 @@ public class PostData extends BaseDataObject implements Serializable {
 
     public void setBadgeAssigningEnabled(boolean badgeAssigningEnabled) {
         isBadgeAssigningEnabled = badgeAssigningEnabled;
+    }
+
+    public boolean isUnread() {
+        return isUnread;
+    }
+
+    public void setUnread(boolean unread) {
+        isUnread = unread;
     }
 
     public String getPostLastUpdationTime() {

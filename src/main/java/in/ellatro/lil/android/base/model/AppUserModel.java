@@ -21,7 +21,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import org.mindrot.BCrypt;
+import org.mindrot.jbcrypt.BCrypt;
 
 /**
  * Holds the logged-in user's id, name and association id, read from AppPrefs at construction, and

@@ -66,7 +66,7 @@ public class BadgesModel extends BaseModel {
         try {
             Query query = mDatabaseQueryHelper.getPostDataListByIdQuery();
             // A single-element key list limits the query to rows for this uid.
-            ArrayList<String> keysObject = new ArrayList<>(Collections.singleton(uid));
+            ArrayList<Object> keysObject = new ArrayList<>(Collections.singleton(uid));
             query.setKeys(keysObject);
             QueryEnumerator rows = query.run();
             DocumentUtils documentUtils = new DocumentUtils();
@@ -165,7 +165,7 @@ public class BadgesModel extends BaseModel {
         AssignedBadges assignedBadges = new AssignedBadges();
         try {
             Query query = mDatabaseQueryHelper.getAssignedBadgeFromAliasQuery();
-            ArrayList<String> keysObject = new ArrayList<>(Collections.singleton(alias));
+            ArrayList<Object> keysObject = new ArrayList<>(Collections.singleton(alias));
             query.setKeys(keysObject);
             QueryEnumerator rows = query.run();
             DocumentUtils documentUtils = new DocumentUtils();
@@ -301,7 +301,7 @@ public class BadgesModel extends BaseModel {
         ArrayList<AssignedBadges> assignedBadgesList = new ArrayList<>();
         try {
             Query query = mDatabaseQueryHelper.getAssignedBadgesByPostResponseListQuery();
-            ArrayList<String> keysObject = new ArrayList<>(Collections.singleton(objectId));
+            ArrayList<Object> keysObject = new ArrayList<>(Collections.singleton(objectId));
             query.setKeys(keysObject);
             QueryEnumerator enumerator = query.run();
             DocumentUtils documentUtils = new DocumentUtils();

@@ -88,7 +88,7 @@ public class BlogCommentModel extends BaseModel {
         BlogComment blog = new BlogComment();
         try {
             Query query = mDatabaseQueryHelper.getBlogCommentListQuery();
-            ArrayList<String> keysObject = new ArrayList<>(Collections.singleton(objId));
+            ArrayList<Object> keysObject = new ArrayList<>(Collections.singleton(objId));
             query.setKeys(keysObject);
             QueryEnumerator rows = query.run();
             DocumentUtils docUtils = new DocumentUtils();

@@ -243,7 +243,7 @@ public class TrainingSessionModel extends BaseModel implements DataModelInterfac
         try {
             Query TrainingQuery = mDatabaseQueryHelper.getTrainingSessionListQuery();
             TrainingQuery.setMapOnly(true);
-            ArrayList<String> list = new ArrayList<>(Collections.singletonList(trainingId));
+            ArrayList<Object> list = new ArrayList<>(Collections.singletonList(trainingId));
             TrainingQuery.setKeys(list);
 
             QueryEnumerator result = TrainingQuery.run();

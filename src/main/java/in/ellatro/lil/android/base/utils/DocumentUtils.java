@@ -18,11 +18,11 @@ public class DocumentUtils {
         return map;
     }
 
-    public synchronized String getObjectMapFromDocument(Document document) {
-        return document.getProperty("data").toString();
+    public synchronized Map<String, Object> getObjectMapFromDocument(Document document) {
+        return getObjectMapFromProperties(document.getProperties());
     }
 
-    public synchronized String getObjectMapFromProperties(Map objectMap) {
-        return objectMap.get("data").toString();
+    public synchronized Map<String, Object> getObjectMapFromProperties(Map objectMap) {
+        return GeneralUtils.getObjectFromMap(objectMap.get("data").toString(), Map.class);
     }
 }

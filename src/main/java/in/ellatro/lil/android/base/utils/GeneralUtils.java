@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -68,6 +69,10 @@ public class GeneralUtils {
 
     public static <T> T getObjectFromMap(String map, Class<T> type) {
         return GENSON.deserialize(map.toString(), type);
+    }
+
+    public static <T> T getObjectFromMap(Map<String, Object> map, Class<T> type) {
+        return GENSON.deserialize(GENSON.serialize(map), type);
     }
 
     public static String getStringFromObject(Object object) {

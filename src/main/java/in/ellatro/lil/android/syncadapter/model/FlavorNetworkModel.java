@@ -393,7 +393,7 @@ public class FlavorNetworkModel extends BaseModel {
      * It must not run on the UI thread. An empty list sends nothing, and a null list throws.
      */
     public void sendSyncSuccess(List<String> timeLine) {
-        Call<String> syncSuccess;
+        Call<ResponseBody> syncSuccess;
         for (String time : timeLine) {
             // A new Call is built for every entry because a Retrofit Call cannot be executed a
             // second time.

@@ -1007,6 +1007,7 @@ public class NavigationDrawerActivity extends AppCompatActivity
         mBinding.drawerLayout.addDrawerListener(toggle);
         // Syncs the hamburger icon with the drawer's current open or closed state.
         toggle.syncState();
+        mBinding.appBar.searchView.setOnQueryTextListener(this);
 
         setupNavigationDrawerItemsVisibility();
 

@@ -31,7 +31,7 @@ public class AvailableTrainingsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_viewpager);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_viewpager_detailed);
         setUpToolbar();
         setUpViewPager();
     }

@@ -49,7 +49,7 @@ public class ManageTrainingDetailsTabActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_viewpager);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_viewpager_detailed);
         // Must run before toolbar and pager setup, which read mTraineeObject, mIsFromPending and
         // the fields derived from them.
         handleIntent();

@@ -107,7 +107,7 @@ public class TrainingDetailsTabFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates from mContext, which is set in onAttach, so this must run after attachment.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_tab_viewpager, container, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_tab_viewpager_detailed, container, false);
         setUpViewPager();
         return mBinding.getRoot();
     }

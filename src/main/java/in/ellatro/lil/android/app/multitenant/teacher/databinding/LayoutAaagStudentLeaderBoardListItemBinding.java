@@ -1,0 +1,90 @@
+package in.ellatro.lil.android.app.multitenant.teacher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+
+/**
+ * Holds the views of layout_aaag_student_leader_board_list_item that have ids, as public final fields. All are set once in the
+ * constructor and are never null.
+ */
+public abstract class LayoutAaagStudentLeaderBoardListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imageViewProfilePicture;
+
+  @NonNull
+  public final AppCompatTextView textViewBranchGradeSection;
+
+  @NonNull
+  public final AppCompatTextView textViewName;
+
+  @NonNull
+  public final AppCompatTextView textViewPercentage;
+
+  @NonNull
+  public final AppCompatTextView textViewRank;
+
+  @NonNull
+  public final AppCompatTextView textViewTimeTaken;
+
+  /**
+   * Parameters after _localFieldCount follow alphabetical field order.
+   */
+  protected LayoutAaagStudentLeaderBoardListItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView imageViewProfilePicture, AppCompatTextView textViewBranchGradeSection, AppCompatTextView textViewName, AppCompatTextView textViewPercentage, AppCompatTextView textViewRank, AppCompatTextView textViewTimeTaken) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageViewProfilePicture = imageViewProfilePicture;
+    this.textViewBranchGradeSection = textViewBranchGradeSection;
+    this.textViewName = textViewName;
+    this.textViewPercentage = textViewPercentage;
+    this.textViewRank = textViewRank;
+    this.textViewTimeTaken = textViewTimeTaken;
+  }
+
+  @NonNull
+  public static LayoutAaagStudentLeaderBoardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAaagStudentLeaderBoardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAaagStudentLeaderBoardListItemBinding>inflateInternal(inflater, R.layout.layout_aaag_student_leader_board_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAaagStudentLeaderBoardListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutAaagStudentLeaderBoardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutAaagStudentLeaderBoardListItemBinding>inflateInternal(inflater, R.layout.layout_aaag_student_leader_board_list_item, null, false, component);
+  }
+
+  /**
+   * Expects the root view of an inflated layout_aaag_student_leader_board_list_item.
+   */
+  public static LayoutAaagStudentLeaderBoardListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAaagStudentLeaderBoardListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutAaagStudentLeaderBoardListItemBinding)bind(component, view, R.layout.layout_aaag_student_leader_board_list_item);
+  }
+}

@@ -1,0 +1,119 @@
+package in.ellatro.lil.android.app.multitenant.teacher.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+
+/**
+ * Concrete binding with no expressions, so binding work only tracks dirty flags.
+ */
+public class LayoutExamRemarkTabBindingImpl extends LayoutExamRemarkTabBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buttonClose, 1);
+        sViewsWithIds.put(R.id.imageViewStudentPic, 2);
+        sViewsWithIds.put(R.id.textViewName, 3);
+        sViewsWithIds.put(R.id.textViewTerm, 4);
+        sViewsWithIds.put(R.id.layoutTermWise, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.layoutButton, 8);
+        sViewsWithIds.put(R.id.buttonSave, 9);
+        sViewsWithIds.put(R.id.layoutEOYWise, 10);
+        sViewsWithIds.put(R.id.autoTextPromotionType, 11);
+        sViewsWithIds.put(R.id.editTextStrengthsRemarks, 12);
+        sViewsWithIds.put(R.id.editTextAreasOfImprovementRemarks, 13);
+        sViewsWithIds.put(R.id.buttonSaveEOY, 14);
+        sViewsWithIds.put(R.id.layoutProgressBar, 15);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public LayoutExamRemarkTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutExamRemarkTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[13]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

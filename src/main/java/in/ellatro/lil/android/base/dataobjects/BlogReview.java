@@ -1,0 +1,49 @@
+package in.ellatro.lil.android.base.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class BlogReview extends BaseDataObject implements Serializable {
+
+    @Expose
+    @SerializedName("id")
+    private String mId = "";
+
+    @Expose
+    @SerializedName("userRatings")
+    private ArrayList<UserRating> mUserRatings = new ArrayList<>();
+
+    @Override
+    public String getObjectId() {
+        return mId;
+    }
+
+    @Override
+    public void setObjectId(String objectId) {
+        this.mId = objectId;
+    }
+
+    @Override
+    public String thumbnailFileUrl() {
+        return null;
+    }
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public ArrayList<UserRating> getUserRatings() {
+        return mUserRatings;
+    }
+
+    public void setUserRatings(ArrayList<UserRating> userRatings) {
+        this.mUserRatings = userRatings;
+    }
+}

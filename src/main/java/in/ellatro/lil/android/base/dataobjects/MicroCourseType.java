@@ -1,0 +1,45 @@
+package in.ellatro.lil.android.base.dataobjects;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class MicroCourseType implements Serializable {
+
+    @Expose
+    @SerializedName("id")
+    private String mId = "";
+
+    @Expose
+    @SerializedName("name")
+    private String mName = "";
+
+    @Expose
+    @SerializedName("type")
+    private String mType = "";
+
+    public String getId() {
+        return mId;
+    }
+
+    public void setId(String id) {
+        this.mId = id;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        this.mName = name;
+    }
+
+    public String getType() {
+        return mType;
+    }
+
+    public void setType(String type) {
+        this.mType = type;
+    }
+}

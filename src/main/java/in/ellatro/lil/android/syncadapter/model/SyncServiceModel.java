@@ -1,0 +1,124 @@
+package in.ellatro.lil.android.syncadapter.model;
+
+import android.util.Log;
+
+import in.ellatro.lil.android.base.constants.SyncStatus;
+import in.ellatro.lil.android.base.dataobjects.BlogComment;
+import in.ellatro.lil.android.base.model.AssignmentModel;
+import in.ellatro.lil.android.base.model.AssignmentResponseModel;
+import in.ellatro.lil.android.base.model.BlogCommentModel;
+import in.ellatro.lil.android.base.model.CalEventModel;
+import in.ellatro.lil.android.base.model.CourseAnalyticsModel;
+import in.ellatro.lil.android.base.model.DeleteObjectModel;
+import in.ellatro.lil.android.base.model.DigitalBookModel;
+import in.ellatro.lil.android.base.model.DownloadedCourseModel;
+import in.ellatro.lil.android.base.model.GroupModel;
+import in.ellatro.lil.android.base.model.InternalNotificationModel;
+import in.ellatro.lil.android.base.model.NotificationModel;
+import in.ellatro.lil.android.base.model.PostDataModel;
+import in.ellatro.lil.android.base.model.QuestionResponseModel;
+import in.ellatro.lil.android.base.model.RecommendedCourseModel;
+import in.ellatro.lil.android.base.model.TrainingModel;
+import in.ellatro.lil.android.base.model.TrainingSessionModel;
+import in.ellatro.lil.android.base.model.WebAnnotationModel;
+import in.ellatro.lil.android.base.rxbus.RxBus;
+import in.ellatro.lil.android.base.utils.AppPrefs;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.job.FlavorJobCreator;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadCurriculumListJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadNotificationJsonJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadUserProfileJob;
+import in.ellatro.lil.android.syncadapter.job.upload.UploadBlogCommentJob;
+import in.ellatro.lil.android.syncadapter.utils.PrefManager;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * One sync run of the signed-in user: local changes go up through the upload jobs, then the
+ * user's records come down through the download jobs, which store them for the base models.
+ */
+public class SyncServiceModel extends FlavorSyncServiceModel {
+
+    private static final String TAG = "SyncServiceModel";
+
+    @Inject
+    RxBus mRxBus;
+    @Inject
+    BlogCommentModel mBlogCommentModel;
+    @Inject
+    PostDataModel mPostDataModel;
+    @Inject
+    RecommendedCourseModel mRecommendedCourseModel;
+    @Inject
+    NotificationModel mNotificationModel;
+    @Inject
+    AssignmentModel mAssignmentModel;
+    @Inject
+    QuestionResponseModel mQuestionResponseModel;
+    @Inject
+    AssignmentResponseModel mAssignmentResponseModel;
+    @Inject
+    CalEventModel mCalEventModel;
+    @Inject
+    InternalNotificationModel mInternalNotificationModel;
+    @Inject
+    DeleteObjectModel mDeleteObjectModel;
+    @Inject
+    DownloadedCourseModel mDownloadedCourseModel;
+    @Inject
+    CourseAnalyticsModel mCourseAnalyticsModel;
+    @Inject
+    WebAnnotationModel mWebAnnotationModel;
+    @Inject
+    GroupModel mGroupModel;
+    @Inject
+    TrainingModel mTrainingModel;
+    @Inject
+    TrainingSessionModel mTrainingSessionModel;
+    @Inject
+    DigitalBookModel mDigitalBookModel;
+
+    public SyncServiceModel() {
+        super();
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+
+    /**
+     * Runs on the calling thread. A step that fails is logged and the next one still runs; the
+     * sync time is stored when the run ends.
+     */
+    public void performSync(String userId) {
+        for (BlogComment blogComment : getNotSyncedBlogComments()) {
+            run(() -> new UploadBlogCommentJob(blogComment).execute());
+        }
+        run(() -> new DownloadUserProfileJob(userId).execute());
+        run(() -> new DownloadNotificationJsonJob(PrefManager.getLastSyncTime(mContext)).execute());
+        run(() -> new DownloadCurriculumListJob().execute());
+        run(() -> FlavorJobCreator.createDownloadEuroSchoolNotificationJsonJob(
+                AppPrefs.getLastBroadcastNotificationTime(mContext)).execute());
+        PrefManager.setLastSyncTime(System.currentTimeMillis(), mContext);
+    }
+
+    /**
+     * Comments written in the web players are saved locally as not synced until they are sent.
+     */
+    public ArrayList<BlogComment> getNotSyncedBlogComments() {
+        ArrayList<BlogComment> pending = new ArrayList<>();
+        for (BlogComment blogComment : mBlogCommentModel.getCompleteList()) {
+            if (SyncStatus.NOT_SYNC.toString().equals(blogComment.getSyncStatus())) {
+                pending.add(blogComment);
+            }
+        }
+        return pending;
+    }
+
+    private void run(Runnable step) {
+        try {
+            step.run();
+        } catch (Exception e) {
+            Log.e(TAG, "Sync step failed", e);
+        }
+    }
+}

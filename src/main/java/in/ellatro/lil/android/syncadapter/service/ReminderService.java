@@ -1,0 +1,33 @@
+package in.ellatro.lil.android.syncadapter.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.model.SyncServiceModel;
+
+import javax.inject.Inject;
+
+/**
+ * A sync adapter background service with the models it is injected with. Nothing in the app
+ * starts it; an intent it gets has no work and is dropped.
+ */
+public class ReminderService extends IntentService {
+
+    @Inject
+    SyncServiceModel mSyncServiceModel;
+
+    public ReminderService() {
+        super("ReminderService");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        InjectorSyncAdapter.INSTANCE.getComponent().inject(this);
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+    }
+}

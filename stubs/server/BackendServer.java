@@ -1,0 +1,661 @@
+/*
+ * Stand-in for the app's backend REST server, which cannot be had. Plain Java on the JDK's HTTP
+ * server, for tests and the start command on localhost; it is not the real backend.
+ *
+ * Records: every *.json file of the data directory that a run gives it is loaded at start. A file
+ * holding an array is the collection named like the file; a file holding an object maps
+ * collection names (a path such as "users" or "assignments/grades") to arrays of records.
+ * Routes: the verbs and path templates of the app's Retrofit interfaces (syncadapter.rest), read
+ * from their annotations. A request is served from the collection named by the literal segments
+ * of its template ("Assignments/detail/{homeworkId}" reads "assignments/detail", else
+ * "assignments"); path parameters, query parameters and the fields of a POSTed query body select
+ * records by the field of the same name (a path "...Id" with no such field selects by the record's
+ * id); skip/limit page a list; "users" with nothing selecting gives the signed-in user. A POST
+ * reads when its method answers a list or its own collection was given; otherwise POST and PUT
+ * store the body (merged into the record of the same id) and DELETE removes, so that later reads
+ * see it. A multipart upload is kept in memory and served again under files/{id}.
+ * Sign-in: a route answering an AuthToken checks the e-mail (or user name) and password against
+ * "users" (plain or BCrypt hash), or takes an id token issued before ({"idToken": ...}), and issues
+ * an access and an id token; every other route except the unauthenticated clients' needs one of
+ * them ("Authorization: [Bearer ]token"), else 401.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.mindrot.jbcrypt.BCrypt;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+
+public final class BackendServer {
+
+    private static final String REST_PACKAGE = "in.ellatro.lil.android.syncadapter.rest";
+    private static final String[] ID_FIELDS = {"objectId", "_id", "id"};
+    private static BackendServer sRunning;
+
+    /** One verb and path template of a Retrofit method. */
+    private static final class Route {
+        String verb;
+        String[] segments;
+        String key;
+        int literals;
+        boolean list;
+        boolean signIn;
+        boolean open;
+    }
+
+    private final Map<String, List<JsonElement>> mData = new HashMap<>();
+    private final Map<String, byte[]> mFiles = new HashMap<>();
+    private final List<Route> mRoutes = new ArrayList<>();
+    /** Tokens that calls may carry now (access and id tokens), to their user. */
+    private final Map<String, String> mTokens = new HashMap<>();
+    /** Every id token issued, to its user: a refresh takes one even once it has expired. */
+    private final Map<String, String> mIdTokens = new HashMap<>();
+    private final Gson mGson = new Gson();
+    private HttpServer mHttp;
+    /** The path of the app's base URL, as the matched routes show it ("api" for .../api/). */
+    private String mBasePath = "";
+
+    /** Starts the stand-in on localhost (port 0: a free one) with the records of dataDir. */
+    public static synchronized int start(String dataDir, int port) throws IOException {
+        stop();
+        BackendServer server = new BackendServer();
+        server.load(new File(dataDir));
+        server.readRoutes();
+        server.mHttp = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.mHttp.createContext("/", server::serve);
+        server.mHttp.start();
+        sRunning = server;
+        return server.mHttp.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (sRunning != null) {
+            sRunning.mHttp.stop(0);
+            sRunning = null;
+        }
+    }
+
+    /** The records a collection holds now, so that a test can see what the app wrote. */
+    public static synchronized List<JsonElement> records(String collection) {
+        synchronized (sRunning) {
+            List<JsonElement> list = sRunning.mData.get(collection.toLowerCase(Locale.ROOT));
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+    }
+
+    /** Makes every token issued so far invalid for calls; an id token still refreshes. */
+    public static synchronized void expireTokens() {
+        synchronized (sRunning) {
+            sRunning.mTokens.clear();
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        String dir = args.length > 0 ? args[0] : "stubs/server/data";
+        int port = start(dir, args.length > 1 ? Integer.parseInt(args[1]) : 8080);
+        System.out.println("Backend stand-in on http://localhost:" + port + "/ with " + dir);
+    }
+
+    private void load(File dir) throws IOException {
+        File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
+        if (files == null) {
+            throw new IOException("No data directory " + dir);
+        }
+        for (File file : files) {
+            JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            if (json.isJsonArray()) {
+                collection(file.getName().replaceFirst("\\.json$", "")).addAll(toList(json));
+            } else {
+                for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                    collection(entry.getKey()).addAll(toList(entry.getValue()));
+                }
+            }
+        }
+    }
+
+    private List<JsonElement> collection(String name) {
+        return mData.computeIfAbsent(name.toLowerCase(Locale.ROOT).replaceAll("^/+|/+$", ""), k -> new ArrayList<>());
+    }
+
+    private static List<JsonElement> toList(JsonElement json) {
+        List<JsonElement> list = new ArrayList<>();
+        if (json.isJsonArray()) {
+            json.getAsJsonArray().forEach(list::add);
+        } else {
+            list.add(json);
+        }
+        return list;
+    }
+
+    // ---- routes from the Retrofit interfaces -------------------------------------------------
+
+    private void readRoutes() throws IOException {
+        for (String name : classNames()) {
+            Class<?> type;
+            try {
+                type = Class.forName(name, false, BackendServer.class.getClassLoader());
+            } catch (Throwable e) {
+                continue;
+            }
+            if (!type.isInterface()) {
+                continue;
+            }
+            // The clients built without the Authorization header: the base client and the
+            // unauthenticated one.
+            boolean open = type.getSimpleName().matches("(Flavor)?BaseApiInterface|WithoutAuthorization.*");
+            for (Method method : type.getDeclaredMethods()) {
+                for (Annotation annotation : method.getAnnotations()) {
+                    String verb = annotation.annotationType().getSimpleName();
+                    if (!annotation.annotationType().getName().startsWith("retrofit2.http.")
+                            || !verb.matches("GET|POST|PUT|DELETE|PATCH")) {
+                        continue;
+                    }
+                    String path;
+                    try {
+                        path = (String) annotation.annotationType().getMethod("value").invoke(annotation);
+                    } catch (ReflectiveOperationException e) {
+                        continue;
+                    }
+                    if (path.isEmpty() || path.contains("://")) {
+                        continue;
+                    }
+                    addRoute(verb, path, method.getGenericReturnType(), open);
+                }
+            }
+        }
+    }
+
+    private void addRoute(String verb, String path, Type returnType, boolean open) {
+        Route route = new Route();
+        route.verb = verb;
+        route.segments = path.replaceAll("\\?.*", "").replaceAll("^/+|/+$", "").split("/+");
+        StringBuilder key = new StringBuilder();
+        for (String segment : route.segments) {
+            if (!segment.startsWith("{")) {
+                route.literals++;
+                key.append(key.length() > 0 ? "/" : "").append(segment.toLowerCase(Locale.ROOT));
+            }
+        }
+        route.key = key.toString();
+        Type answer = returnType instanceof ParameterizedType
+                ? ((ParameterizedType) returnType).getActualTypeArguments()[0] : returnType;
+        Class<?> raw = answer instanceof ParameterizedType
+                ? (Class<?>) ((ParameterizedType) answer).getRawType() : answer instanceof Class ? (Class<?>) answer : Object.class;
+        route.list = Collection.class.isAssignableFrom(raw) || raw.isArray() || answer instanceof GenericArrayType;
+        route.signIn = raw.getSimpleName().equals("AuthToken");
+        route.open = open || route.signIn;
+        mRoutes.add(route);
+    }
+
+    private static List<String> classNames() throws IOException {
+        List<String> names = new ArrayList<>();
+        String dir = REST_PACKAGE.replace('.', '/');
+        Enumeration<URL> urls = BackendServer.class.getClassLoader().getResources(dir);
+        while (urls.hasMoreElements()) {
+            URL url = urls.nextElement();
+            if (url.getProtocol().equals("jar")) {
+                Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+                while (entries.hasMoreElements()) {
+                    String entry = entries.nextElement().getName();
+                    if (entry.startsWith(dir + "/") && entry.endsWith(".class") && entry.indexOf('/', dir.length() + 1) < 0) {
+                        names.add(entry.replace('/', '.').replaceFirst("\\.class$", ""));
+                    }
+                }
+            } else {
+                String[] files = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
+                for (String file : files == null ? new String[0] : files) {
+                    if (file.endsWith(".class")) {
+                        names.add(REST_PACKAGE + "." + file.replaceFirst("\\.class$", ""));
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The template with the most literal segments that matches the end of the path. */
+    private Route match(String verb, String[] path, Map<String, List<String>> params) {
+        Route best = null;
+        for (Route route : mRoutes) {
+            // A template of parameters only ("{path}") passes any path through: see serve().
+            if (!route.verb.equals(verb) || route.segments.length > path.length || route.literals == 0
+                    || (best != null && best.literals >= route.literals)) {
+                continue;
+            }
+            int offset = path.length - route.segments.length;
+            boolean same = true;
+            for (int i = 0; i < route.segments.length && same; i++) {
+                same = route.segments[i].startsWith("{") || route.segments[i].equalsIgnoreCase(path[offset + i]);
+            }
+            if (same) {
+                best = route;
+            }
+        }
+        if (best != null) {
+            int offset = path.length - best.segments.length;
+            if (offset > 0) {
+                mBasePath = String.join("/", Arrays.copyOfRange(path, 0, offset)).toLowerCase(Locale.ROOT);
+            }
+            for (int i = 0; i < best.segments.length; i++) {
+                if (best.segments[i].startsWith("{")) {
+                    params.computeIfAbsent(best.segments[i].replaceAll("[{}]", ""), k -> new ArrayList<>()).add(path[offset + i]);
+                }
+            }
+        }
+        return best;
+    }
+
+    // ---- requests ------------------------------------------------------------------------------
+
+    private synchronized void serve(HttpExchange exchange) throws IOException {
+        try {
+            String verb = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+            String rawPath = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+            String[] path = rawPath.split("/+");
+            for (int i = 0; i < path.length; i++) {
+                path[i] = URLDecoder.decode(path[i], "UTF-8");
+            }
+            if (verb.equals("GET") && path.length == 2 && path[0].equals("files") && mFiles.containsKey(path[1])) {
+                send(exchange, 200, mFiles.get(path[1]), "application/octet-stream");
+                return;
+            }
+            Map<String, List<String>> pathParams = new LinkedHashMap<>();
+            Route route = match(verb, path, pathParams);
+            Map<String, List<String>> query = parseForm(exchange.getRequestURI().getRawQuery());
+            byte[] body = readAll(exchange.getRequestBody());
+            String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (route != null && route.signIn) {
+                signIn(exchange, bodyJson(body, contentType));
+                return;
+            }
+            String user = caller(exchange, query);
+            if (user == null && (route == null || !route.open)) {
+                reply(exchange, 401, error("unauthorized"));
+                return;
+            }
+            String key = route != null ? route.key : rawPath.toLowerCase(Locale.ROOT);
+            if (route == null && !mBasePath.isEmpty() && key.startsWith(mBasePath + "/")) {
+                key = key.substring(mBasePath.length() + 1);
+            }
+            if (contentType.startsWith("multipart/")) {
+                reply(exchange, 200, storeFile(exchange, body, contentType));
+            } else if (verb.equals("GET") || (verb.equals("POST") && route != null
+                    && (route.list || (route.literals > 1 && mData.containsKey(key))))) {
+                read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
+            } else {
+                write(exchange, verb, key, pathParams, bodyJson(body, contentType));
+            }
+        } catch (RuntimeException e) {
+            reply(exchange, 500, error(String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void read(HttpExchange exchange, Route route, String key, Map<String, List<String>> pathParams,
+                      Map<String, List<String>> query, JsonElement body, String user) throws IOException {
+        String name = existing(key);
+        List<JsonElement> records = name == null ? new ArrayList<>() : new ArrayList<>(mData.get(name));
+        int selectors = 0;
+        for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
+            selectors += select(records, param.getKey(), param.getValue(), true);
+        }
+        for (Map.Entry<String, List<String>> param : query.entrySet()) {
+            selectors += select(records, param.getKey(), param.getValue(), false);
+        }
+        if (body != null && body.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().entrySet()) {
+                List<String> values = new ArrayList<>();
+                for (JsonElement value : toList(field.getValue())) {
+                    if (value.isJsonPrimitive()) {
+                        values.add(value.getAsString());
+                    }
+                }
+                if (!values.isEmpty()) {
+                    selectors += select(records, field.getKey(), values, false);
+                }
+            }
+        }
+        if (selectors == 0 && "users".equals(name) && user != null) {
+            // "users/profile" and the like, with nothing selecting a user: the signed-in one.
+            select(records, "userId", List.of(user), true);
+        }
+        int skip = number(query, "skip", "offset");
+        int limit = number(query, "limit", "pageSize");
+        List<JsonElement> page = new ArrayList<>();
+        for (int i = Math.max(skip, 0); i < records.size() && (limit <= 0 || page.size() < limit); i++) {
+            page.add(records.get(i));
+        }
+        boolean list = route != null ? route.list : page.size() != 1;
+        if (list) {
+            JsonArray array = new JsonArray();
+            page.forEach(array::add);
+            reply(exchange, 200, array);
+        } else if (page.isEmpty()) {
+            reply(exchange, 404, error("not found: " + key));
+        } else {
+            reply(exchange, 200, page.get(0));
+        }
+    }
+
+    /** Keeps the records that match; returns 1 if the parameter selected, 0 if it was ignored. */
+    private static int select(List<JsonElement> records, String name, List<String> values, boolean inPath) {
+        boolean byField = records.stream().anyMatch(r -> r.isJsonObject()
+                && r.getAsJsonObject().has(name) && !r.getAsJsonObject().get(name).isJsonObject());
+        boolean byId = !byField && inPath && name.matches("(?i).*id");
+        if (!byField && !byId) {
+            return 0;
+        }
+        records.removeIf(record -> {
+            if (!record.isJsonObject()) {
+                return true;
+            }
+            JsonObject object = record.getAsJsonObject();
+            if (byField) {
+                return !matches(object.get(name), values);
+            }
+            for (String idField : ID_FIELDS) {
+                if (object.has(idField) && matches(object.get(idField), values)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        return 1;
+    }
+
+    private static boolean matches(JsonElement field, List<String> values) {
+        for (JsonElement element : toList(field == null ? JsonNull.INSTANCE : field)) {
+            if (element.isJsonPrimitive()) {
+                String text = element.getAsString().replaceFirst("\\.0$", "");
+                for (String value : values) {
+                    if (text.equals(value.replaceFirst("\\.0$", ""))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int number(Map<String, List<String>> query, String... names) {
+        for (String name : names) {
+            if (query.containsKey(name)) {
+                try {
+                    return Integer.parseInt(query.get(name).get(0));
+                } catch (NumberFormatException e) {
+                    return 0;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** The collection of the key, or of its longest prefix that exists. */
+    private String existing(String key) {
+        for (String name = key; !name.isEmpty(); name = name.contains("/") ? name.substring(0, name.lastIndexOf('/')) : "") {
+            if (mData.containsKey(name)) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    private void write(HttpExchange exchange, String verb, String key, Map<String, List<String>> pathParams,
+                       JsonElement body) throws IOException {
+        String name = existing(key);
+        List<JsonElement> records = collection(name != null ? name : key.split("/")[0]);
+        String pathId = null;
+        for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
+            if (param.getKey().matches("(?i).*id")) {
+                pathId = param.getValue().get(0);
+            }
+        }
+        if (verb.equals("DELETE")) {
+            int before = records.size();
+            String id = pathId;
+            records.removeIf(record -> id != null && id.equals(idOf(record)));
+            reply(exchange, 200, new JsonPrimitive(before != records.size()));
+            return;
+        }
+        JsonArray stored = new JsonArray();
+        for (JsonElement item : toList(body == null ? new JsonObject() : body)) {
+            if (!item.isJsonObject()) {
+                stored.add(item);
+                continue;
+            }
+            JsonObject object = item.getAsJsonObject();
+            String id = idOf(object) != null ? idOf(object) : pathId;
+            JsonObject target = null;
+            for (JsonElement record : records) {
+                if (id != null && id.equals(idOf(record))) {
+                    target = record.getAsJsonObject();
+                }
+            }
+            if (target == null) {
+                target = new JsonObject();
+                String newId = id != null ? id : UUID.randomUUID().toString();
+                target.addProperty("objectId", newId);
+                target.addProperty("id", newId);
+                records.add(target);
+            }
+            for (Map.Entry<String, JsonElement> field : object.entrySet()) {
+                target.add(field.getKey(), field.getValue());
+            }
+            stored.add(target);
+        }
+        reply(exchange, 200, stored.size() == 1 ? stored.get(0) : stored);
+    }
+
+    private static String idOf(JsonElement record) {
+        if (record.isJsonObject()) {
+            for (String idField : ID_FIELDS) {
+                JsonElement id = record.getAsJsonObject().get(idField);
+                if (id != null && id.isJsonPrimitive()) {
+                    return id.getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- sign-in and tokens ----------------------------------------------------------------------
+
+    private void signIn(HttpExchange exchange, JsonElement body) throws IOException {
+        JsonObject request = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String userId = null;
+        String password = text(request, "password");
+        String idToken = text(request, "idToken");
+        if (password == null && idToken != null) {
+            userId = mIdTokens.get(idToken);
+        } else if (password != null) {
+            for (JsonElement record : collection("users")) {
+                if (record.isJsonObject() && sameLogin(record.getAsJsonObject(), request)
+                        && passwordMatches(text(record.getAsJsonObject(), "password"), password)) {
+                    userId = idOf(record);
+                }
+            }
+        }
+        if (userId == null) {
+            reply(exchange, 401, error("invalid credentials"));
+            return;
+        }
+        JsonObject token = new JsonObject();
+        String access = UUID.randomUUID().toString();
+        String id = UUID.randomUUID().toString();
+        mTokens.put(access, userId);
+        mTokens.put(id, userId);
+        mIdTokens.put(id, userId);
+        token.addProperty("access_token", access);
+        token.addProperty("id_token", id);
+        token.addProperty("userId", userId);
+        reply(exchange, 200, token);
+    }
+
+    private static boolean sameLogin(JsonObject user, JsonObject request) {
+        for (String field : new String[]{"email", "userName", "username", "loginId", "mobile"}) {
+            String given = text(request, field);
+            String stored = text(user, field);
+            if (given != null && stored != null && given.equalsIgnoreCase(stored)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean passwordMatches(String stored, String given) {
+        if (stored == null) {
+            return false;
+        }
+        return stored.startsWith("$2") ? BCrypt.checkpw(given, stored) : stored.equals(given);
+    }
+
+    private String caller(HttpExchange exchange, Map<String, List<String>> query) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = header != null ? header.replaceFirst("(?i)^bearer\\s+", "").trim()
+                : query.containsKey("access_token") ? query.get("access_token").get(0) : null;
+        return token == null ? null : mTokens.get(token);
+    }
+
+    private static String text(JsonObject object, String name) {
+        for (Map.Entry<String, JsonElement> field : object.entrySet()) {
+            if (field.getKey().equalsIgnoreCase(name) && field.getValue().isJsonPrimitive()) {
+                return field.getValue().getAsString();
+            }
+        }
+        return null;
+    }
+
+    // ---- bodies --------------------------------------------------------------------------------
+
+    private static JsonElement bodyJson(byte[] body, String contentType) {
+        if (body.length == 0) {
+            return null;
+        }
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            parseForm(text).forEach((k, v) -> form.addProperty(k, v.get(0)));
+            return form;
+        }
+        try {
+            return JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            return new JsonPrimitive(text);
+        }
+    }
+
+    /** Keeps an uploaded file in memory and answers where it can be fetched again. */
+    private JsonObject storeFile(HttpExchange exchange, byte[] body, String contentType) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        JsonObject answer = new JsonObject();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+            String field = headers.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=")) {
+                String id = UUID.randomUUID().toString();
+                mFiles.put(id, content.getBytes(StandardCharsets.ISO_8859_1));
+                String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/" + id;
+                answer.addProperty("public_id", id);
+                answer.addProperty("objectId", id);
+                answer.addProperty("url", url);
+                answer.addProperty("secure_url", url);
+                answer.addProperty("urlMain", url);
+                answer.addProperty("bytes", content.length());
+                answer.addProperty("original_filename", headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+            } else {
+                answer.addProperty(field, content);
+            }
+        }
+        collection("files").add(answer);
+        return answer;
+    }
+
+    private static Map<String, List<String>> parseForm(String text) {
+        Map<String, List<String>> values = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) {
+            return values;
+        }
+        for (String pair : text.split("&")) {
+            String[] parts = pair.split("=", 2);
+            try {
+                String name = URLDecoder.decode(parts[0], "UTF-8").replace("[]", "");
+                values.computeIfAbsent(name, k -> new ArrayList<>()).add(parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+            } catch (IOException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return values;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("error", message);
+        return error;
+    }
+
+    private void reply(HttpExchange exchange, int code, JsonElement json) throws IOException {
+        send(exchange, code, mGson.toJson(json).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+}
