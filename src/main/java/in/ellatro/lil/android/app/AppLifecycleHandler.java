@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import in.ellatro.lil.android.base.ExceptionHandler;
 import in.ellatro.lil.android.home.model.FlavorActivityModel;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClass;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
@@ -12,7 +13,7 @@ import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 /**
  * Follows the app's activities. When the app comes back to the foreground (for example from the
  * meeting app that an online class opened), the time spent in the last attended online class is
- * uploaded.
+ * uploaded; each new activity becomes the one that shows the crash screen.
  */
 public class AppLifecycleHandler implements Application.ActivityLifecycleCallbacks {
 
@@ -66,8 +67,12 @@ public class AppLifecycleHandler implements Application.ActivityLifecycleCallbac
         }
     }
 
+    /**
+     * A crash shows the crash screen (ForceClose), started from the newest activity.
+     */
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(activity));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class CustomSection extends BaseDataObject implements Serializable {
+public class CustomSection extends BaseDataObjectWeb implements Serializable {
 
     @Expose
     @SerializedName("id")

@@ -4,7 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 public class Grade implements Serializable {
 
@@ -15,14 +14,6 @@ public class Grade implements Serializable {
     @Expose
     @SerializedName("name")
     private String mName = "";
-
-    @Expose
-    @SerializedName("boardId")
-    private String mBoardId = "";
-
-    @Expose
-    @SerializedName("topicList")
-    private ArrayList<Topic> mTopicList = new ArrayList<>();
 
     public String getId() {
         return mId;
@@ -38,21 +29,5 @@ public class Grade implements Serializable {
 
     public void setName(String name) {
         this.mName = name;
-    }
-
-    public String getBoardId() {
-        return mBoardId;
-    }
-
-    public void setBoardId(String boardId) {
-        this.mBoardId = boardId;
-    }
-
-    public ArrayList<Topic> getTopicList() {
-        return mTopicList;
-    }
-
-    public void setTopicList(ArrayList<Topic> topicList) {
-        this.mTopicList = topicList;
     }
 }

@@ -17,7 +17,7 @@ public class GroupAbstract implements Serializable {
 
     @Expose
     @SerializedName("thumbnail")
-    private String mThumbnail = "";
+    private Thumbnail mThumbnail;
 
     public String getObjectId() {
         return mObjectId;
@@ -35,11 +35,11 @@ public class GroupAbstract implements Serializable {
         this.mName = name;
     }
 
-    public String getThumbnail() {
+    public Thumbnail getThumbnail() {
         return mThumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
+    public void setThumbnail(Thumbnail thumbnail) {
         this.mThumbnail = thumbnail;
     }
 }

@@ -17,11 +17,11 @@ public class Institution implements Serializable {
 
     @Expose
     @SerializedName("thumbnail")
-    private String mThumbnail = "";
+    private Thumbnail mThumbnail;
 
     @Expose
     @SerializedName("splashThumbnail")
-    private String mSplashThumbnail = "";
+    private Thumbnail mSplashThumbnail;
 
     public String getId() {
         return mId;
@@ -39,19 +39,19 @@ public class Institution implements Serializable {
         this.mName = name;
     }
 
-    public String getThumbnail() {
+    public Thumbnail getThumbnail() {
         return mThumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
+    public void setThumbnail(Thumbnail thumbnail) {
         this.mThumbnail = thumbnail;
     }
 
-    public String getSplashThumbnail() {
+    public Thumbnail getSplashThumbnail() {
         return mSplashThumbnail;
     }
 
-    public void setSplashThumbnail(String splashThumbnail) {
+    public void setSplashThumbnail(Thumbnail splashThumbnail) {
         this.mSplashThumbnail = splashThumbnail;
     }
 }

@@ -17,7 +17,7 @@ public class Moderator implements Serializable {
 
     @Expose
     @SerializedName("pic")
-    private String mPic = "";
+    private Thumbnail mPic;
 
     public Moderator() {
     }
@@ -58,11 +58,11 @@ public class Moderator implements Serializable {
         this.mName = name;
     }
 
-    public String getPic() {
+    public Thumbnail getPic() {
         return mPic;
     }
 
-    public void setPic(String pic) {
+    public void setPic(Thumbnail pic) {
         this.mPic = pic;
     }
 }

@@ -142,11 +142,10 @@ public class AlmanacModel {
 
     //<editor-fold desc="function to get different types of dates from calendar view">
     public Calendar getSelectedDateCalendar(CalendarDay calendarDay) {
-        // The minus one treats CalendarDay months as 1 to 12 and converts them to zero-based
-        // Calendar months. set() leaves MILLISECOND as it was at getInstance(), so the result is
-        // midnight plus some milliseconds.
+        // CalendarDay months are zero-based like Calendar months. set() leaves MILLISECOND as it
+        // was at getInstance(), so the result is midnight plus some milliseconds.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(calendarDay.getYear(), calendarDay.getMonth() - 1, calendarDay.getDay(), 0, 0, 0);
+        calendar.set(calendarDay.getYear(), calendarDay.getMonth(), calendarDay.getDay(), 0, 0, 0);
         return calendar;
     }
 

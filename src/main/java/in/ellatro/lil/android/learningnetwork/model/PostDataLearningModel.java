@@ -89,8 +89,11 @@ public class PostDataLearningModel {
         InjectorLearningNetwork.INSTANCE.getLearningNetworkComponent().inject(this);
     }
 
+    /**
+     * The branches of the user's institute (association).
+     */
     public Observable<ArrayList<IdNameObject>> fetchUserBranches(final String associationId) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchUserBranches(associationId)));
+        return Observable.fromCallable(() -> execute(mFlavorNetworkModel.fetchUserBranchesBasic(associationId)));
     }
 
     /**
@@ -98,11 +101,11 @@ public class PostDataLearningModel {
      * branches mean the user's own.
      */
     public Observable<ArrayList<IdNameObject>> fetchGradeSectionList(final String[] branchIds, final String gradeId) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchGradeSectionList(branchIds, gradeId)));
+        return Observable.fromCallable(() -> execute(mFlavorNetworkModel.fetchGradeSectionListHomework(branchIds, gradeId)));
     }
 
     public Observable<ArrayList<IdNameObject>> fetchSubjectList(final String gradeId, final String sectionId, final String[] branchIds) {
-        return Observable.fromCallable(() -> execute(mNetworkModel.fetchSubjectList(gradeId, sectionId, branchIds)));
+        return Observable.fromCallable(() -> execute(mFlavorNetworkModel.fetchSubjectListHomework(gradeId, sectionId, branchIds)));
     }
 
     /**

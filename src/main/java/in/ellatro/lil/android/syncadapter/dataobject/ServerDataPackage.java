@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import in.ellatro.lil.android.base.dataobjects.Assignment;
 import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.base.dataobjects.BaseDataObject;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
@@ -12,7 +13,11 @@ import in.ellatro.lil.android.base.dataobjects.Quiz;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public class ServerDataPackage implements Serializable {
+public class ServerDataPackage extends BaseDataObject implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String id;
 
     @SerializedName("quizList")
     @Expose
@@ -72,5 +77,20 @@ public class ServerDataPackage implements Serializable {
 
     public void setLearningPostDataList(ArrayList<PostData> learningPostDataList) {
         this.learningNetworkPostDataList = learningPostDataList;
+    }
+
+    @Override
+    public String getObjectId() {
+        return id;
+    }
+
+    @Override
+    public void setObjectId(String objectId) {
+        this.id = objectId;
+    }
+
+    @Override
+    public String thumbnailFileUrl() {
+        return null;
     }
 }

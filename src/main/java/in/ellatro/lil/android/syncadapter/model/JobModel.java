@@ -13,6 +13,9 @@ import in.ellatro.lil.android.learningnetwork.model.PostDataLearningModel;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.job.JobCreator;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,10 +46,12 @@ public class JobModel extends FlavorJobModel {
     }
 
     /**
-     * Downloads the group with its posts and responses in the background sync.
+     * Starts the download of the group's posts and responses in the background.
      */
     public static void startLearningNetworkSyncForGroup(String groupObjectId) {
-        JobCreator.createDownloadGroupJob(groupObjectId, "training").execute();
+        Completable.fromAction(() -> JobCreator.createDownloadGroupPostAndResponseJob(groupObjectId).execute())
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     public Training saveTraining(Training training) {

@@ -188,11 +188,11 @@ public class NetworkModel extends FlavorNetworkModel {
         return mDownloadApiInterface.fetchCalendarEventData(objectId);
     }
 
-    public Call<ArrayList<Curriculum>> fetchCurriculums() {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<Curriculum>> fetchCurriculums() {
         return mDownloadApiInterface.fetchCurriculums();
     }
 
-    public Call<ArrayList<TrackingRoute>> fetchTrackingRoute(String objectId) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<TrackingRoute>> fetchTrackingRoute(String objectId) {
         return mDownloadApiInterface.fetchTrackingRoute(objectId);
     }
 
@@ -228,11 +228,11 @@ public class NetworkModel extends FlavorNetworkModel {
         return mDownloadApiInterface.fetchGroupPostsAndResponses(id);
     }
 
-    public Call<ArrayList<Group>> fetchNetworkGroups(String id) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<Group>> fetchNetworkGroups(String id) {
         return mDownloadApiInterface.fetchNetworkGroups(id);
     }
 
-    public Call<ArrayList<PeriodNew>> fetchPeriodicEventsList(String id) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<PeriodNew>> fetchPeriodicEventsList(String id) {
         return mDownloadApiInterface.fetchPeriodicEventsList(id);
     }
 
@@ -288,23 +288,23 @@ public class NetworkModel extends FlavorNetworkModel {
         return mDownloadApiInterface.getVideoCourseResponseBody(id);
     }
 
-    public Call<ArrayList<LearningMap>> fetchLearningMaps() {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<LearningMap>> fetchLearningMaps() {
         return mDownloadApiInterface.fetchLearningMaps();
     }
 
-    public Call<ArrayList<ObjectInfo>> fetchRecommendedCourses() {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<ObjectInfo>> fetchRecommendedCourses() {
         return mDownloadApiInterface.fetchRecommendedCourses();
     }
 
-    public Call<ArrayList<Notification>> fetchNotifications(long timeStamp, int skip, int limit) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<Notification>> fetchNotifications(long timeStamp, int skip, int limit) {
         return mDownloadApiInterface.fetchNotifications(timeStamp, skip, limit);
     }
 
-    public Call<ArrayList<Notification>> fetchBroadcastNotifications(long timeStamp, int skip, int limit) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<Notification>> fetchBroadcastNotifications(long timeStamp, int skip, int limit) {
         return mDownloadApiInterface.fetchBroadcastNotifications(timeStamp, skip, limit);
     }
 
-    public Call<ArrayList<PeriodNew>> fetchPeriodicEvents(long timeStamp, int skip, int limit) {
+    public Call<in.ellatro.lil.android.base.utils.ArrayList<PeriodNew>> fetchPeriodicEvents(long timeStamp, int skip, int limit) {
         return mDownloadApiInterface.fetchPeriodicEvents(timeStamp, skip, limit);
     }
 

@@ -25,8 +25,15 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.job.FlavorJobCreator;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadBroadcastNotificationJsonJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadCuratorMappingListJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadCurriculumListJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadLearningMapListJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadNetworkGroupJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadNotificationJsonJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadPeriodicEventsBulkJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadRecommendedCoursesJob;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadTrainingsBulkJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadUserProfileJob;
 import in.ellatro.lil.android.syncadapter.job.upload.UploadBlogCommentJob;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
@@ -86,19 +93,30 @@ public class SyncServiceModel extends FlavorSyncServiceModel {
     }
 
     /**
-     * Runs on the calling thread. A step that fails is logged and the next one still runs; the
-     * sync time is stored when the run ends.
+     * Runs on the calling thread. Local changes go up first; then the user's profile, lists and
+     * everything changed since the last sync come down. A step that fails is logged and the next
+     * one still runs. The sync time stored at the end is the time the run started, so nothing
+     * changed during the run is skipped next time.
      */
     public void performSync(String userId) {
+        long startedAt = System.currentTimeMillis();
+        long lastSyncTime = PrefManager.getLastSyncTime(mContext);
         for (BlogComment blogComment : getNotSyncedBlogComments()) {
             run(() -> new UploadBlogCommentJob(blogComment).execute());
         }
         run(() -> new DownloadUserProfileJob(userId).execute());
-        run(() -> new DownloadNotificationJsonJob(PrefManager.getLastSyncTime(mContext)).execute());
         run(() -> new DownloadCurriculumListJob().execute());
+        run(() -> new DownloadNetworkGroupJob(userId).execute());
+        run(() -> new DownloadTrainingsBulkJob(userId).execute());
+        run(() -> new DownloadPeriodicEventsBulkJob(lastSyncTime).execute());
+        run(() -> new DownloadLearningMapListJob().execute());
+        run(() -> new DownloadCuratorMappingListJob(userId).execute());
+        run(() -> new DownloadRecommendedCoursesJob().execute());
+        run(() -> new DownloadNotificationJsonJob(lastSyncTime).execute());
+        run(() -> new DownloadBroadcastNotificationJsonJob(lastSyncTime).execute());
         run(() -> FlavorJobCreator.createDownloadEuroSchoolNotificationJsonJob(
                 AppPrefs.getLastBroadcastNotificationTime(mContext)).execute());
-        PrefManager.setLastSyncTime(System.currentTimeMillis(), mContext);
+        PrefManager.setLastSyncTime(startedAt, mContext);
     }
 
     /**

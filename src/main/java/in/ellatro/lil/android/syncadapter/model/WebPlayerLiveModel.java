@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import in.ellatro.lil.android.base.constants.SyncStatus;
 import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.dataobjects.UserRating;
 import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
@@ -16,12 +15,14 @@ import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.BlogCommentModel;
 import in.ellatro.lil.android.base.model.BlogModel;
 import in.ellatro.lil.android.base.model.WebQuizResponseModel;
+import in.ellatro.lil.android.blog.views.activity.BlogRatingAndCommentActivity;
 import in.ellatro.lil.android.home.views.activity.DocumentPlayerActivity;
 import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.home.views.activity.PlayVimeoFullScreenActivity;
 import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
 import in.ellatro.lil.android.player.view.activity.WebPagePlayerActivity;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.job.download.DownloadDigitalBookJsonJob;
 
 import java.util.ArrayList;
 
@@ -299,11 +300,10 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
     }
 
     /**
-     * Kept locally first, so the response is not lost when the upload fails.
+     * Kept locally; the player sends it with uploadQuizResponse.
      */
     @Override
     public void saveQuizResponse(WebQuizResponse webQuizResponse) {
-        webQuizResponse.setSyncStatus(SyncStatus.NOT_SYNC.toString());
         mWebQuizResponseModel.saveObject(webQuizResponse);
     }
 
@@ -330,16 +330,17 @@ public class WebPlayerLiveModel implements WebPlayerLiveModelInterface {
 
     @Override
     public void openBlogCommentView(String id) {
-        Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());
-        if (intent != null) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(intent);
-        }
+        Intent intent = BlogRatingAndCommentActivity.getStartIntent(mContext, id);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mContext.startActivity(intent);
     }
 
+    /**
+     * Downloads the book again into the local store.
+     */
     @Override
     public void updateDigitalBook(String bookId) {
-        get("DigitalBooks", bookId);
+        new DownloadDigitalBookJsonJob(bookId).execute();
     }
 
     /* ------------------------------ screens ------------------------------ */

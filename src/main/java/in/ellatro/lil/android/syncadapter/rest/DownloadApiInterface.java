@@ -133,10 +133,10 @@ public interface DownloadApiInterface {
     Call<CalendarEvent> fetchCalendarEventData(@Path("id") String id);
 
     @GET("Curriculums")
-    Call<ArrayList<Curriculum>> fetchCurriculums();
+    Call<in.ellatro.lil.android.base.utils.ArrayList<Curriculum>> fetchCurriculums();
 
     @GET("TrackingRoutes/{id}")
-    Call<ArrayList<TrackingRoute>> fetchTrackingRoute(@Path("id") String id);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<TrackingRoute>> fetchTrackingRoute(@Path("id") String id);
 
     /**
      * Raw JSON of the web players, by a path relative to the base URL such as
@@ -166,10 +166,10 @@ public interface DownloadApiInterface {
     Call<GroupPostsNResponse> fetchGroupPostsAndResponses(@Path("id") String id);
 
     @GET("groups/user/{id}")
-    Call<ArrayList<Group>> fetchNetworkGroups(@Path("id") String id);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<Group>> fetchNetworkGroups(@Path("id") String id);
 
     @GET("PeriodicEvents/{id}")
-    Call<ArrayList<PeriodNew>> fetchPeriodicEventsList(@Path("id") String id);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<PeriodNew>> fetchPeriodicEventsList(@Path("id") String id);
 
     @GET("LearningNetworkPosts/{id}")
     Call<PostData> fetchPostData(@Path("id") String id);
@@ -211,22 +211,22 @@ public interface DownloadApiInterface {
     Call<ResponseBody> getVideoCourseResponseBody(@Path("id") String id);
 
     @GET("LearningMaps")
-    Call<ArrayList<LearningMap>> fetchLearningMaps();
+    Call<in.ellatro.lil.android.base.utils.ArrayList<LearningMap>> fetchLearningMaps();
 
     @GET("RecommendedCourses")
-    Call<ArrayList<ObjectInfo>> fetchRecommendedCourses();
+    Call<in.ellatro.lil.android.base.utils.ArrayList<ObjectInfo>> fetchRecommendedCourses();
 
     /**
      * The signed-in user's items changed since the time stamp (ms), a page at a time.
      */
     @GET("Notifications/sync")
-    Call<ArrayList<Notification>> fetchNotifications(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<Notification>> fetchNotifications(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
 
     @GET("Notifications/broadcast")
-    Call<ArrayList<Notification>> fetchBroadcastNotifications(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<Notification>> fetchBroadcastNotifications(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
 
     @GET("PeriodicEvents/sync")
-    Call<ArrayList<PeriodNew>> fetchPeriodicEvents(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
+    Call<in.ellatro.lil.android.base.utils.ArrayList<PeriodNew>> fetchPeriodicEvents(@Query("since") long timeStamp, @Query("skip") int skip, @Query("limit") int limit);
 
 
     @GET("Blogs/{id}/comments")

@@ -9,6 +9,7 @@ import in.ellatro.lil.android.base.dataobjects.Grade;
 import in.ellatro.lil.android.base.dataobjects.MetaInformation;
 import in.ellatro.lil.android.base.dataobjects.Subject;
 import in.ellatro.lil.android.base.dataobjects.SubmittedBy;
+import in.ellatro.lil.android.base.dataobjects.Topic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +54,11 @@ public class GeneralUtilsTest {
 
     @Test
     public void nestedPlainMapAndJsonStringBothReadAsObjects() {
-        Map<String, Object> map = Map.of("id", "g1", "name", "Grade 5",
-                "topicList", List.of(Map.of("id", "t1", "name", "Fractions")));
-        Grade grade = GeneralUtils.getObjectFromMap(map, Grade.class);
-        assertEquals("Grade 5", grade.getName());
-        assertEquals("Fractions", grade.getTopicList().get(0).getName());
+        Map<String, Object> map = Map.of("id", "t1", "name", "Fractions",
+                "skills", List.of(Map.of("id", "k1", "skillName", "Compare")));
+        Topic topic = GeneralUtils.getObjectFromMap(map, Topic.class);
+        assertEquals("Fractions", topic.getName());
+        assertEquals("Compare", topic.getSkills().get(0).getSkillName());
 
         // The String form stays for callers that hold JSON text.
         assertEquals("g1", GeneralUtils.getObjectFromMap("{\"id\":\"g1\"}", Grade.class).getId());

@@ -21,29 +21,63 @@ import in.ellatro.lil.android.base.dataobjects.AssignedGroup;
 import in.ellatro.lil.android.base.dataobjects.Assignment;
 import in.ellatro.lil.android.base.dataobjects.AssignmentMinimal;
 import in.ellatro.lil.android.base.dataobjects.AssignmentResponse;
+import in.ellatro.lil.android.base.dataobjects.BaseDataObject;
 import in.ellatro.lil.android.base.dataobjects.BaseObject;
+import in.ellatro.lil.android.base.dataobjects.Blog;
+import in.ellatro.lil.android.base.dataobjects.BlogComment;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
+import in.ellatro.lil.android.base.dataobjects.BlogReview;
+import in.ellatro.lil.android.base.dataobjects.BookAnnotation;
 import in.ellatro.lil.android.base.dataobjects.CalendarEvent;
+import in.ellatro.lil.android.base.dataobjects.ConceptMap;
 import in.ellatro.lil.android.base.dataobjects.CorporateSettings;
+import in.ellatro.lil.android.base.dataobjects.CourseAnalytics;
+import in.ellatro.lil.android.base.dataobjects.CourseProgress;
+import in.ellatro.lil.android.base.dataobjects.CuratorMapping;
 import in.ellatro.lil.android.base.dataobjects.Curriculum;
+import in.ellatro.lil.android.base.dataobjects.CustomSection;
+import in.ellatro.lil.android.base.dataobjects.DigitalBook;
+import in.ellatro.lil.android.base.dataobjects.FavouriteResource;
+import in.ellatro.lil.android.base.dataobjects.Grade;
+import in.ellatro.lil.android.base.dataobjects.GradeSectionSuper;
 import in.ellatro.lil.android.base.dataobjects.Group;
 import in.ellatro.lil.android.base.dataobjects.GroupMember;
+import in.ellatro.lil.android.base.dataobjects.InteractiveImage;
+import in.ellatro.lil.android.base.dataobjects.InteractiveVideo;
+import in.ellatro.lil.android.base.dataobjects.InternalNotification;
+import in.ellatro.lil.android.base.dataobjects.LILBadges;
 import in.ellatro.lil.android.base.dataobjects.LearningMap;
+import in.ellatro.lil.android.base.dataobjects.MetaInformation;
+import in.ellatro.lil.android.base.dataobjects.MicroLearningCourse;
 import in.ellatro.lil.android.base.dataobjects.Moderator;
 import in.ellatro.lil.android.base.dataobjects.Notification;
-import in.ellatro.lil.android.base.dataobjects.PeriodNew;
+import in.ellatro.lil.android.base.dataobjects.ObjectInfo;
 import in.ellatro.lil.android.base.dataobjects.PerformanceResponseCount;
+import in.ellatro.lil.android.base.dataobjects.PeriodNew;
+import in.ellatro.lil.android.base.dataobjects.PopUps;
 import in.ellatro.lil.android.base.dataobjects.PostData;
 import in.ellatro.lil.android.base.dataobjects.PostResponse;
+import in.ellatro.lil.android.base.dataobjects.QuestionResponse;
 import in.ellatro.lil.android.base.dataobjects.Quiz;
 import in.ellatro.lil.android.base.dataobjects.QuizMinimal;
+import in.ellatro.lil.android.base.dataobjects.QuizWeb;
+import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.dataobjects.SearchRequest;
+import in.ellatro.lil.android.base.dataobjects.Skill;
+import in.ellatro.lil.android.base.dataobjects.StudentSubjectMapping;
+import in.ellatro.lil.android.base.dataobjects.SubjectSuper;
+import in.ellatro.lil.android.base.dataobjects.Topic;
 import in.ellatro.lil.android.base.dataobjects.TrackingRoute;
 import in.ellatro.lil.android.base.dataobjects.Training;
 import in.ellatro.lil.android.base.dataobjects.TrainingSession;
+import in.ellatro.lil.android.base.dataobjects.UserBrowseHistory;
+import in.ellatro.lil.android.base.dataobjects.UserCourseProgress;
 import in.ellatro.lil.android.base.dataobjects.UserEarnBadges;
 import in.ellatro.lil.android.base.dataobjects.UserNotification;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.base.dataobjects.UserRating;
+import in.ellatro.lil.android.base.dataobjects.VideoCourse;
+import in.ellatro.lil.android.base.dataobjects.WebQuizResponse;
 import in.ellatro.lil.android.base.db.DatabaseHandler;
 import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.base.utils.DateUtils;
@@ -159,7 +193,7 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     /**
      * Keyed by the server object id, the key every getObjectById looks up.
      */
-    private <T extends in.ellatro.lil.android.base.dataobjects.BaseDataObject> Query byObjectId(
+    private <T extends BaseDataObject> Query byObjectId(
             Database database, String viewName, String docType, Class<T> type) {
         return query(database, viewName, docType, type, (object, emitter) -> emitter.emit(object.getObjectId(), null));
     }
@@ -173,16 +207,16 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     private static String id(Object idHolder) {
-        if (idHolder instanceof in.ellatro.lil.android.base.dataobjects.Grade)
-            return ((in.ellatro.lil.android.base.dataobjects.Grade) idHolder).getId();
-        if (idHolder instanceof in.ellatro.lil.android.base.dataobjects.SubjectSuper)
-            return ((in.ellatro.lil.android.base.dataobjects.SubjectSuper) idHolder).getId();
-        if (idHolder instanceof in.ellatro.lil.android.base.dataobjects.Topic)
-            return ((in.ellatro.lil.android.base.dataobjects.Topic) idHolder).getId();
-        if (idHolder instanceof in.ellatro.lil.android.base.dataobjects.GradeSectionSuper)
-            return ((in.ellatro.lil.android.base.dataobjects.GradeSectionSuper) idHolder).getId();
-        if (idHolder instanceof in.ellatro.lil.android.base.dataobjects.Skill)
-            return ((in.ellatro.lil.android.base.dataobjects.Skill) idHolder).getId();
+        if (idHolder instanceof Grade)
+            return ((Grade) idHolder).getId();
+        if (idHolder instanceof SubjectSuper)
+            return ((SubjectSuper) idHolder).getId();
+        if (idHolder instanceof Topic)
+            return ((Topic) idHolder).getId();
+        if (idHolder instanceof GradeSectionSuper)
+            return ((GradeSectionSuper) idHolder).getId();
+        if (idHolder instanceof Skill)
+            return ((Skill) idHolder).getId();
         return null;
     }
 
@@ -267,7 +301,7 @@ public class DatabaseQueryHelper extends DatabaseHandler {
 
     public Query getInternalNotificationListQuery() {
         return byObjectId(databaseNotifications, VIEW_NAME_INTERNAL_NOTIFICATION, DOC_TYPE_INTERNAL_NOTIFICATION,
-                in.ellatro.lil.android.base.dataobjects.InternalNotification.class);
+                InternalNotification.class);
     }
 
     /**
@@ -275,7 +309,7 @@ public class DatabaseQueryHelper extends DatabaseHandler {
      */
     public Query getInternalNotificationListByActionAndIdQuery() {
         return query(databaseNotifications, VIEW_NAME_INTERNAL_NOTIFICATION_BY_ACTION_AND_ID, DOC_TYPE_INTERNAL_NOTIFICATION,
-                in.ellatro.lil.android.base.dataobjects.InternalNotification.class,
+                InternalNotification.class,
                 (notification, emitter) -> emitter.emit(key(notification.getAction(), notification.getObjectId()), null));
     }
 
@@ -304,7 +338,7 @@ public class DatabaseQueryHelper extends DatabaseHandler {
 
     public Query getCuratorMappingQuery() {
         return byObjectId(databaseNotifications, "curator_mapping_list", DOC_TYPE_CURATOR_MAPPING,
-                in.ellatro.lil.android.base.dataobjects.CuratorMapping.class);
+                CuratorMapping.class);
     }
 
     public Query getLearningMapListQuery() {
@@ -328,11 +362,11 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     // ------------------------------------------------------------------ courses
 
     public Query getResourceListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_RESOURCES, DOC_TYPE_RESOURCE, in.ellatro.lil.android.base.dataobjects.Resource.class);
+        return byObjectId(databaseCourses, VIEW_NAME_RESOURCES, DOC_TYPE_RESOURCE, Resource.class);
     }
 
     public Query getVideoCourseListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_VIDEO_COURSES, DOC_TYPE_VIDEO_COURSES, in.ellatro.lil.android.base.dataobjects.VideoCourse.class);
+        return byObjectId(databaseCourses, VIEW_NAME_VIDEO_COURSES, DOC_TYPE_VIDEO_COURSES, VideoCourse.class);
     }
 
     public Query getAboutCourseListQuery() {
@@ -340,35 +374,35 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     public Query getRecommendedCoursesListQuery() {
-        return byObjectId(databaseCourses, "recommended_courses_list", DOC_TYPE_RECOMMENDED_COURSES, in.ellatro.lil.android.base.dataobjects.ObjectInfo.class);
+        return byObjectId(databaseCourses, "recommended_courses_list", DOC_TYPE_RECOMMENDED_COURSES, ObjectInfo.class);
     }
 
     public Query getInteractiveVideoListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_INTERACTIVE_VIDEO, DOC_TYPE_INTERACTIVE_VIDEO, in.ellatro.lil.android.base.dataobjects.InteractiveVideo.class);
+        return byObjectId(databaseCourses, VIEW_NAME_INTERACTIVE_VIDEO, DOC_TYPE_INTERACTIVE_VIDEO, InteractiveVideo.class);
     }
 
     public Query getInteractiveImageListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_INTERACTIVE_IMAGE, DOC_TYPE_INTERACTIVE_IMAGE, in.ellatro.lil.android.base.dataobjects.InteractiveImage.class);
+        return byObjectId(databaseCourses, VIEW_NAME_INTERACTIVE_IMAGE, DOC_TYPE_INTERACTIVE_IMAGE, InteractiveImage.class);
     }
 
     public Query getDigitalBookListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_DIGITAL_BOOKS, DOC_TYPE_DIGITAL_BOOK, in.ellatro.lil.android.base.dataobjects.DigitalBook.class);
+        return byObjectId(databaseCourses, VIEW_NAME_DIGITAL_BOOKS, DOC_TYPE_DIGITAL_BOOK, DigitalBook.class);
     }
 
     public Query getCustomSectionListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_CUSTOM_SECTION, DOC_TYPE_CUSTOM_SECTION, in.ellatro.lil.android.base.dataobjects.CustomSection.class);
+        return byObjectId(databaseCourses, VIEW_NAME_CUSTOM_SECTION, DOC_TYPE_CUSTOM_SECTION, CustomSection.class);
     }
 
     public Query getConceptMapListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_CONCEPT_MAP, DOC_TYPE_CONCEPT_MAP, in.ellatro.lil.android.base.dataobjects.ConceptMap.class);
+        return byObjectId(databaseCourses, VIEW_NAME_CONCEPT_MAP, DOC_TYPE_CONCEPT_MAP, ConceptMap.class);
     }
 
     public Query getPopUpsListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_POP_UPS, DOC_TYPE_POP_UPS, in.ellatro.lil.android.base.dataobjects.PopUps.class);
+        return byObjectId(databaseCourses, VIEW_NAME_POP_UPS, DOC_TYPE_POP_UPS, PopUps.class);
     }
 
     public Query getFavouriteResourceListQuery() {
-        return byObjectId(databaseCourses, "favourite_resource_list", DOC_TYPE_FAVORITE_RESOURCE, in.ellatro.lil.android.base.dataobjects.FavouriteResource.class);
+        return byObjectId(databaseCourses, "favourite_resource_list", DOC_TYPE_FAVORITE_RESOURCE, FavouriteResource.class);
     }
 
     public Query getFavouriteCourseListQuery() {
@@ -380,31 +414,31 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     public Query getUserRatingCourseListQuery() {
-        return byObjectId(databaseCourses, "user_rating_course_list", DOC_TYPE_USER_RATING_COURSE, in.ellatro.lil.android.base.dataobjects.UserRating.class);
+        return byObjectId(databaseCourses, "user_rating_course_list", DOC_TYPE_USER_RATING_COURSE, UserRating.class);
     }
 
     public Query getWebQuizResponseListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_WEB_QUIZ_RESPONSES, DOC_TYPE_WEB_QUIZ_RESPONSE, in.ellatro.lil.android.base.dataobjects.WebQuizResponse.class);
+        return byObjectId(databaseCourses, VIEW_NAME_WEB_QUIZ_RESPONSES, DOC_TYPE_WEB_QUIZ_RESPONSE, WebQuizResponse.class);
     }
 
     public Query getQuizWebListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_QUIZ_WEB, DOC_TYPE_QUIZ_WEB, in.ellatro.lil.android.base.dataobjects.QuizWeb.class);
+        return byObjectId(databaseCourses, VIEW_NAME_QUIZ_WEB, DOC_TYPE_QUIZ_WEB, QuizWeb.class);
     }
 
     public Query getBookAnnotationListQuery() {
-        return byObjectId(databaseCourses, VIEW_NAME_BOOK_ANNOTATIONS, DOC_TYPE_BOOK_ANNOTATION, in.ellatro.lil.android.base.dataobjects.BookAnnotation.class);
+        return byObjectId(databaseCourses, VIEW_NAME_BOOK_ANNOTATIONS, DOC_TYPE_BOOK_ANNOTATION, BookAnnotation.class);
     }
 
     public Query getCardSectionProgressListQuery() {
-        return byObjectId(databaseCourses, "card_section_progress_list", DOC_TYPE_SECTION_PROGRESS, in.ellatro.lil.android.base.dataobjects.CourseProgress.class);
+        return byObjectId(databaseCourses, "card_section_progress_list", DOC_TYPE_SECTION_PROGRESS, CourseProgress.class);
     }
 
     public Query getMicroLearningCourseListQuery() {
-        return byObjectId(databaseCourses, "micro_learning_course_list", DOC_TYPE_MICRO_COURSE_LEARNING, in.ellatro.lil.android.base.dataobjects.MicroLearningCourse.class);
+        return byObjectId(databaseCourses, "micro_learning_course_list", DOC_TYPE_MICRO_COURSE_LEARNING, MicroLearningCourse.class);
     }
 
     public Query getUserCourseProgressListQuery() {
-        return byObjectId(databaseCourses, "user_course_progress_list", DOC_TYPE_USER_COURSE_PROGRESS, in.ellatro.lil.android.base.dataobjects.UserCourseProgress.class);
+        return byObjectId(databaseCourses, "user_course_progress_list", DOC_TYPE_USER_COURSE_PROGRESS, UserCourseProgress.class);
     }
 
     public Query getCurriculumListQuery() {
@@ -430,14 +464,14 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     // ------------------------------------------------------------------ blogs, trainings, analysis
 
     public Query getBlogListQuery() {
-        return byObjectId(databaseBlogs, "blog_list", DOC_TYPE_BLOG, in.ellatro.lil.android.base.dataobjects.Blog.class);
+        return byObjectId(databaseBlogs, "blog_list", DOC_TYPE_BLOG, Blog.class);
     }
 
     /**
      * Blog reviews are saved as blog documents; keyed by the object id, the blog's uid.
      */
     public Query getBlogReviewistQuery() {
-        return byObjectId(databaseBlogs, "blog_review_list", DOC_TYPE_BLOG, in.ellatro.lil.android.base.dataobjects.BlogReview.class);
+        return byObjectId(databaseBlogs, "blog_review_list", DOC_TYPE_BLOG, BlogReview.class);
     }
 
     public Query getBlogDetailsListQuery() {
@@ -445,15 +479,15 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     public Query getBlogCommentListQuery() {
-        return byObjectId(databaseBlogs, VIEW_NAME_BLOG_COMMENT, DOC_TYPE_BLOG_COMMENT, in.ellatro.lil.android.base.dataobjects.BlogComment.class);
+        return byObjectId(databaseBlogs, VIEW_NAME_BLOG_COMMENT, DOC_TYPE_BLOG_COMMENT, BlogComment.class);
     }
 
     public Query getUserBrowseHistoryListQuery() {
-        return byObjectId(databaseBlogs, "user_browse_history_list", DOC_TYPE_USER_BROWSE_HISTORY, in.ellatro.lil.android.base.dataobjects.UserBrowseHistory.class);
+        return byObjectId(databaseBlogs, "user_browse_history_list", DOC_TYPE_USER_BROWSE_HISTORY, UserBrowseHistory.class);
     }
 
     public Query getCourseAnalyticsListQuery() {
-        return byObjectId(databaseBlogs, "course_analytics_list", DOC_TYPE_COURSE_ANALYTICS, in.ellatro.lil.android.base.dataobjects.CourseAnalytics.class);
+        return byObjectId(databaseBlogs, "course_analytics_list", DOC_TYPE_COURSE_ANALYTICS, CourseAnalytics.class);
     }
 
     public Query getAnalysisPerformanceDataListQuery() {
@@ -594,9 +628,12 @@ public class DatabaseQueryHelper extends DatabaseHandler {
                 @Override
                 public void map(Map<String, Object> document, Emitter emitter) {
                     Object type = document.get("type");
-                    if (DOC_TYPE_TEACHER_INCOMPLETE_ASSIGNMENT.equals(type) || DOC_TYPE_TEACHER_COMPLETED_ASSIGNMENT.equals(type)) {
+                    if (!DOC_TYPE_TEACHER_INCOMPLETE_ASSIGNMENT.equals(type) && !DOC_TYPE_TEACHER_COMPLETED_ASSIGNMENT.equals(type)) return;
+                    try {
                         AssignmentMinimal assignment = GeneralUtils.getObjectFromMap(new DocumentUtils().getObjectMapFromProperties(document), AssignmentMinimal.class);
                         emitter.emit(assignment.getAlias(), null);
+                    } catch (RuntimeException e) {
+                        // not readable as an assignment: not indexed
                     }
                 }
             }, VIEW_VERSION);
@@ -679,15 +716,15 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     public Query getSubjectMappingListQuery() {
-        return byObjectId(databaseAssignments, "subject_mapping_list", DOC_TYPE_SUBJECT_MAPPING, in.ellatro.lil.android.base.dataobjects.StudentSubjectMapping.class);
+        return byObjectId(databaseAssignments, "subject_mapping_list", DOC_TYPE_SUBJECT_MAPPING, StudentSubjectMapping.class);
     }
 
     public Query getQuestionResponseByIdQuery() {
-        return byObjectId(databaseAssignments, "question_response_by_uid", DOC_TYPE_QUESTION_RESPONSE, in.ellatro.lil.android.base.dataobjects.QuestionResponse.class);
+        return byObjectId(databaseAssignments, "question_response_by_uid", DOC_TYPE_QUESTION_RESPONSE, QuestionResponse.class);
     }
 
     public Query getQuestionResponseByAliasQuery() {
-        return byAlias(databaseAssignments, "question_response_by_alias", DOC_TYPE_QUESTION_RESPONSE, in.ellatro.lil.android.base.dataobjects.QuestionResponse.class);
+        return byAlias(databaseAssignments, "question_response_by_alias", DOC_TYPE_QUESTION_RESPONSE, QuestionResponse.class);
     }
 
     public Query getQuizListQuery() {
@@ -752,7 +789,7 @@ public class DatabaseQueryHelper extends DatabaseHandler {
         });
     }
 
-    private static String quizSubject(in.ellatro.lil.android.base.dataobjects.MetaInformation metaInformation) {
+    private static String quizSubject(MetaInformation metaInformation) {
         return metaInformation == null || metaInformation.getSubject() == null ? null : metaInformation.getSubject().getName();
     }
 
@@ -1001,11 +1038,11 @@ public class DatabaseQueryHelper extends DatabaseHandler {
     }
 
     public Query getLilBadgesListQuery() {
-        return byObjectId(databaseLearningNetwork, VIEW_NAME_LIL_BADGES, DOC_TYPE_LIL_BADGE, in.ellatro.lil.android.base.dataobjects.LILBadges.class);
+        return byObjectId(databaseLearningNetwork, VIEW_NAME_LIL_BADGES, DOC_TYPE_LIL_BADGE, LILBadges.class);
     }
 
     public Query getLilBadgesFromUidQuery() {
-        return byObjectId(databaseLearningNetwork, "lil_badges_by_uid", DOC_TYPE_LIL_BADGE, in.ellatro.lil.android.base.dataobjects.LILBadges.class);
+        return byObjectId(databaseLearningNetwork, "lil_badges_by_uid", DOC_TYPE_LIL_BADGE, LILBadges.class);
     }
 
     public Query getCalendarEventByIdQuery() {

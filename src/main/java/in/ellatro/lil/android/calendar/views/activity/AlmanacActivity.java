@@ -53,7 +53,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.Month;
 
@@ -76,6 +75,8 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
     AppUserModel mAppUserModel;
 
     private final OneDayDecorator mOneDayDecorator = new OneDayDecorator();
+    // The display mode last committed (material-calendarview 1.4.3 has no getter for it).
+    private CalendarMode mCalendarMode = CalendarMode.MONTHS;
     private MenuItem mItemFilter;
     private IdNameObject mBranch, mGrade, mLearningLevel;
     private boolean mIsHoUser;
@@ -254,8 +255,8 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                                 endTimeCalendar.setTime(endTime);
 
                                 int startDay = startTimeCalendar.get(Calendar.DAY_OF_MONTH);
-                                // Calendar.MONTH is zero-based, and CalendarDay.from takes 1 to
-                                // 12: March gives 2 + 1 = 3.
+                                // Calendar.MONTH is zero-based, and the date strings below use 1
+                                // to 12: March gives 2 + 1 = 3.
                                 int startMonth = startTimeCalendar.get(Calendar.MONTH) + 1;
                                 int startYear = startTimeCalendar.get(Calendar.YEAR);
                                 int endDay = endTimeCalendar.get(Calendar.DAY_OF_MONTH);
@@ -283,12 +284,12 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                                         String formattedDate = day + "/" + month + "/" + year;
                                         mAlmanacEventDateList.add(formattedDate);
                                         mAlmanacEvents.add(almanacEvent);
-                                        calendarDays.add(CalendarDay.from(year, month, day));
+                                        calendarDays.add(CalendarDay.from(year, month - 1, day));
                                     }
                                 } else {
                                     mAlmanacEvents.add(almanacEvent);
                                     mAlmanacEventDateList.add(startTimeFormatted);
-                                    calendarDays.add(CalendarDay.from(startYear, startMonth, startDay));
+                                    calendarDays.add(CalendarDay.from(startYear, startMonth - 1, startDay));
                                 }
 
                                 // calendarDays accumulates across events, so each decorator marks
@@ -328,12 +329,12 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
 
                 // The request range follows the display mode: the whole month of the shown date,
                 // or its week.
-                if (widget.getCalendarMode() == CalendarMode.MONTHS) {
+                if (mCalendarMode == CalendarMode.MONTHS) {
                     mRequestStartDate = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getFirstDateOfSelectedMonth(calendar));
                     mRequestEndDate = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getLastDateOfSelectedMonth(calendar));
 
                     Log.e("OnMONTHChange--", "First Day:" + mRequestStartDate + " -- Last Day:" + mRequestEndDate);
-                } else if (widget.getCalendarMode() == CalendarMode.WEEKS) {
+                } else if (mCalendarMode == CalendarMode.WEEKS) {
                     mRequestStartDate = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getFirstDateOfSelectedWeek(calendar));
                     mRequestEndDate = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getLastDateOfSelectedWeek(calendar));
 
@@ -341,10 +342,10 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                         mWeekModeOccurrence++;
                 }
 
-                if ((mBinding.calendarView.getCalendarMode() == CalendarMode.WEEKS) && mWeekModeOccurrence == 2) {
+                if ((mCalendarMode == CalendarMode.WEEKS) && mWeekModeOccurrence == 2) {
                     Log.e("OnWEEKChange--", "First Day:" + mAlmanacModel.getFirstDateOfSelectedWeek(calendar, sdf) + " ~~ Last Day:" + mAlmanacModel.getLastDateOfSelectedWeek(calendar, sdf));
                     fetchEventsOfGivenTimeRange();
-                } else if ((mBinding.calendarView.getCalendarMode() == CalendarMode.MONTHS) && (mWeekModeOccurrence == 0)) {
+                } else if ((mCalendarMode == CalendarMode.MONTHS) && (mWeekModeOccurrence == 0)) {
                     fetchEventsOfGivenTimeRange();
                 }
             }
@@ -356,6 +357,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                 // buttonWeeks is the one visible in week mode; clicking it switches to months and
                 // swaps the buttons. The reset lets the next month-mode callback fetch.
                 mWeekModeOccurrence = 0;
+                mCalendarMode = CalendarMode.MONTHS;
                 mBinding.calendarView.state()
                         .edit()
                         .setCalendarDisplayMode(CalendarMode.MONTHS)
@@ -371,6 +373,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                 // Mirror of buttonWeeks: switches to weeks and resets the gate, so the second week
                 // callback fetches.
                 mWeekModeOccurrence = 0;
+                mCalendarMode = CalendarMode.WEEKS;
                 mBinding.calendarView.state()
                         .edit()
                         .setCalendarDisplayMode(CalendarMode.WEEKS)
@@ -414,10 +417,11 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
         mBinding.calendarView.setShowOtherDates(MaterialCalendarView.SHOW_ALL);
         mBinding.calendarView.state()
                 .edit()
-                .setMinimumDate(startDate)
-                .setMaximumDate(endDate)
+                .setMinimumDate(CalendarDay.from(startDate.getYear(), startDate.getMonthValue() - 1, startDate.getDayOfMonth()))
+                .setMaximumDate(CalendarDay.from(endDate.getYear(), endDate.getMonthValue() - 1, endDate.getDayOfMonth()))
                 .commit();
-        mBinding.calendarView.setSelectedDate(today);
+        mBinding.calendarView.setSelectedDate(CalendarDay.today());
+        mCalendarMode = CalendarMode.WEEKS;
         mBinding.calendarView.state()
                 .edit()
                 .setCalendarDisplayMode(CalendarMode.WEEKS)
@@ -425,7 +429,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
         // Weeks start on Monday.
         mBinding.calendarView.state()
                 .edit()
-                .setFirstDayOfWeek(DayOfWeek.MONDAY)
+                .setFirstDayOfWeek(Calendar.MONDAY)
                 .commit();
 
     }
@@ -554,7 +558,8 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
 
         // Filtered results are shown in month view. mWeekModeOccurrence is left unchanged and the
         // fetch below is done directly.
-        if (mBinding.calendarView.getCalendarMode() == CalendarMode.WEEKS) {
+        if (mCalendarMode == CalendarMode.WEEKS) {
+            mCalendarMode = CalendarMode.MONTHS;
             mBinding.calendarView.state()
                     .edit()
                     .setCalendarDisplayMode(CalendarMode.MONTHS)

@@ -53,7 +53,6 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.Month;
 
@@ -81,6 +80,8 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
     private String mSelectedDate, mActiveAcademicSessionStartDate;
     private double mDialogWidth;
     private final OneDayDecorator mOneDayDecorator = new OneDayDecorator();
+    // The display mode last committed (material-calendarview 1.4.3 has no getter for it).
+    private CalendarMode mCalendarMode = CalendarMode.MONTHS;
     private AttendanceDateSelectedListener mAttendanceListener;
     private String mStartDateOfSelectedMonth, mEndDateOfSelectedMonth;
 
@@ -168,7 +169,7 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
 
                 // The range is recomputed only in month mode. In any other mode the previous
                 // month's range is fetched again.
-                if (mBinding.calendarView.getCalendarMode() == CalendarMode.MONTHS) {
+                if (mCalendarMode == CalendarMode.MONTHS) {
                     mStartDateOfSelectedMonth = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getFirstDateOfSelectedMonth(calendarDate));
                     mEndDateOfSelectedMonth = mAlmanacModel.getISOFormatter().format(mAlmanacModel.getLastDateOfSelectedMonth(calendarDate));
                     Log.e("OnMONTHChange--", "First Day:" + mStartDateOfSelectedMonth + " -- Last Day:" + mEndDateOfSelectedMonth);
@@ -198,9 +199,8 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
             cal.setTime(dateCalendar);
         }
         int day = cal.get(Calendar.DATE);
-        // Calendar.MONTH is 0-based and CalendarDay months are 1-based: March gives 2 here and
-        // becomes 3.
-        int month = cal.get(Calendar.MONTH) + 1;
+        // Calendar.MONTH and CalendarDay months are both 0-based: March gives 2.
+        int month = cal.get(Calendar.MONTH);
         int year = cal.get(Calendar.YEAR);
         return CalendarDay.from(year, month, day);
     }
@@ -257,7 +257,7 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
                                 cal.setTime(date);
                             }
                             int day = cal.get(Calendar.DATE);
-                            int month = cal.get(Calendar.MONTH) + 1;
+                            int month = cal.get(Calendar.MONTH);
                             int year = cal.get(Calendar.YEAR);
 
                             CalendarDay calendarDay = CalendarDay.from(year, month, day);
@@ -323,7 +323,7 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
         //Allows to go back only till Academic Session Start Year (Allows to Select dates from only Academic Session Start Date)
         if (!TextUtils.isEmpty(mActiveAcademicSessionStartDate)) {
             CalendarDay startDate = createCalendarDate(mActiveAcademicSessionStartDate);
-            minDate = LocalDate.of(startDate.getYear(), startDate.getMonth(), startDate.getDay());
+            minDate = LocalDate.of(startDate.getYear(), startDate.getMonth() + 1, startDate.getDay());
         } else {
             minDate = LocalDate.of(todayDate.getYear() - 1, Month.JANUARY, 1);
         }
@@ -333,7 +333,8 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
         mBinding.calendarView.setOnDateChangedListener(this);
         mBinding.calendarView.setShowOtherDates(MaterialCalendarView.SHOW_ALL);
         //Setting Ranges
-        mBinding.calendarView.state().edit().setMinimumDate(minDate).setMaximumDate(maxDate).commit();
+        mBinding.calendarView.state().edit().setMinimumDate(CalendarDay.from(minDate.getYear(), minDate.getMonthValue() - 1, minDate.getDayOfMonth()))
+                .setMaximumDate(CalendarDay.from(maxDate.getYear(), maxDate.getMonthValue() - 1, maxDate.getDayOfMonth())).commit();
         //Current SelectedDate
         CalendarDay selectedDateCalendar = createCalendarDate(mSelectedDate);
         // The selected date is not clamped here; the range committed just above governs what the
@@ -341,8 +342,9 @@ public class AttendanceCalendarFragment extends DialogFragment implements OnDate
         mBinding.calendarView.setSelectedDate(selectedDateCalendar);
 
         //First Day of Week Set as MONDAY(Monday-Sunday)
+        mCalendarMode = CalendarMode.MONTHS;
         mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
-        mBinding.calendarView.state().edit().setFirstDayOfWeek(DayOfWeek.MONDAY).commit();
+        mBinding.calendarView.state().edit().setFirstDayOfWeek(Calendar.MONDAY).commit();
     }
 
     @Override

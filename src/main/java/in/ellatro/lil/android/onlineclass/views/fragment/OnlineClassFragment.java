@@ -42,7 +42,7 @@ import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassParent;
 import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClassRequest;
 import in.ellatro.lil.android.onlineclass.decorators.DateSelectorDecorator;
 import in.ellatro.lil.android.onlineclass.decorators.EventDecorator;
-import in.ellatro.lil.android.onlineclass.decorators.OneDayDecorator;
+import in.ellatro.lil.android.calendar.decorators.OneDayDecorator;
 import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
 import in.ellatro.lil.android.onlineclass.model.OnlineClassModel;
 import in.ellatro.lil.android.onlineclass.views.adapter.OnlineClassEventListAdapter;
