@@ -2,17 +2,18 @@
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars (their classes into
 # target/classes, test-only ones into target/test-classes) and links src/main/res with the
 # resources of the AARs listed in LINK by Debian's aapt: R classes go to
-# target/generated-sources/r, the resource table to target/resources.ap_.
+# target/generated-sources/r, the resource table to target/resources.ap_. The build folder can be
+# given as the first argument (default: target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # AARs whose resources the app's layouts and themes use (this aapt cannot link every AAR's resources)
 LINK="appcompat appcompat-resources material recyclerview cardview constraintlayout swiperefreshlayout
 core fragment activity coordinatorlayout transition vectordrawable vectordrawable-animated viewpager
 drawerlayout customview lifecycle-runtime savedstate viewpager2 cursoradapter loader legacy-support-core-utils
 documentfile localbroadcastmanager print interpolator versionedparcelable lifecycle-viewmodel lifecycle-livedata
-lifecycle-livedata-core core-runtime camera-view lottie ticker library"
+lifecycle-livedata-core core-runtime camera-view lottie ticker library material-calendarview ucrop"
 TEST_ONLY="monitor"
 # served libraries built against the old support library: their classes get the AndroidX names
 JETIFY="material-calendarview ucrop picasso"

@@ -17,7 +17,7 @@ public class Blog extends BaseDataObject implements Serializable {
 
     @Expose
     @SerializedName("thumbnail")
-    private String mThumbnail = "";
+    private Thumbnail mThumbnail = new Thumbnail();
 
     @Override
     public String getObjectId() {
@@ -31,7 +31,7 @@ public class Blog extends BaseDataObject implements Serializable {
 
     @Override
     public String thumbnailFileUrl() {
-        return mThumbnail;
+        return mThumbnail != null ? mThumbnail.getUrl() : null;
     }
 
     public String getId() {
@@ -50,11 +50,11 @@ public class Blog extends BaseDataObject implements Serializable {
         this.mTitle = title;
     }
 
-    public String getThumbnail() {
+    public Thumbnail getThumbnail() {
         return mThumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
+    public void setThumbnail(Thumbnail thumbnail) {
         this.mThumbnail = thumbnail;
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class CalendarEvent extends BaseDataObject implements Serializable {
 
@@ -42,6 +43,14 @@ public class CalendarEvent extends BaseDataObject implements Serializable {
     @Expose
     @SerializedName("creationTime")
     private String mCreationTime = "";
+
+    @Expose
+    @SerializedName("attachments")
+    private ArrayList<Resource> mAttachments = new ArrayList<>();
+
+    public ArrayList<Resource> getAttachments() {
+        return mAttachments;
+    }
 
     @Override
     public String getObjectId() {

@@ -20,6 +20,14 @@ public class Topic implements Serializable {
     @SerializedName("skills")
     private ArrayList<Skill> mSkills = new ArrayList<>();
 
+    public Topic() {
+    }
+
+    public Topic(String id, String name) {
+        this.mId = id;
+        this.mName = name;
+    }
+
     public String getId() {
         return mId;
     }

@@ -1,5 +1,8 @@
 package in.ellatro.lil.android.blog.model;
 
+import in.ellatro.lil.android.syncadapter.dataobject.BlogPostData;
+import in.ellatro.lil.android.syncadapter.dataobject.BlogResponse;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -71,6 +74,13 @@ public class BlogListModel {
             }
             return filtered;
         });
+    }
+
+    /**
+     * One page of the published blogs from the server, as the dashboard asks for them.
+     */
+    public Observable<BlogResponse> getBlogListAsFiltered(final BlogPostData blogPostData) {
+        return Observable.fromCallable(() -> execute(mNetworkModel.fetchBlogs(blogPostData)));
     }
 
     public Observable<ArrayList<BlogComment>> fetchBlogComments(final String blogId) {

@@ -276,7 +276,7 @@ public class ExamMarkModel {
     }
 
     public String fetchMarksEntryDetails(BufferedReader in) throws IOException {
-        return forward(in, body -> mFlavorNetworkModel.updateStudentExamMarksDetails(body));
+        return forward(in, body -> mFlavorNetworkModel.fetchMarksEntryDetails(body));
     }
 
     public String publishExamMarks(BufferedReader in) throws IOException {

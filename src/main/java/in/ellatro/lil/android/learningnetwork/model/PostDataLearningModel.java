@@ -165,6 +165,15 @@ public class PostDataLearningModel {
      * Saves a post by the signed-in user to the group and uploads it with its resources.
      */
     public Observable<PostData> createPost(final String groupId, final String groupName, final String postType, final String postText) {
+        return createPost(groupId, groupName, postType, postText, null, null, null, null);
+    }
+
+    /**
+     * As above, shared only with the audience chosen: a branch, grade, section and subjects, each
+     * null for no restriction.
+     */
+    public Observable<PostData> createPost(final String groupId, final String groupName, final String postType, final String postText,
+                                           final String branchId, final String gradeId, final String sectionId, final ArrayList<String> subjectIds) {
         return Observable.fromCallable(() -> {
             PostData postData = new PostData();
             postData.setObjectId(UUID.randomUUID().toString());
@@ -177,6 +186,10 @@ public class PostDataLearningModel {
             postData.setPostText(postText);
             postData.setCreatedTime(DateUtils.getCurrentISO8601DateString());
             postData.setCreatedBy(mAppUserModel.getObjectId());
+            postData.setBranchId(branchId);
+            postData.setGradeId(gradeId);
+            postData.setSectionId(sectionId);
+            postData.setSubjectIdList(subjectIds);
             postData.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             postData = mPostModel.saveObject(postData);
             JobCreator.createUploadPostDataResourcesJob(postData).execute();
@@ -201,6 +214,10 @@ public class PostDataLearningModel {
             postResponse.setCreatedTime(DateUtils.getCurrentISO8601DateString());
             postResponse.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             postResponse = mPostResponseModel.saveObject(postResponse);
+            if (type == PostResponseType.TYPE_FAVORITE) {
+                // Kept among the user's favourite posts too, which the favourites list reads.
+                mPostModel.saveFavoritePostObject(postData);
+            }
             JobCreator.createUploadPostResponseJob(postResponse).execute();
             mRxBus.send(new NewPostResponseAdded());
             return postResponse;

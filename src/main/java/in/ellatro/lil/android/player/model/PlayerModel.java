@@ -271,6 +271,59 @@ public class PlayerModel {
         });
     }
 
+    /**
+     * The quiz to play, with its questions.
+     */
+    public Observable<in.ellatro.lil.android.base.dataobjects.Quiz> fetchQuiz(String quizId) {
+        return Observable.create(e -> {
+            Call<in.ellatro.lil.android.base.dataobjects.Quiz> call = mNetworkModel.fetchQuiz(quizId);
+            Response<in.ellatro.lil.android.base.dataobjects.Quiz> response = call.execute();
+            if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
+                response = call.clone().execute();
+            }
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+            }
+            e.onNext(response.body());
+            e.onComplete();
+        });
+    }
+
+    /**
+     * The practice questions of a lesson plan's topic.
+     */
+    public Observable<ArrayList<Question>> fetchPracticeQuestions(in.ellatro.lil.android.player.dataobject.PracticeParent practiceParent) {
+        return fetch(mNetworkModel.postJson("Questions/practice", new Gson().toJson(practiceParent)),
+                new TypeToken<ArrayList<Question>>() {
+                }.getType());
+    }
+
+    /**
+     * A rapid-learning course with its sections and cards; offline, or when the server has none,
+     * the stored copy. Emits nothing when neither has it.
+     */
+    public Observable<MicroLearningCourse> fetchMicroLearningCourse(String courseId) {
+        return Observable.create(e -> {
+            MicroLearningCourse course = null;
+            try {
+                String body = execute(mNetworkModel.getJson("MicroLearningCourses/" + courseId));
+                course = body == null ? null : new Gson().fromJson(body, MicroLearningCourse.class);
+            } catch (Exception ex) {
+                Log.e("PlayerModel", "course " + courseId, ex);
+            }
+            if (course == null) {
+                MicroLearningCourse stored = mMicroLearningCourseModel.getObjectById(courseId);
+                if (stored != null && courseId.equals(stored.getObjectId())) {
+                    course = stored;
+                }
+            }
+            if (course != null) {
+                e.onNext(course);
+            }
+            e.onComplete();
+        });
+    }
+
     // ---- answers ------------------------------------------------------------------------------
 
     /**

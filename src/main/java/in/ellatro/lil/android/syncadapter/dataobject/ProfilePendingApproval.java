@@ -3,6 +3,8 @@ package in.ellatro.lil.android.syncadapter.dataobject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import in.ellatro.lil.android.base.dataobjects.Thumbnail;
+
 import java.io.Serializable;
 
 public class ProfilePendingApproval implements Serializable {
@@ -37,7 +39,7 @@ public class ProfilePendingApproval implements Serializable {
 
     @SerializedName("thumbnail")
     @Expose
-    private String thumbnail;
+    private Thumbnail thumbnail;
 
     public String getId() {
         return id;
@@ -91,11 +93,11 @@ public class ProfilePendingApproval implements Serializable {
         return submissionTime;
     }
 
-    public String getThumbnail() {
+    public Thumbnail getThumbnail() {
         return thumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
+    public void setThumbnail(Thumbnail thumbnail) {
         this.thumbnail = thumbnail;
     }
 }

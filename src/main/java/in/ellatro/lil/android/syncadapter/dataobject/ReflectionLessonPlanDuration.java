@@ -37,7 +37,7 @@ public class ReflectionLessonPlanDuration implements Serializable {
 
     @SerializedName("sessionsCount")
     @Expose
-    private int sessionsCount;
+    private Integer sessionsCount;
 
     @SerializedName("startDate")
     @Expose
@@ -111,11 +111,11 @@ public class ReflectionLessonPlanDuration implements Serializable {
         this.sessionId = sessionId;
     }
 
-    public int getSessionsCount() {
+    public Integer getSessionsCount() {
         return sessionsCount;
     }
 
-    public void setSessionsCount(int sessionsCount) {
+    public void setSessionsCount(Integer sessionsCount) {
         this.sessionsCount = sessionsCount;
     }
 

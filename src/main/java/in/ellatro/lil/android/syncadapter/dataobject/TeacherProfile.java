@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import in.ellatro.lil.android.base.dataobjects.AdministrativeInfo;
 import in.ellatro.lil.android.base.dataobjects.CuratorMapping;
 import in.ellatro.lil.android.base.dataobjects.UserProfile;
+import in.ellatro.lil.android.profile.dataobject.ProfileVideo;
+import in.ellatro.lil.android.profile.dataobject.UserAchievementRewards;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ public class TeacherProfile extends UserProfile implements Serializable {
 
     @SerializedName("userAchievementRewards")
     @Expose
-    private ArrayList<IdNameObject> userAchievementRewards = new ArrayList<>();
+    private UserAchievementRewards userAchievementRewards;
 
     @SerializedName("learningLevelIds")
     @Expose
@@ -106,7 +108,7 @@ public class TeacherProfile extends UserProfile implements Serializable {
 
     @SerializedName("durationCount")
     @Expose
-    private double durationCount;
+    private Double durationCount;
 
     @SerializedName("employeeType")
     @Expose
@@ -134,23 +136,23 @@ public class TeacherProfile extends UserProfile implements Serializable {
 
     @SerializedName("observationAvgRating")
     @Expose
-    private float observationAvgRating;
+    private Float observationAvgRating;
 
     @SerializedName("reflectionAvgRating")
     @Expose
-    private float reflectionAvgRating;
+    private Float reflectionAvgRating;
 
     @SerializedName("trainingAvgRating")
     @Expose
-    private float trainingAvgRating;
+    private Float trainingAvgRating;
 
     @SerializedName("profileVideo")
     @Expose
-    private CloudinaryFileInner profileVideo;
+    private ProfileVideo profileVideo;
 
     @SerializedName("profileVideoSAMAcademic")
     @Expose
-    private CloudinaryFileInner profileVideoSAMAcademic;
+    private ProfileVideo profileVideoSAMAcademic;
 
     @SerializedName("curator")
     @Expose
@@ -232,7 +234,7 @@ public class TeacherProfile extends UserProfile implements Serializable {
         return subjectsList;
     }
 
-    public ArrayList<IdNameObject> getUserAchievementRewards() {
+    public UserAchievementRewards getUserAchievementRewards() {
         return userAchievementRewards;
     }
 
@@ -332,11 +334,11 @@ public class TeacherProfile extends UserProfile implements Serializable {
         this.reflectionCourseSubmitted = reflectionCourseSubmitted;
     }
 
-    public double getDurationCount() {
+    public Double getDurationCount() {
         return durationCount;
     }
 
-    public void setDurationCount(double durationCount) {
+    public void setDurationCount(Double durationCount) {
         this.durationCount = durationCount;
     }
 
@@ -384,43 +386,43 @@ public class TeacherProfile extends UserProfile implements Serializable {
         return personalMeetingUrl;
     }
 
-    public float getObservationAvgRating() {
+    public Float getObservationAvgRating() {
         return observationAvgRating;
     }
 
-    public void setObservationAvgRating(float observationAvgRating) {
+    public void setObservationAvgRating(Float observationAvgRating) {
         this.observationAvgRating = observationAvgRating;
     }
 
-    public float getReflectionAvgRating() {
+    public Float getReflectionAvgRating() {
         return reflectionAvgRating;
     }
 
-    public void setReflectionAvgRating(float reflectionAvgRating) {
+    public void setReflectionAvgRating(Float reflectionAvgRating) {
         this.reflectionAvgRating = reflectionAvgRating;
     }
 
-    public float getTrainingAvgRating() {
+    public Float getTrainingAvgRating() {
         return trainingAvgRating;
     }
 
-    public void setTrainingAvgRating(float trainingAvgRating) {
+    public void setTrainingAvgRating(Float trainingAvgRating) {
         this.trainingAvgRating = trainingAvgRating;
     }
 
-    public CloudinaryFileInner getProfileVideo() {
+    public ProfileVideo getProfileVideo() {
         return profileVideo;
     }
 
-    public void setProfileVideo(CloudinaryFileInner profileVideo) {
+    public void setProfileVideo(ProfileVideo profileVideo) {
         this.profileVideo = profileVideo;
     }
 
-    public CloudinaryFileInner getProfileVideoSAMAcademic() {
+    public ProfileVideo getProfileVideoSAMAcademic() {
         return profileVideoSAMAcademic;
     }
 
-    public void setProfileVideoSAMAcademic(CloudinaryFileInner profileVideoSAMAcademic) {
+    public void setProfileVideoSAMAcademic(ProfileVideo profileVideoSAMAcademic) {
         this.profileVideoSAMAcademic = profileVideoSAMAcademic;
     }
 

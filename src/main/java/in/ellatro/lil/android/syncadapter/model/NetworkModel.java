@@ -368,6 +368,10 @@ public class NetworkModel extends FlavorNetworkModel {
         return mDownloadApiInterface.fetchBlogComments(blogId);
     }
 
+    public Call<in.ellatro.lil.android.syncadapter.dataobject.BlogResponse> fetchBlogs(in.ellatro.lil.android.syncadapter.dataobject.BlogPostData blogPostData) {
+        return mDownloadApiInterface.fetchBlogs(blogPostData);
+    }
+
     public Call<MessageBody> publishBlogRating(String blogId, BlogRating blogRating) {
         return mUploadApiInterface.publishBlogRating(blogId, blogRating);
     }

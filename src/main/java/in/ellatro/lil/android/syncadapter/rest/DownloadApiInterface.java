@@ -231,4 +231,7 @@ public interface DownloadApiInterface {
 
     @GET("Blogs/{id}/comments")
     Call<ArrayList<in.ellatro.lil.android.blog.dataobjects.BlogComment>> fetchBlogComments(@Path("id") String blogId);
+
+    @POST("Blogs/filter")
+    Call<in.ellatro.lil.android.syncadapter.dataobject.BlogResponse> fetchBlogs(@Body in.ellatro.lil.android.syncadapter.dataobject.BlogPostData blogPostData);
 }

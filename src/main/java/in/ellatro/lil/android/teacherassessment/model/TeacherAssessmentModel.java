@@ -186,7 +186,7 @@ public class TeacherAssessmentModel {
      * Every exception is turned into a false item, so the stream never signals an error. That
      * matters because the subscriber below has no error consumer.
      */
-    public void uploadAssessmentCompressedScreenshot(String imagePath) {
+    public void uploadAssessmentCompressedScreenshot(File imageFile) {
 
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
@@ -288,7 +288,7 @@ public class TeacherAssessmentModel {
      * slashes turned into hyphens. For example, key "mid term", enrollment "A/12" and id 7 give
      * "_mid-term_A-12_7.jpg".
      */
-    public String resizeAssessmentScreenshotImage(Context context, File imageFile, int assessmentId, String key) {
+    public File resizeAssessmentScreenshotImage(Context context, File imageFile, int assessmentId, String key) {
 
         String path = mContext.getString(R.string.pathUserAssessment); /*Here is my file path*/
         File file;
@@ -318,8 +318,8 @@ public class TeacherAssessmentModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The URI is returned even when writing failed, so the return value does not show success.
-        return Uri.fromFile(file).toString();
+        // The file is returned even when writing failed, so the return value does not show success.
+        return file;
     }
 
     /**

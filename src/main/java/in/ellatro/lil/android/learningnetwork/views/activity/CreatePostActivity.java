@@ -21,7 +21,10 @@ import in.ellatro.lil.android.base.model.GroupModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.learningnetwork.InjectorLearningNetwork;
+import in.ellatro.lil.android.learningnetwork.listeners.LearningNetworkPostCreationFilterListener;
 import in.ellatro.lil.android.learningnetwork.model.PostDataLearningModel;
+import in.ellatro.lil.android.learningnetwork.views.fragment.PostShareFilterFragment;
+import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -36,7 +39,7 @@ import javax.inject.Inject;
 /**
  * Writes a post to one of the user's groups, of one of the post types a teacher can write.
  */
-public class CreatePostActivity extends AppCompatActivity {
+public class CreatePostActivity extends AppCompatActivity implements LearningNetworkPostCreationFilterListener {
 
     private static final String GROUP_ID = "groupId";
     static final PostDataType[] POST_TYPES = {PostDataType.TYPE_DISCUSSION, PostDataType.TYPE_REFERENCE_POST, PostDataType.TYPE_ANNOUNCEMENT};
@@ -58,6 +61,14 @@ public class CreatePostActivity extends AppCompatActivity {
     private LayoutCreatePostBinding mBinding;
     private final ArrayList<Group> mGroups = new ArrayList<>();
     private final CompositeDisposable mDisposable = new CompositeDisposable();
+    private ArrayList<IdNameObject> mBranchList;
+    private IdNameObject mSelectedBranch;
+    private ArrayList<IdNameObject> mGradeList;
+    private IdNameObject mSelectedGrade;
+    private ArrayList<IdNameObject> mSectionList;
+    private IdNameObject mSelectedSection;
+    private ArrayList<IdNameObject> mSubjectList;
+    private ArrayList<IdNameObject> mSelectedSubjects;
 
     public static Intent getStartIntent(Context context, String groupId) {
         Intent intent = new Intent(context, CreatePostActivity.class);
@@ -76,6 +87,9 @@ public class CreatePostActivity extends AppCompatActivity {
         mBinding.layoutOgCard.setVisibility(View.GONE);
         mBinding.recyclerViewResource.setVisibility(View.GONE);
         mBinding.layoutProgressBottom.setVisibility(View.GONE);
+        mBinding.textViewShareTo.setOnClickListener(v -> PostShareFilterFragment.newInstance(mBranchList, mSelectedBranch,
+                mGradeList, mSelectedGrade, mSectionList, mSelectedSection, mSubjectList, mSelectedSubjects, null)
+                .show(getSupportFragmentManager(), PostShareFilterFragment.class.getSimpleName()));
         mBinding.spinnerCategory.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, postTypeNames()));
         final String groupId = getIntent().getStringExtra(GROUP_ID);
         mDisposable.add(mPostDataLearningModel.getUserGroups()
@@ -95,6 +109,35 @@ public class CreatePostActivity extends AppCompatActivity {
                     mBinding.spinnerGroup.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
                     mBinding.spinnerGroup.setSelection(selected);
                 }, Throwable::printStackTrace));
+    }
+
+    /**
+     * The audience chosen in the share filter; an "all" choice restricts nothing.
+     */
+    @Override
+    public void learningNetworkPostCreationFilter(ArrayList<IdNameObject> branches, IdNameObject branch, ArrayList<IdNameObject> grades,
+                                                  IdNameObject grade, ArrayList<IdNameObject> sections, IdNameObject section,
+                                                  ArrayList<IdNameObject> subjects, ArrayList<IdNameObject> selectedSubjects) {
+        mBranchList = branches;
+        mSelectedBranch = branch;
+        mGradeList = grades;
+        mSelectedGrade = grade;
+        mSectionList = sections;
+        mSelectedSection = section;
+        mSubjectList = subjects;
+        mSelectedSubjects = selectedSubjects;
+        StringBuilder shareTo = new StringBuilder();
+        for (IdNameObject choice : new IdNameObject[]{branch, grade, section}) {
+            if (choice != null && !TextUtils.isEmpty(choice.getName())) {
+                shareTo.append(shareTo.length() > 0 ? ", " : "").append(choice.getName());
+            }
+        }
+        mBinding.textViewShareTo.setText(shareTo.length() > 0 ? shareTo.toString() : getString(R.string.labelShareToAll));
+    }
+
+    private String idOf(IdNameObject choice) {
+        String all = getString(in.ellatro.lil.android.base.R.string.all_string);
+        return choice == null || TextUtils.isEmpty(choice.getId()) || all.equals(choice.getId()) ? null : choice.getId();
     }
 
     static ArrayList<String> postTypeNames() {
@@ -144,7 +187,15 @@ public class CreatePostActivity extends AppCompatActivity {
         Group group = mGroups.get(groupPosition);
         String postType = POST_TYPES[Math.max(0, mBinding.spinnerCategory.getSelectedItemPosition())].toString();
         mBinding.layoutProgressBottom.setVisibility(View.VISIBLE);
-        mDisposable.add(mPostDataLearningModel.createPost(group.getObjectId(), group.getGroupName(), postType, text)
+        ArrayList<String> subjectIds = null;
+        if (mSelectedSubjects != null && !mSelectedSubjects.isEmpty()) {
+            subjectIds = new ArrayList<>();
+            for (IdNameObject subject : mSelectedSubjects) {
+                subjectIds.add(subject.getId());
+            }
+        }
+        mDisposable.add(mPostDataLearningModel.createPost(group.getObjectId(), group.getGroupName(), postType, text,
+                        idOf(mSelectedBranch), idOf(mSelectedGrade), idOf(mSelectedSection), subjectIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(postData -> {

@@ -6,6 +6,17 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutLearningNetworkGroupFilterBottomSheetDialogBinding;
+import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.learningnetwork.events.LearningNetworkGroupFilterDisplayEvent;
+import in.ellatro.lil.android.learningnetwork.events.RefreshLearningNetworkGroupListWithFilterEvent;
+import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
+import io.reactivex.Observable;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -63,6 +74,10 @@ public class LearningNetworkGroupListFragment extends Fragment {
     private final ArrayList<Group> mGroups = new ArrayList<>();
     private final CompositeDisposable mDisposable = new CompositeDisposable();
     private int mColumnCount = 1;
+    // The branch, grade and section the groups are filtered by; null lets every group through.
+    private IdNameObject mFilterBranch;
+    private IdNameObject mFilterGrade;
+    private IdNameObject mFilterSection;
 
     public static LearningNetworkGroupListFragment newInstance(int columnCount) {
         LearningNetworkGroupListFragment fragment = new LearningNetworkGroupListFragment();
@@ -75,9 +90,9 @@ public class LearningNetworkGroupListFragment extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Group filters are not offered on this list.
+        // Only head-office users, who see the groups of every branch, get the group filter.
         if (context instanceof ShouldDisplayLearningNetworkGroupFilterListener) {
-            ((ShouldDisplayLearningNetworkGroupFilterListener) context).shouldDisplayLearningNetworkGroupFilter(false);
+            ((ShouldDisplayLearningNetworkGroupFilterListener) context).shouldDisplayLearningNetworkGroupFilter(NavigationDrawerActivity.mIsCorporate);
         }
     }
 
@@ -94,7 +109,9 @@ public class LearningNetworkGroupListFragment extends Fragment {
         mBinding.swipeRefreshLayout.setOnRefreshListener(this::loadGroups);
         mBinding.buttonRetry.setOnClickListener(v -> loadGroups());
         mDisposable.add(mRxBus.toFlowable().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
-            if (event instanceof LoadNewPostCreatedEvent || event instanceof RefreshLearningNetworkGroupList
+            if (event instanceof LearningNetworkGroupFilterDisplayEvent) {
+                showFilter();
+            } else if (event instanceof RefreshLearningNetworkGroupListWithFilterEvent || event instanceof LoadNewPostCreatedEvent || event instanceof RefreshLearningNetworkGroupList
                     || (event instanceof LoadNewPostReceivedEvent && ((LoadNewPostReceivedEvent) event).getGroupId() != null)) {
                 loadGroups();
             }
@@ -120,7 +137,11 @@ public class LearningNetworkGroupListFragment extends Fragment {
                 .subscribe(groups -> {
                     onLoadEnd();
                     mGroups.clear();
-                    mGroups.addAll(groups);
+                    for (Group group : groups) {
+                        if (matchesFilter(group)) {
+                            mGroups.add(group);
+                        }
+                    }
                     mBinding.list.getAdapter().notifyDataSetChanged();
                     boolean empty = mGroups.isEmpty();
                     mBinding.list.setVisibility(empty ? View.GONE : View.VISIBLE);
@@ -135,6 +156,90 @@ public class LearningNetworkGroupListFragment extends Fragment {
                     mBinding.layoutRetry.setVisibility(View.VISIBLE);
                     mBinding.textViewRetry.setText(getString(R.string.error_something_went_wrong));
                 }));
+    }
+
+    private boolean matchesFilter(Group group) {
+        return (mFilterBranch == null || (group.getBranch() != null && mFilterBranch.getId().equals(group.getBranch().getBranchId())))
+                && (mFilterGrade == null || (group.getGrade() != null && mFilterGrade.getId().equals(group.getGrade().getId())))
+                && (mFilterSection == null || (group.getSection() != null && mFilterSection.getId().equals(group.getSection().getId())));
+    }
+
+    /**
+     * The filter sheet: a branch, then a grade of it, then a section of the grade. Done applies
+     * the choice; cancel clears it.
+     */
+    private void showFilter() {
+        final BottomSheetDialog dialog = new BottomSheetDialog(requireContext());
+        final LayoutLearningNetworkGroupFilterBottomSheetDialogBinding sheet = DataBindingUtil.inflate(
+                LayoutInflater.from(getContext()), R.layout.layout_learning_network_group_filter_bottom_sheet_dialog, null, false);
+        dialog.setContentView(sheet.getRoot());
+        sheet.textViewTitle.setText(getString(R.string.labelFilterGroups));
+        sheet.layoutProgressBottom.setVisibility(View.GONE);
+        final IdNameObject[] choice = {mFilterBranch, mFilterGrade, mFilterSection};
+        sheet.autoTextBranch.setText(choice[0] != null ? choice[0].getName() : "");
+        sheet.autoTextGrade.setText(choice[1] != null ? choice[1].getName() : "");
+        sheet.autoTextSection.setText(choice[2] != null ? choice[2].getName() : "");
+        sheet.autoTextBranch.setOnClickListener(v -> pickFilter(sheet, mPostDataLearningModel.fetchUserBranches(
+                mAppUserModel.getApplicationUser().getAssociation().getId()), sheet.autoTextBranch, picked -> {
+            choice[0] = picked;
+            choice[1] = choice[2] = null;
+            sheet.autoTextGrade.setText("");
+            sheet.autoTextSection.setText("");
+        }));
+        sheet.autoTextGrade.setOnClickListener(v -> pickFilter(sheet, mPostDataLearningModel.fetchGradeSectionList(
+                choice[0] != null ? new String[]{choice[0].getId()} : null, null), sheet.autoTextGrade, picked -> {
+            choice[1] = picked;
+            choice[2] = null;
+            sheet.autoTextSection.setText("");
+        }));
+        sheet.autoTextSection.setOnClickListener(v -> {
+            if (choice[1] != null) {
+                pickFilter(sheet, mPostDataLearningModel.fetchGradeSectionList(
+                        choice[0] != null ? new String[]{choice[0].getId()} : null, choice[1].getId()), sheet.autoTextSection, picked -> choice[2] = picked);
+            }
+        });
+        sheet.imageViewCancel.setOnClickListener(v -> {
+            mFilterBranch = mFilterGrade = mFilterSection = null;
+            dialog.dismiss();
+            mRxBus.send(new RefreshLearningNetworkGroupListWithFilterEvent(null, null, null));
+        });
+        sheet.imageViewDone.setOnClickListener(v -> {
+            mFilterBranch = choice[0];
+            mFilterGrade = choice[1];
+            mFilterSection = choice[2];
+            dialog.dismiss();
+            mRxBus.send(new RefreshLearningNetworkGroupListWithFilterEvent(idOf(mFilterBranch), idOf(mFilterGrade), idOf(mFilterSection)));
+        });
+        dialog.show();
+    }
+
+    private interface OnFilterPicked {
+        void onPicked(IdNameObject picked);
+    }
+
+    private void pickFilter(final LayoutLearningNetworkGroupFilterBottomSheetDialogBinding sheet,
+                            Observable<ArrayList<IdNameObject>> list, final TextView field, final OnFilterPicked onPicked) {
+        sheet.layoutProgressBottom.setVisibility(View.VISIBLE);
+        mDisposable.add(list.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(items -> {
+                    sheet.layoutProgressBottom.setVisibility(View.GONE);
+                    String[] names = new String[items.size()];
+                    for (int i = 0; i < names.length; i++) {
+                        names[i] = items.get(i).getName();
+                    }
+                    new AlertDialog.Builder(requireContext()).setItems(names, (d, which) -> {
+                        field.setText(names[which]);
+                        onPicked.onPicked(items.get(which));
+                    }).show();
+                }, throwable -> {
+                    sheet.layoutProgressBottom.setVisibility(View.GONE);
+                    GeneralUtils.showToastShort(getContext(), throwable.getMessage());
+                }));
+    }
+
+    private static String idOf(IdNameObject choice) {
+        return choice != null ? choice.getId() : null;
     }
 
     private void onLoadEnd() {

@@ -496,7 +496,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
         if (subject != null && !TextUtils.isEmpty(subject.getColorCode())) {
             colorCode = subject.getColorCode();
         }
-        GradientDrawable gradientDrawable = CommonUtils.getInstance()
+        GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getInstance()
                 .getGradientDrawableFromSingleColor(Color.parseColor(colorCode));
         layoutCompat.setBackground(gradientDrawable);
     }

@@ -76,6 +76,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private String mRequestStartDate, mRequestEndDate;
     private int mWeekModeOccurrence = 2;
     private final OneDayDecorator oneDayDecorator = new OneDayDecorator();
+    // The served calendar (1.4.3) cannot report its mode, so the mode last set is kept here.
+    private CalendarMode mCalendarMode = CalendarMode.WEEKS;
     private Date userSelectedDate;
     private ArrayList<OnlineClass> mOnlineClassEvents = new ArrayList<>();
     /**
@@ -692,10 +694,9 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
                                             mOnlineClassEvents.add(eachOC);
 
-                                            // CalendarDay.from takes the 1-based month, so the +1
-                                            // values used for the key are also the right ones
-                                            // here.
-                                            CalendarDay eachRow_CalendarDay = CalendarDay.from(row_Year, row_Month, row_Day);
+                                            // The served calendar's CalendarDay.from takes the
+                                            // 0-based month, so the +1 of the key is taken off.
+                                            CalendarDay eachRow_CalendarDay = CalendarDay.from(row_Year, row_Month - 1, row_Day);
                                             mOCEventCalendarDayList.add(eachRow_CalendarDay);
                                         }
                                         //END: Treat it as all-day event
@@ -705,7 +706,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
                                         mOnlineClassEventDateList.add(eachOC_FromDateKey);    //where from_date key and end_date key are same
 
-                                        CalendarDay eachRow_CalendarDay = CalendarDay.from(fromYear, fromMonth, fromDay);
+                                        CalendarDay eachRow_CalendarDay = CalendarDay.from(fromYear, fromMonth - 1, fromDay);
                                         mOCEventCalendarDayList.add(eachRow_CalendarDay);
                                         //END: same start and end dates
                                     }
@@ -836,11 +837,11 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
                 // In both modes the request range becomes the single day returned for the shown
                 // page, from start of day to end of day.
-                if (widget.getCalendarMode() == CalendarMode.MONTHS) {
+                if (mCalendarMode == CalendarMode.MONTHS) {
                     mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(calendar.getTime()));
                     mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(calendar.getTime()));
                     Log.e("OnMONTHChange--", "First Day:" + mRequestStartDate + " -- Last Day:" + mRequestEndDate);
-                } else if (widget.getCalendarMode() == CalendarMode.WEEKS) {
+                } else if (mCalendarMode == CalendarMode.WEEKS) {
                     mRequestStartDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getStartOfDay(calendar.getTime()));
                     mRequestEndDate = DateUtils.getISO8601DateStringFromDate(DateUtils.getEndOfDay(calendar.getTime()));
 
@@ -851,8 +852,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                     }
                 }
 
-                if (mBinding.calendarView.getCalendarMode() != CalendarMode.WEEKS || mWeekModeOccurrence != 2) {
-                    if (mBinding.calendarView.getCalendarMode() == CalendarMode.MONTHS) {
+                if (mCalendarMode != CalendarMode.WEEKS || mWeekModeOccurrence != 2) {
+                    if (mCalendarMode == CalendarMode.MONTHS) {
                         int monthMode = mWeekModeOccurrence;
                     }
                 }
@@ -867,7 +868,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             public void onClick(View v) {
                 // Resets the page-change counter so it counts again from the switch.
                 mWeekModeOccurrence = 0;
-                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.MONTHS).commit();
+                mCalendarMode = CalendarMode.MONTHS;
+                mBinding.calendarView.state().edit().setCalendarDisplayMode(mCalendarMode).commit();
 
                 mBinding.buttonMonths.setVisibility(View.VISIBLE);
                 mBinding.buttonWeeks.setVisibility(View.GONE);
@@ -877,7 +879,8 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             @Override
             public void onClick(View v) {
                 mWeekModeOccurrence = 0;
-                mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.WEEKS).commit();
+                mCalendarMode = CalendarMode.WEEKS;
+                mBinding.calendarView.state().edit().setCalendarDisplayMode(mCalendarMode).commit();
 
                 mBinding.buttonWeeks.setVisibility(View.VISIBLE);
                 mBinding.buttonMonths.setVisibility(View.GONE);
@@ -897,6 +900,13 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         }
     }
 
+    /**
+     * The served calendar (1.4.3) takes CalendarDay, whose month counts from 0.
+     */
+    private static CalendarDay toCalendarDay(LocalDate date) {
+        return CalendarDay.from(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+
     private void setDefaultCalendarView() {
         LocalDate today = LocalDate.now();
         // The calendar spans from 1 January of last year to 31 December of next year. With today
@@ -906,12 +916,13 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
 
         mBinding.calendarView.setOnDateChangedListener(this);
         mBinding.calendarView.setShowOtherDates(MaterialCalendarView.SHOW_ALL);
-        mBinding.calendarView.state().edit().setMinimumDate(beginning).setMaximumDate(expired).commit();
-        mBinding.calendarView.setSelectedDate(today);
+        mBinding.calendarView.state().edit().setMinimumDate(toCalendarDay(beginning)).setMaximumDate(toCalendarDay(expired)).commit();
+        mBinding.calendarView.setSelectedDate(toCalendarDay(today));
 
         // The calendar opens in week mode, with weeks starting on Monday.
-        mBinding.calendarView.state().edit().setCalendarDisplayMode(CalendarMode.WEEKS).commit();
-        mBinding.calendarView.state().edit().setFirstDayOfWeek(DayOfWeek.MONDAY).commit();
+        mCalendarMode = CalendarMode.WEEKS;
+        mBinding.calendarView.state().edit().setCalendarDisplayMode(mCalendarMode).commit();
+        mBinding.calendarView.state().edit().setFirstDayOfWeek(Calendar.MONDAY).commit();
 
         // The first request covers today only, from the start of the day to its end.
         if (mBinding.calendarView.getSelectedDate() != null) {

@@ -88,7 +88,7 @@ public abstract class LayoutAlmanacFilterViewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutAlmanacFilterViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutAlmanacFilterViewBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class LayoutAlmanacFilterViewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutAlmanacFilterViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutAlmanacFilterViewBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class LayoutAlmanacFilterViewBinding extends ViewDataBinding {
     }
 
     public static LayoutAlmanacFilterViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutAlmanacFilterViewBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -38,7 +38,7 @@ public abstract class LayoutAlmanacListItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutAlmanacListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutAlmanacListItemBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutAlmanacListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutAlmanacListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutAlmanacListItemBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutAlmanacListItemBinding extends ViewDataBinding {
     }
 
     public static LayoutAlmanacListItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutAlmanacListItemBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -73,7 +73,7 @@ public abstract class LayoutCalendarViewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCalendarViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutCalendarViewBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class LayoutCalendarViewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutCalendarViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutCalendarViewBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutCalendarViewBinding extends ViewDataBinding {
     }
 
     public static LayoutCalendarViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutCalendarViewBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -48,7 +48,7 @@ public abstract class LayoutDialogConfirmPublishMarksEntryBinding extends ViewDa
     @NonNull
     public static LayoutDialogConfirmPublishMarksEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutDialogConfirmPublishMarksEntryBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutDialogConfirmPublishMarksEntryBinding extends ViewDa
 
     @NonNull
     public static LayoutDialogConfirmPublishMarksEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutDialogConfirmPublishMarksEntryBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class LayoutDialogConfirmPublishMarksEntryBinding extends ViewDa
     }
 
     public static LayoutDialogConfirmPublishMarksEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutDialogConfirmPublishMarksEntryBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -38,7 +38,7 @@ public abstract class LayoutDialogDaysEntryClassAttendanceV2Binding extends View
     @NonNull
     public static LayoutDialogDaysEntryClassAttendanceV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutDialogDaysEntryClassAttendanceV2Bindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutDialogDaysEntryClassAttendanceV2Binding extends View
 
     @NonNull
     public static LayoutDialogDaysEntryClassAttendanceV2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutDialogDaysEntryClassAttendanceV2Bindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutDialogDaysEntryClassAttendanceV2Binding extends View
     }
 
     public static LayoutDialogDaysEntryClassAttendanceV2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutDialogDaysEntryClassAttendanceV2Bindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -143,7 +143,7 @@ public abstract class LayoutDialogMarksEntryBinding extends ViewDataBinding {
     @NonNull
     public static LayoutDialogMarksEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutDialogMarksEntryBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -155,7 +155,7 @@ public abstract class LayoutDialogMarksEntryBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutDialogMarksEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutDialogMarksEntryBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -165,7 +165,7 @@ public abstract class LayoutDialogMarksEntryBinding extends ViewDataBinding {
     }
 
     public static LayoutDialogMarksEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutDialogMarksEntryBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -33,7 +33,7 @@ public abstract class LayoutExamMarkEntryWebViewBinding extends ViewDataBinding 
     @NonNull
     public static LayoutExamMarkEntryWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutExamMarkEntryWebViewBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class LayoutExamMarkEntryWebViewBinding extends ViewDataBinding 
 
     @NonNull
     public static LayoutExamMarkEntryWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutExamMarkEntryWebViewBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class LayoutExamMarkEntryWebViewBinding extends ViewDataBinding 
     }
 
     public static LayoutExamMarkEntryWebViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutExamMarkEntryWebViewBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

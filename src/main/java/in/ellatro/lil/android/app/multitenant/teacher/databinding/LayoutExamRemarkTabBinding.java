@@ -98,7 +98,7 @@ public abstract class LayoutExamRemarkTabBinding extends ViewDataBinding {
     @NonNull
     public static LayoutExamRemarkTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutExamRemarkTabBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class LayoutExamRemarkTabBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutExamRemarkTabBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutExamRemarkTabBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -120,7 +120,7 @@ public abstract class LayoutExamRemarkTabBinding extends ViewDataBinding {
     }
 
     public static LayoutExamRemarkTabBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutExamRemarkTabBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -138,7 +138,7 @@ public abstract class LayoutMarksEntryBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMarksEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutMarksEntryBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -150,7 +150,7 @@ public abstract class LayoutMarksEntryBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutMarksEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutMarksEntryBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -160,7 +160,7 @@ public abstract class LayoutMarksEntryBinding extends ViewDataBinding {
     }
 
     public static LayoutMarksEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutMarksEntryBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -38,7 +38,7 @@ public abstract class LayoutMarksEntryGradeListItemBinding extends ViewDataBindi
     @NonNull
     public static LayoutMarksEntryGradeListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutMarksEntryGradeListItemBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutMarksEntryGradeListItemBinding extends ViewDataBindi
 
     @NonNull
     public static LayoutMarksEntryGradeListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutMarksEntryGradeListItemBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutMarksEntryGradeListItemBinding extends ViewDataBindi
     }
 
     public static LayoutMarksEntryGradeListItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutMarksEntryGradeListItemBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

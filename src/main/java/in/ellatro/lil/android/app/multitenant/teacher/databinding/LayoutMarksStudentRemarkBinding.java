@@ -68,7 +68,7 @@ public abstract class LayoutMarksStudentRemarkBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMarksStudentRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutMarksStudentRemarkBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class LayoutMarksStudentRemarkBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutMarksStudentRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutMarksStudentRemarkBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class LayoutMarksStudentRemarkBinding extends ViewDataBinding {
     }
 
     public static LayoutMarksStudentRemarkBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutMarksStudentRemarkBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

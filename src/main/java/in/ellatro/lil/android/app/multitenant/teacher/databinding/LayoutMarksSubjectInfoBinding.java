@@ -33,7 +33,7 @@ public abstract class LayoutMarksSubjectInfoBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMarksSubjectInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutMarksSubjectInfoBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class LayoutMarksSubjectInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutMarksSubjectInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutMarksSubjectInfoBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class LayoutMarksSubjectInfoBinding extends ViewDataBinding {
     }
 
     public static LayoutMarksSubjectInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutMarksSubjectInfoBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

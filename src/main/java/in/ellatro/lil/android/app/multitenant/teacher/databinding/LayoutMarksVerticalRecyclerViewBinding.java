@@ -28,7 +28,7 @@ public abstract class LayoutMarksVerticalRecyclerViewBinding extends ViewDataBin
     @NonNull
     public static LayoutMarksVerticalRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutMarksVerticalRecyclerViewBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class LayoutMarksVerticalRecyclerViewBinding extends ViewDataBin
 
     @NonNull
     public static LayoutMarksVerticalRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutMarksVerticalRecyclerViewBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutMarksVerticalRecyclerViewBinding extends ViewDataBin
     }
 
     public static LayoutMarksVerticalRecyclerViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutMarksVerticalRecyclerViewBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -116,11 +116,13 @@ public abstract class LayoutOfflineContributionListItemBinding extends ViewDataB
      * Binds an existing view with the default component. The view must be the root of
      * layout_offline_contribution_list_item.
      */
+    @NonNull
     public static LayoutOfflineContributionListItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
+    @NonNull
     public static LayoutOfflineContributionListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (LayoutOfflineContributionListItemBinding) bind(bindingComponent, view, R.layout.layout_offline_contribution_list_item);
     }

@@ -73,7 +73,7 @@ public abstract class LayoutPopupRemarkViewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutPopupRemarkViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutPopupRemarkViewBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class LayoutPopupRemarkViewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutPopupRemarkViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutPopupRemarkViewBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutPopupRemarkViewBinding extends ViewDataBinding {
     }
 
     public static LayoutPopupRemarkViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutPopupRemarkViewBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

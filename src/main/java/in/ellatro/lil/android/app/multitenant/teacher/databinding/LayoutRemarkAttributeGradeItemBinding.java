@@ -38,7 +38,7 @@ public abstract class LayoutRemarkAttributeGradeItemBinding extends ViewDataBind
     @NonNull
     public static LayoutRemarkAttributeGradeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutRemarkAttributeGradeItemBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutRemarkAttributeGradeItemBinding extends ViewDataBind
 
     @NonNull
     public static LayoutRemarkAttributeGradeItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutRemarkAttributeGradeItemBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutRemarkAttributeGradeItemBinding extends ViewDataBind
     }
 
     public static LayoutRemarkAttributeGradeItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutRemarkAttributeGradeItemBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

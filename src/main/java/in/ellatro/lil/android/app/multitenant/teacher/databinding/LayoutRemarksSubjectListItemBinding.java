@@ -38,7 +38,7 @@ public abstract class LayoutRemarksSubjectListItemBinding extends ViewDataBindin
     @NonNull
     public static LayoutRemarksSubjectListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutRemarksSubjectListItemBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutRemarksSubjectListItemBinding extends ViewDataBindin
 
     @NonNull
     public static LayoutRemarksSubjectListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutRemarksSubjectListItemBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutRemarksSubjectListItemBinding extends ViewDataBindin
     }
 
     public static LayoutRemarksSubjectListItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutRemarksSubjectListItemBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

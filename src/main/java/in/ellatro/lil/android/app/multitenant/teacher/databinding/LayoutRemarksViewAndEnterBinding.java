@@ -43,7 +43,7 @@ public abstract class LayoutRemarksViewAndEnterBinding extends ViewDataBinding {
     @NonNull
     public static LayoutRemarksViewAndEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutRemarksViewAndEnterBindingomponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class LayoutRemarksViewAndEnterBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutRemarksViewAndEnterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultLayoutRemarksViewAndEnterBindingomponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class LayoutRemarksViewAndEnterBinding extends ViewDataBinding {
     }
 
     public static LayoutRemarksViewAndEnterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultLayoutRemarksViewAndEnterBindingomponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -23,14 +23,18 @@ public abstract class LayoutSkillItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView textViewTopic;
 
+  @NonNull
+  public final View viewItemDivider;
+
   /**
    * Parameters after _localFieldCount follow alphabetical field order.
    */
   protected LayoutSkillItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView textViewName, AppCompatTextView textViewTopic) {
+      int _localFieldCount, AppCompatTextView textViewName, AppCompatTextView textViewTopic, View viewItemDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textViewName = textViewName;
     this.textViewTopic = textViewTopic;
+    this.viewItemDivider = viewItemDivider;
   }
 
   @NonNull

@@ -17,8 +17,9 @@ public class LayoutSkillItemBindingImpl extends LayoutSkillItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.textViewName, 1);
-        sViewsWithIds.put(R.id.textViewTopic, 2);
+        sViewsWithIds.put(R.id.viewItemDivider, 1);
+        sViewsWithIds.put(R.id.textViewName, 2);
+        sViewsWithIds.put(R.id.textViewTopic, 3);
     }
 
     @NonNull
@@ -26,13 +27,14 @@ public class LayoutSkillItemBindingImpl extends LayoutSkillItemBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutSkillItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutSkillItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.view.View) bindings[1]
         );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

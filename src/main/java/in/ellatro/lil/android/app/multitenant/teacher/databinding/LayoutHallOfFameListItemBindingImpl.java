@@ -1,0 +1,89 @@
+package in.ellatro.lil.android.app.multitenant.teacher.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+
+/**
+ * No includes, no variables and no observed fields, so executeBindings only clears the flags.
+ */
+public class LayoutHallOfFameListItemBindingImpl extends LayoutHallOfFameListItemBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textViewLearningLevelPosition, 1);
+        sViewsWithIds.put(R.id.imageViewProfilePicture, 2);
+        sViewsWithIds.put(R.id.textViewName, 3);
+        sViewsWithIds.put(R.id.textViewEuros, 4);
+        sViewsWithIds.put(R.id.textViewCurrentPositionGlobal, 5);
+        sViewsWithIds.put(R.id.textViewPreviousPositionGlobal, 6);
+    }
+
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private long mDirtyFlags = -1;
+
+    public LayoutHallOfFameListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutHallOfFameListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

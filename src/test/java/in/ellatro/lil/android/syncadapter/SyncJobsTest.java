@@ -1,0 +1,70 @@
+package in.ellatro.lil.android.syncadapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.dataobjects.Curriculum;
+import in.ellatro.lil.android.base.model.CurriculumModel;
+import in.ellatro.lil.android.base.utils.AppPrefs;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.syncadapter.service.SyncService;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The background sync that sign-in starts (B1) and the session's 401 handling (B10). */
+@RunWith(AppTestRunner.class)
+public class SyncJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start");
+
+    private void runStartedSync() {
+        Robolectric.buildIntentService(SyncService.class, shadowOf(run.app).getNextStartedService()).create().handleIntent();
+    }
+
+    /** B1: the sync that sign-in starts stores the user's records in the document store. */
+    @Test
+    public void syncAfterSignInStoresRecords() {
+        run.home();
+        runStartedSync();
+        List<Curriculum> curriculums = new CurriculumModel().getCompleteList();
+        assertEquals(1, curriculums.size());
+        assertEquals("Mathematics", curriculums.get(0).getSubject().getName());
+    }
+
+    /** B10: once the backend expires the session, a call's 401 refreshes the token and the call goes through. */
+    @Test
+    public void expiredTokenIsRefreshedAndSyncGoesOn() {
+        run.home();
+        String expired = AppPrefs.getIdToken(run.app);
+        BackendServer.expireTokens();
+        runStartedSync();
+        assertNotEquals(expired, AppPrefs.getIdToken(run.app));
+        assertEquals(1, new CurriculumModel().getCompleteList().size());
+    }
+
+    /** B10: the unauthorized intent (a refreshed call refused again) ends the session on this device. */
+    @Test
+    public void unauthorizedIntentSignsOut() {
+        run.home();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getUnauthorizedIntent(run.app)).setup().get();
+        assertFalse(AppPrefs.isLoggedIn(login));
+        assertEquals("", AppPrefs.getIdToken(login));
+        assertEquals(login.getString(R.string.messageSessionExpired), ShadowToast.getTextOfLatestToast());
+        assertNotNull(login.findViewById(R.id.buttonLogin));
+    }
+}

@@ -1,0 +1,253 @@
+package in.ellatro.lil.android.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.squareup.picasso.PicassoProvider;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.startup.views.activity.AppIntroActivity;
+import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
+import in.ellatro.lil.android.syncadapter.di.component.SyncAdapterComponent;
+import in.ellatro.lil.android.syncadapter.rest.ApiModule;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/**
+ * Test harness: runs the backend stand-in on a free localhost port with the records of a
+ * directory (a folder under src/test/resources/records, or a path), points the app's base URL
+ * setting at it, and drives screens on Robolectric's paused main looper.
+ * The app installs base.ExceptionHandler for each new activity; it ends the process on an
+ * uncaught exception, which would end the test JVM. After the app installs it, the harness puts a
+ * recorder in its place, and a test with an uncaught exception on any thread fails.
+ */
+public class AppRun extends ExternalResource {
+
+    private static final String[] INJECTORS = {"base.InjectorExt", "home.InjectorHome", "syncadapter.InjectorSyncAdapter",
+            "academicportfolio.di.InjectorAcademicPortfolio", "onlineclass.di.InjectorOnlineClass", "exammark.di.InjectorExamMark",
+            "assessment.di.InjectorAssessment", "blog.InjectorBlog", "learningnetwork.InjectorLearningNetwork",
+            "courses.InjectorCourses", "teacherassessment.di.InjectorTeacherAssessment", "player.InjectorPlayer",
+            "calendar.di.InjectorCalendar", "circulars.di.InjectorCirculars", "analytics.InjectorAnalytics",
+            "lessonplan.di.InjectorLessonPlan"};
+
+    private final String[] mRecords;
+    private final List<Throwable> mUncaught = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler mDefaultHandler;
+    public Application app;
+    public int port;
+
+    public AppRun(String... records) {
+        mRecords = records;
+    }
+
+    @Override
+    protected void before() throws Exception {
+        // Every file becomes a map of collections, so that folders giving the same one add up.
+        File dir = Files.createTempDirectory("records").toFile();
+        int count = 0;
+        for (String name : mRecords) {
+            File from = new File(name).isDirectory() ? new File(name) : new File(getClass().getResource("/records/" + name).toURI());
+            for (File file : from.listFiles((d, n) -> n.endsWith(".json"))) {
+                String json = Files.readString(file.toPath());
+                Files.writeString(new File(dir, (count++) + ".json").toPath(), json.trim().startsWith("[")
+                        ? "{\"" + file.getName().replace(".json", "") + "\": " + json + "}" : json);
+            }
+        }
+        port = BackendServer.start(dir.getPath(), 0);
+        app = RuntimeEnvironment.getApplication();
+        // Robolectric installs no content provider; a device installs Picasso's from its AAR.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(ApiModule.PREF_BASE_URL, "http://localhost:" + port + "/api/").commit();
+        // Components are kept in statics across tests: the next use builds them on this
+        // application and this base URL.
+        resetInjectors();
+        mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                    e.printStackTrace();
+                    synchronized (mUncaught) {
+                        mUncaught.add(e);
+                    }
+                });
+            }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    @Override
+    protected void after() {
+        BackendServer.stop();
+        resetInjectors();
+        Thread.setDefaultUncaughtExceptionHandler(mDefaultHandler);
+        synchronized (mUncaught) {
+            if (!mUncaught.isEmpty()) {
+                throw new AssertionError("Uncaught exception in the app", mUncaught.get(0));
+            }
+        }
+    }
+
+    /**
+     * Before the application exists (AppTestRunner): the sync injector gets a component that, at
+     * its first use, is replaced by the one built as usual, and hands the call to it.
+     */
+    public static void seed() {
+        SyncAdapterComponent[] seed = new SyncAdapterComponent[1];
+        seed[0] = (SyncAdapterComponent) Proxy.newProxyInstance(SyncAdapterComponent.class.getClassLoader(),
+                new Class<?>[]{SyncAdapterComponent.class}, (proxy, method, args) -> {
+                    if (InjectorSyncAdapter.INSTANCE.getComponent() == seed[0]) {
+                        InjectorSyncAdapter.INSTANCE.setComponent(null);
+                    }
+                    try {
+                        return method.invoke(InjectorSyncAdapter.INSTANCE.getComponent(), args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        InjectorSyncAdapter.INSTANCE.setComponent(seed[0]);
+    }
+
+    private static void resetInjectors() {
+        for (String name : INJECTORS) {
+            try {
+                Class<?> type = Class.forName("in.ellatro.lil.android." + name);
+                Object instance = type.getField("INSTANCE").get(null);
+                java.lang.reflect.Field field = type.getDeclaredField("mComponent");
+                field.setAccessible(true);
+                field.set(instance, null);
+            } catch (ReflectiveOperationException e) {
+                // An injector without a cached component: nothing to reset.
+            }
+        }
+    }
+
+    /** Runs the main looper (and its delayed tasks) until the condition gives non-null/true. */
+    public <T> T until(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                throw new AssertionError("Timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast()
+                        + "; last dialog: " + (dialog == null ? null : texts(dialog.getWindow().getDecorView())));
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Opens the launcher as the system does. */
+    public <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** Waits for the app to start the next screen, checks that it is the given one, and opens it. */
+    public <T extends Activity> T next(Class<T> type) {
+        Intent intent = until(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The way a user reaches sign-in: the launcher, school code DEMO, the welcome pages. */
+    public LoginActivity login() {
+        AppIntroActivity intro = launch(AppIntroActivity.class);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog.findViewById(R.id.editTextInstituteCode), "DEMO");
+        click(dialog.findViewById(R.id.buttonProceed));
+        ViewPager pager = intro.findViewById(R.id.viewPagerIntro);
+        until(() -> pager.getAdapter());
+        while (!intro.isFinishing()) {
+            click(intro.findViewById(R.id.buttonIntroGetStarted));
+        }
+        return next(LoginActivity.class);
+    }
+
+    /** Signs in from the sign-in screen; returns the screen the app opens next. */
+    public <T extends Activity> T signIn(LoginActivity login, String email, String password, Class<T> next) {
+        type(login.findViewById(R.id.editTextLoginEmail), email);
+        type(login.findViewById(R.id.editTextLoginPassword), password);
+        click(login.findViewById(R.id.buttonLogin));
+        return next == null ? null : next(next);
+    }
+
+    /** Home as the teacher of the "start" records reaches it. */
+    public NavigationDrawerActivity home() {
+        return signIn(login(), "teacher@school.test", "teacher123", NavigationDrawerActivity.class);
+    }
+
+    public void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
+    }
+
+    /** The texts (and hints of empty fields) of the visible views under root, in order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (root instanceof TextView) {
+            TextView view = (TextView) root;
+            CharSequence text = view.getText().length() > 0 ? view.getText() : view.getHint();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
