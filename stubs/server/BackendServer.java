@@ -10,8 +10,10 @@
  * of its template ("Assignments/detail/{homeworkId}" reads "assignments/detail", else
  * "assignments"); path parameters, query parameters and the fields of a POSTed query body select
  * records by the field of the same name (a path "...Id" with no such field selects by the record's
- * id); skip/limit page a list; "users" with nothing selecting gives the signed-in user. A POST
- * reads when its method answers a list or its own collection was given; otherwise POST and PUT
+ * id; a startTime/endTime or fromDate/toDate bounds a range; "groups/user/{id}" selects by userId
+ * and "Blogs/{id}/comments" by blogId where records have one); skip/limit page a list; "users" with nothing selecting gives the signed-in user. A POST
+ * reads when its method answers a list or its own collection was given (for a path that only a
+ * "{path}" template passes, such as "Questions/practice", when records of that path were given); otherwise POST and PUT
  * store the body (merged into the record of the same id) and DELETE removes, so that later reads
  * see it. A multipart upload is kept in memory and served again under files/{id}.
  * Sign-in: a route answering an AuthToken checks the e-mail (or user name) and password against
@@ -250,7 +252,7 @@ public final class BackendServer {
     }
 
     /** The template with the most literal segments that matches the end of the path. */
-    private Route match(String verb, String[] path, Map<String, List<String>> params) {
+    private Route match(String verb, String[] path, Map<String, List<String>> params, Map<String, List<String>> named) {
         Route best = null;
         for (Route route : mRoutes) {
             // A template of parameters only ("{path}") passes any path through: see serve().
@@ -274,7 +276,16 @@ public final class BackendServer {
             }
             for (int i = 0; i < best.segments.length; i++) {
                 if (best.segments[i].startsWith("{")) {
-                    params.computeIfAbsent(best.segments[i].replaceAll("[{}]", ""), k -> new ArrayList<>()).add(path[offset + i]);
+                    String name = best.segments[i].replaceAll("[{}]", "");
+                    // "groups/user/{id}" names a user: it selects by userId where records have
+                    // one, as a query does. "Blogs/{id}/comments" names the parent: it selects by
+                    // blogId where records have one, else as a path id.
+                    boolean user = name.equals("id") && i > 0 && best.segments[i - 1].equalsIgnoreCase("user");
+                    if (name.equals("id") && !user && i > 0 && i + 1 < best.segments.length && !best.segments[i + 1].startsWith("{")) {
+                        String parent = best.segments[i - 1].replaceFirst("s$", "");
+                        name = Character.toLowerCase(parent.charAt(0)) + parent.substring(1) + "Id|id";
+                    }
+                    (user ? named : params).computeIfAbsent(user ? "userId" : name, k -> new ArrayList<>()).add(path[offset + i]);
                 }
             }
         }
@@ -296,8 +307,10 @@ public final class BackendServer {
                 return;
             }
             Map<String, List<String>> pathParams = new LinkedHashMap<>();
-            Route route = match(verb, path, pathParams);
+            Map<String, List<String>> named = new LinkedHashMap<>();
+            Route route = match(verb, path, pathParams, named);
             Map<String, List<String>> query = parseForm(exchange.getRequestURI().getRawQuery());
+            query.putAll(named);
             byte[] body = readAll(exchange.getRequestBody());
             String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (route != null && route.signIn) {
@@ -315,8 +328,8 @@ public final class BackendServer {
             }
             if (contentType.startsWith("multipart/")) {
                 reply(exchange, 200, storeFile(exchange, body, contentType));
-            } else if (verb.equals("GET") || (verb.equals("POST") && route != null
-                    && (route.list || (route.literals > 1 && mData.containsKey(key))))) {
+            } else if (verb.equals("GET") || (verb.equals("POST") && ((route != null && route.list)
+                    || ((route != null ? route.literals > 1 : key.contains("/")) && mData.containsKey(key))))) {
                 read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
             } else {
                 write(exchange, verb, key, pathParams, bodyJson(body, contentType));
@@ -334,7 +347,9 @@ public final class BackendServer {
         List<JsonElement> records = name == null ? new ArrayList<>() : new ArrayList<>(mData.get(name));
         int selectors = 0;
         for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
-            selectors += select(records, param.getKey(), param.getValue(), true);
+            String[] names = param.getKey().split("\\|");
+            int selected = select(records, names[0], param.getValue(), names.length == 1);
+            selectors += selected == 0 && names.length > 1 ? select(records, names[1], param.getValue(), true) : selected;
         }
         for (Map.Entry<String, List<String>> param : query.entrySet()) {
             selectors += select(records, param.getKey(), param.getValue(), false);
@@ -382,11 +397,16 @@ public final class BackendServer {
         if (!byField && !byId) {
             return 0;
         }
+        // A start (end) time or date of a range selects the records from (up to) that instant.
+        int bound = name.matches("(?i)(start|from)(time|date)") ? 1 : name.matches("(?i)(end|to)(time|date)") ? -1 : 0;
         records.removeIf(record -> {
             if (!record.isJsonObject()) {
                 return true;
             }
             JsonObject object = record.getAsJsonObject();
+            if (byField && bound != 0 && instant(object.get(name)) != null && instant(new JsonPrimitive(values.get(0))) != null) {
+                return bound * instant(object.get(name)).compareTo(instant(new JsonPrimitive(values.get(0)))) < 0;
+            }
             if (byField) {
                 return !matches(object.get(name), values);
             }
@@ -398,6 +418,23 @@ public final class BackendServer {
             return true;
         });
         return 1;
+    }
+
+    /** The instant of an ISO date or date-time ("+0530" offsets too), or null. */
+    private static java.time.Instant instant(JsonElement field) {
+        if (field == null || !field.isJsonPrimitive()) {
+            return null;
+        }
+        String text = field.getAsString().replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2");
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant();
+        } catch (RuntimeException e) {
+            try {
+                return java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+            } catch (RuntimeException e2) {
+                return null;
+            }
+        }
     }
 
     private static boolean matches(JsonElement field, List<String> values) {

@@ -30,20 +30,20 @@ import in.ellatro.lil.android.startup.modal.ClientConfigurationDataModel;
 import in.ellatro.lil.android.startup.views.activity.AppIntroActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** The start jobs from the launcher against the backend stand-in: J1 onboarding, J2 sign-in, J3 home shell. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
     @Rule
@@ -129,7 +129,11 @@ public class StartJobsTest {
         DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
         drawer.openDrawer(GravityCompat.START, false);
         home.onBackPressed();
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        // The closing slide moves on as frames draw: computeScroll stands in for drawing.
+        run.until(() -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerOpen(GravityCompat.START);
+        });
         home.onBackPressed();
         assertEquals(home.getString(R.string.messageGoBackExit), ShadowToast.getTextOfLatestToast());
         assertFalse(home.isFinishing());

@@ -13,20 +13,20 @@ import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** The background sync that sign-in starts (B1) and the session's 401 handling (B10). */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SyncJobsTest {
 
     @Rule

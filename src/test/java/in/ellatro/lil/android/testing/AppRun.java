@@ -20,7 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.PicassoProvider;
 
+import in.ellatro.lil.android.app.MyApplication;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.startup.views.activity.AppIntroActivity;
@@ -29,6 +31,7 @@ import in.ellatro.lil.android.syncadapter.di.component.SyncAdapterComponent;
 import in.ellatro.lil.android.syncadapter.rest.ApiModule;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -52,6 +55,8 @@ import server.BackendServer;
  * The app installs base.ExceptionHandler for each new activity; it ends the process on an
  * uncaught exception, which would end the test JVM. After the app installs it, the harness puts a
  * recorder in its place, and a test with an uncaught exception on any thread fails.
+ * Records: the folder "start" holds a working school configuration and the signed-in teacher;
+ * a part's test gives it first, then its own folder: new AppRun("start", "homework").
  */
 public class AppRun extends ExternalResource {
 
@@ -92,8 +97,11 @@ public class AppRun extends ExternalResource {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(ApiModule.PREF_BASE_URL, "http://localhost:" + port + "/api/").commit();
         // Components are kept in statics across tests: the next use builds them on this
-        // application and this base URL.
+        // application and this base URL; the application takes its fields again from them.
         resetInjectors();
+        if (app instanceof MyApplication) {
+            InjectorHome.INSTANCE.getComponent().inject((MyApplication) app);
+        }
         mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) {
@@ -126,7 +134,7 @@ public class AppRun extends ExternalResource {
     }
 
     /**
-     * Before the application exists (AppTestRunner): the sync injector gets a component that, at
+     * Before the application exists (AppSeed): the sync injector gets a component that, at
      * its first use, is replaced by the one built as usual, and hands the call to it.
      */
     public static void seed() {
@@ -150,7 +158,7 @@ public class AppRun extends ExternalResource {
             try {
                 Class<?> type = Class.forName("in.ellatro.lil.android." + name);
                 Object instance = type.getField("INSTANCE").get(null);
-                java.lang.reflect.Field field = type.getDeclaredField("mComponent");
+                Field field = type.getDeclaredField("mComponent");
                 field.setAccessible(true);
                 field.set(instance, null);
             } catch (ReflectiveOperationException e) {

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,13 +25,13 @@ import org.robolectric.shadows.ShadowDialog;
  * Runs the backend stand-in on localhost with the sample records of stubs/server/data, opens the
  * launcher, prints the texts on screen and saves a screenshot as target/app-start.png.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
     @Rule
-    public final AppRun run = new AppRun(System.getProperty("records", "stubs/server/data"));
+    public final AppRun run = new AppRun("stubs/server/data");
 
     @Test
     public void start() throws Exception {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
-import in.ellatro.lil.android.base.dataobjects.BlogDetails;
+import in.ellatro.lil.android.base.dataobjects.Blog;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.model.BlogCommentModel;
 import in.ellatro.lil.android.base.model.BlogModel;
@@ -31,8 +31,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Blog list from the local store (filled by the sync), and the comments and ratings of a blog from
- * the server. Each server call is a cold Observable that runs a blocking call on the subscribing
+ * The published blogs, and the comments and ratings of a blog, from the server. Each server call is a cold Observable that runs a blocking call on the subscribing
  * thread, refreshing the token once on a 401.
  */
 public class BlogListModel {
@@ -56,19 +55,21 @@ public class BlogListModel {
     }
 
     /**
-     * One page of the stored blogs, keeping those whose title contains the search text (case
-     * ignored). An empty search text keeps all of them.
+     * One page of the published blogs from the server, keeping those whose title contains the
+     * search text (case ignored). An empty search text keeps all of them.
      */
-    public Observable<ArrayList<BlogDetails>> getBlogListAsFiltered(final String searchText, final int skip, final int limit) {
+    public Observable<ArrayList<Blog>> getBlogListAsFiltered(final String searchText, final int skip, final int limit) {
         return Observable.fromCallable(() -> {
-            ArrayList<BlogDetails> list = mBlogModel.getCompleteBlogDetailListSync(skip, limit);
-            ArrayList<BlogDetails> filtered = new ArrayList<>();
+            BlogPostData blogPostData = new BlogPostData();
+            blogPostData.setSkip(skip);
+            blogPostData.setLimit(limit);
+            BlogResponse response = execute(mNetworkModel.fetchBlogs(blogPostData));
+            ArrayList<Blog> filtered = new ArrayList<>();
             String query = searchText == null ? "" : searchText.trim().toLowerCase(Locale.ENGLISH);
-            if (list != null) {
-                for (BlogDetails blogDetails : list) {
-                    String title = blogDetails.getBlogInstance() != null ? blogDetails.getBlogInstance().getTitle() : null;
-                    if (TextUtils.isEmpty(query) || (title != null && title.toLowerCase(Locale.ENGLISH).contains(query))) {
-                        filtered.add(blogDetails);
+            if (response.getBlogs() != null) {
+                for (Blog blog : response.getBlogs()) {
+                    if (TextUtils.isEmpty(query) || (blog.getTitle() != null && blog.getTitle().toLowerCase(Locale.ENGLISH).contains(query))) {
+                        filtered.add(blog);
                     }
                 }
             }

@@ -753,10 +753,10 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                         String sourceUrl = jsonObject.getString("sourceUrl");
                         String resourceId = jsonObject.getString("resourceId");
                         if (type.equalsIgnoreCase("vimeo") || type.contains("you")) {
-                            mWebPlayerModel.playMedia(mCourseId, mJsonType, type, resourceId, sourceUrl);
+                            mWebPlayerModel.playMedia(type, sourceUrl, resourceId, null, null);
                             Log.e("playingMedia", type + " >> " + sourceUrl);
                         } else {
-                            mWebPlayerModel.playMedia(mCourseId, mJsonType, type, resourceId, url);
+                            mWebPlayerModel.playMedia(type, url, resourceId, null, null);
                             Log.e("playingMedia", type + " >> " + url);
                         }
                     } catch (JSONException e) {

@@ -20,6 +20,7 @@ import com.squareup.picasso.Picasso;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutBlogListItemBinding;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutBlogRecyclerViewBinding;
+import in.ellatro.lil.android.base.dataobjects.Blog;
 import in.ellatro.lil.android.base.dataobjects.BlogDetails;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.views.activity.WebPlayerLiveActivity;
@@ -33,14 +34,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
 /**
- * The stored blogs, a page at a time. Tapping a blog opens it in the web player, tapping its rating
+ * The published blogs, a page at a time. Tapping a blog opens it in the web player, tapping its rating
  * opens the rating and comment screen. A newly published blog reloads the list.
  */
 public class BlogFragment extends Fragment {
@@ -60,7 +60,7 @@ public class BlogFragment extends Fragment {
 
     private LayoutBlogRecyclerViewBinding mBinding;
     private OnListFragmentInteractionListener mListener;
-    private final ArrayList<BlogDetails> mList = new ArrayList<>();
+    private final ArrayList<Blog> mList = new ArrayList<>();
     private final CompositeDisposable mDisposable = new CompositeDisposable();
     private BlogAdapter mAdapter;
     private int mColumnCount = 1;
@@ -178,20 +178,6 @@ public class BlogFragment extends Fragment {
         mBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
-    /**
-     * A field of the blog's stored JSON, or "" when the JSON has no such field.
-     */
-    private static String jsonField(BlogDetails blogDetails, String name) {
-        try {
-            if (!TextUtils.isEmpty(blogDetails.getJson())) {
-                return new JSONObject(blogDetails.getJson()).optString(name, "");
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return "";
-    }
-
     private class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.ViewHolder> {
 
         @NonNull
@@ -204,14 +190,12 @@ public class BlogFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            final BlogDetails blogDetails = mList.get(position);
+            final Blog blogDetails = mList.get(position);
             final Context context = holder.itemView.getContext();
-            String title = blogDetails.getBlogInstance() != null ? blogDetails.getBlogInstance().getTitle() : "";
+            String title = blogDetails.getTitle();
             holder.mBinding.textviewTitle.setText(title);
-            String description = jsonField(blogDetails, "description");
-            holder.mBinding.textViewDescription.setText(description);
-            holder.mBinding.textViewDescription.setVisibility(TextUtils.isEmpty(description) ? View.GONE : View.VISIBLE);
-            String thumbnail = blogDetails.thumbnailFileUrl();
+            holder.mBinding.textViewDescription.setVisibility(View.GONE);
+            String thumbnail = blogDetails.getThumbnail() != null ? blogDetails.getThumbnail().getUrl() : null;
             if (!TextUtils.isEmpty(thumbnail)) {
                 Picasso.get().load(thumbnail).into(holder.mBinding.imageView);
             } else {

@@ -11,7 +11,8 @@ import java.util.List;
 import retrofit2.Call;
 
 /**
- * Downloads the learning network groups of a user, stores each and starts the validation of each.
+ * Downloads the learning network groups of a user, stores each, starts the validation of each and
+ * downloads each group's posts and their responses.
  */
 public class DownloadNetworkGroupJob extends BaseDownloadArrayJob<ArrayList<Group>> {
 
@@ -39,6 +40,7 @@ public class DownloadNetworkGroupJob extends BaseDownloadArrayJob<ArrayList<Grou
     public void createValidationJobs(ArrayList<Group> groups) {
         for (Group group : groups) {
             JobCreator.createGroupValidationJob(group).execute();
+            JobCreator.createDownloadGroupPostAndResponseJob(group.getObjectId()).execute();
         }
     }
 

@@ -1,0 +1,200 @@
+package in.ellatro.lil.android.assessment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.graphics.Color;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentAnalysisActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentDetailActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentResultActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentStudentLeaderBoardActivity;
+import in.ellatro.lil.android.assessment.views.fragment.DistributionAnalysisFragment;
+import in.ellatro.lil.android.assessment.views.fragment.PerformanceAnalysisFragment;
+import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentTabActivity;
+import in.ellatro.lil.android.assessment.views.activity.ETATListActivity;
+import in.ellatro.lil.android.base.views.activity.WebPlayerCordovaLiveActivity;
+import in.ellatro.lil.android.assessment.views.fragment.AssessmentCompletedFragment;
+import in.ellatro.lil.android.assessment.views.fragment.AssessmentPendingFragment;
+import in.ellatro.lil.android.home.utils.PermissionPrefs;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.syncadapter.dataobject.Permission;
+import in.ellatro.lil.android.syncadapter.dataobject.RolePermissions;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** The assessment jobs (J44-J48) from home against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class AssessmentJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", AssessmentJobsTest.class.getResource("/assessment").getPath());
+
+    /** Opens a drawer item of home and returns the screen it starts. */
+    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
+        return run.next(type);
+    }
+
+    /** The list of the given tab fragment once it holds items. */
+    public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type, int id) {
+        return run.until(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    RecyclerView list = fragment.getView().findViewById(id);
+                    if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0) {
+                        return list;
+                    }
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Picks an item of a drop-down as a tap on it does. */
+    public static void pick(AutoCompleteTextView field, int position) {
+        ListView list = new ListView(field.getContext());
+        list.setAdapter(field.getAdapter());
+        field.getOnItemClickListener().onItemClick(list, null, position, position);
+    }
+
+    /** J44: completed and pending lists, a class filter, and archiving a selected pending assessment. */
+    @Test
+    public void assessmentListFilterAndArchive() {
+        NavigationDrawerActivity home = run.home();
+        PermissionPrefs.setPermissions(new RolePermissions("Admin", "i1",
+                new Permission[]{new Permission("configuration.institute.admin", "", true)}), home);
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navAssessment));
+        AssessmentTabActivity tab = run.next(AssessmentTabActivity.class);
+
+        RecyclerView completed = list(run, tab, AssessmentCompletedFragment.class, R.id.list);
+        assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains("Decimals quiz"));
+        RecyclerView pending = list(run, tab, AssessmentPendingFragment.class, R.id.list);
+        assertEquals(2, pending.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(pending).toString(), AppRun.texts(pending).containsAll(List.of("Fractions quiz", "PA", "Grade 5-A")));
+
+        // Filter: the class list comes from the backend; the lists reload for the chosen class.
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView grade = sheet.findViewById(R.id.autoTextGrade);
+        run.click(grade);
+        run.until(() -> grade.getAdapter() != null);
+        pick(grade, 0);
+        assertEquals("Grade 5", grade.getText().toString());
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.until(() -> pending.getAdapter().getItemCount() == 1 && AppRun.texts(pending).contains("Fractions quiz"));
+
+        // Archive: select the shown pending assessment, delete, confirm; the backend gets its id.
+        View item = list(run, tab, AssessmentPendingFragment.class, R.id.list).getChildAt(0);
+        run.click(item.findViewById(R.id.checkBoxDelete));
+        shadowOf(tab).clickMenuItem(R.id.actionDelete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.until(() -> BackendServer.records("periodicassignments").toString().contains("\"assessmentIds\":[\"a1\"]"));
+    }
+
+    /** J48: the ETAT list of the user's institute from the drawer; a tap plays the exam in the web player. */
+    @Test
+    public void etatListPlaysInWebPlayer() {
+        ETATListActivity etat = fromDrawer(run, R.id.navETAT, ETATListActivity.class);
+        RecyclerView list = run.until(() -> {
+            RecyclerView view = etat.findViewById(R.id.list);
+            return view.getChildCount() > 0 ? view : null;
+        });
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(List.of("Reading level check", "English - Grade 5", "30 Min"), AppRun.texts(list));
+        run.click(list.getChildAt(0));
+        Intent play = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(WebPlayerCordovaLiveActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("e1", play.getStringExtra("jsonId"));
+        assertEquals("single", play.getStringExtra("assessmentAttempt"));
+    }
+
+    /** J46: a completed assessment's detail, a submitted student's result, the skill charts, the leaderboard and the review. */
+    @Test
+    public void detailResultAnalysisLeaderboard() {
+        AssessmentTabActivity tab = fromDrawer(run, R.id.navAssessment, AssessmentTabActivity.class);
+        run.click(list(run, tab, AssessmentCompletedFragment.class, R.id.list).getChildAt(0));
+        AssessmentDetailActivity detail = run.next(AssessmentDetailActivity.class);
+        PieChart status = detail.findViewById(R.id.chartHomeworkWise);
+        run.until(() -> status.getData() != null);
+        assertEquals(2, status.getData().getEntryCount());
+        RecyclerView students = detail.findViewById(R.id.recyclerViewStudent);
+        status.highlightValue(1f, 0, true);
+        run.until(() -> students.getChildCount() > 0 && AppRun.texts(students).contains("75%"));
+        assertTrue(AppRun.texts(detail.findViewById(R.id.textViewAssignmentStatus)).contains("Submitted"));
+
+        run.click(students.getChildAt(0));
+        AssessmentResultActivity result = run.next(AssessmentResultActivity.class);
+        run.until(() -> "Decimals quiz".equals(((TextView) result.findViewById(R.id.textViewTitle)).getText().toString()));
+        assertTrue(AppRun.texts(result.findViewById(R.id.textViewStudentName)).toString().contains("Ravi"));
+
+        run.click(result.findViewById(R.id.buttonAnalysis));
+        AssessmentAnalysisActivity analysis = run.next(AssessmentAnalysisActivity.class);
+        PieChart distribution = run.until(() -> {
+            for (Fragment fragment : analysis.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DistributionAnalysisFragment && fragment.getView() != null) {
+                    return (PieChart) fragment.getView().findViewById(R.id.chart);
+                }
+            }
+            return null;
+        });
+        PieEntry first = (PieEntry) distribution.getData().getDataSetByIndex(0).getEntryForIndex(0);
+        assertEquals("Place value", first.getLabel());
+        assertEquals(3f, first.getValue(), 0f);
+        ViewPager pager = analysis.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        BarChart performance = run.until(() -> {
+            for (Fragment fragment : analysis.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof PerformanceAnalysisFragment && fragment.getView() != null) {
+                    return (BarChart) fragment.getView().findViewById(R.id.chart);
+                }
+            }
+            return null;
+        });
+        BarDataSet bars = (BarDataSet) performance.getData().getDataSetByIndex(0);
+        assertEquals(100f, bars.getEntryForIndex(1).getY(), 0f);
+        // Below 60% takes the red range of the backend's performance configuration, 100% the green one.
+        assertEquals(List.of(Color.parseColor("#E53935"), Color.parseColor("#43A047")), bars.getColors());
+
+        run.click(result.findViewById(R.id.buttonLeaderBoard));
+        AssessmentStudentLeaderBoardActivity leaders = run.next(AssessmentStudentLeaderBoardActivity.class);
+        run.until(() -> AppRun.texts(leaders.findViewById(R.id.cardViewLeader)).toString().contains("Ravi"));
+
+        run.click(result.findViewById(R.id.buttonReview));
+        Intent review = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,148 @@
+package in.ellatro.lil.android.circulars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListView;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.circulars.views.activity.AddCircularsActivity;
+import in.ellatro.lil.android.circulars.views.activity.CircularsPreviewActivity;
+import in.ellatro.lil.android.circulars.views.activity.CircularsTabActivity;
+import in.ellatro.lil.android.circulars.views.fragment.AlertsListFragment;
+import in.ellatro.lil.android.circulars.views.fragment.CircularsListFragment;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
+
+import server.BackendServer;
+
+/** The circulars jobs (J25, J26) against the backend stand-in, from the drawer of home. */
+@RunWith(AppTestRunner.class)
+public class CircularsJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("src/test/resources/workspace");
+
+    /** Opens a drawer item of home and returns the screen it starts. */
+    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
+        return run.next(type);
+    }
+
+    /** The list (id "list") of the fragment of that type, once it shows rows. */
+    public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
+        return run.until(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                RecyclerView list = type.isInstance(fragment) && fragment.getView() != null
+                        ? fragment.getView().findViewById(R.id.list) : null;
+                if (list != null && list.getChildCount() > 0) {
+                    return list;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** J25: circulars and alerts of the current month in their tabs; a row opens the preview; remove archives it. */
+    @Test
+    public void readPreviewAndDeleteCirculars() {
+        CircularsTabActivity tabs = fromDrawer(run, R.id.navCirculars, CircularsTabActivity.class);
+        RecyclerView circulars = list(run, tabs, CircularsListFragment.class);
+        assertEquals(1, circulars.getAdapter().getItemCount());
+        View row = circulars.getChildAt(0);
+        assertEquals("[Sports day, 01 Dec 2026, All the grades]", AppRun.texts(row).toString());
+        assertTrue(AppRun.texts(tabs.getWindow().getDecorView()).contains(new SimpleDateFormat("MMMM yyyy").format(new Date())));
+
+        ((ViewPager) tabs.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View alert = list(run, tabs, AlertsListFragment.class).getChildAt(0);
+        assertTrue(AppRun.texts(alert).toString(), AppRun.texts(alert).contains("5-A"));
+
+        run.click(row);
+        CircularsPreviewActivity preview = run.next(CircularsPreviewActivity.class);
+        assertEquals(preview.getString(R.string.labelCircular), preview.getTitle().toString());
+        assertTrue(AppRun.texts(preview.findViewById(R.id.layoutContent)).contains("Bring your kit"));
+
+        run.click(row.findViewById(R.id.imageViewRemoveItem));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        run.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(() -> "Circular removed successfully.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps an entry of the latest list dialog. */
+    public static void pickItem(AppRun run, int index) {
+        ListView items = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() : null);
+        items.performItemClick(null, index, index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J26: a circular with a file for grade 5-A; with no grade-section chosen it is refused. */
+    @Test
+    public void createCircularForGradeSectionWithAttachment() {
+        CircularsTabActivity tabs = fromDrawer(run, R.id.navCirculars, CircularsTabActivity.class);
+        run.click(run.until(() -> tabs.findViewById(R.id.fabAdd).getVisibility() == View.VISIBLE ? tabs.findViewById(R.id.fabAdd) : null));
+        run.click(tabs.findViewById(R.id.fabAttachment));
+        AddCircularsActivity add = run.next(AddCircularsActivity.class);
+        run.click(add.findViewById(R.id.editTextCategory));
+        pickItem(run, 0);
+        AppRun.type(add.findViewById(R.id.editTextTitle), "Annual day");
+        for (int field : new int[]{R.id.editTextDateFrom, R.id.editTextDateTo}) {
+            run.click(add.findViewById(field));
+            run.click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        run.click(add.findViewById(R.id.cardViewResource));
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///src/test/resources/workspace/notice.pdf")));
+        run.click(add.findViewById(R.id.layoutClassAssignTo));
+        run.click(add.findViewById(R.id.fabDone));
+        assertEquals(add.getString(R.string.messageSelectGradeSection), ShadowToast.getTextOfLatestToast());
+
+        run.click(add.findViewById(R.id.editTextLearningLevel));
+        pickItem(run, 0);
+        run.until(() -> {
+            run.click(add.findViewById(R.id.editTextGrade));
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pickItem(run, 0);
+        run.click(add.findViewById(R.id.editTextSection));
+        pickItem(run, 0);
+        run.click(add.findViewById(R.id.buttonAdd));
+        run.click(add.findViewById(R.id.fabDone));
+        run.until(add::isFinishing);
+        assertEquals(add.getString(R.string.messageCircularCreated), ShadowToast.getTextOfLatestToast());
+        JsonObject sent = BackendServer.records("circulars").get(2).getAsJsonObject();
+        assertEquals("Annual day", sent.get("title").getAsString());
+        assertEquals("sa", sent.getAsJsonArray("assignedDetail").get(0).getAsJsonObject().get("sectionId").getAsString());
+        assertTrue(sent.getAsJsonArray("attachment").get(0).getAsJsonObject().get("urlMain").getAsString().contains("/files/"));
+    }
+}

@@ -1,0 +1,182 @@
+package in.ellatro.lil.android.exammark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.calendar.views.activity.AlmanacActivity;
+import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivityVersion2;
+import in.ellatro.lil.android.exammark.views.activity.MarksEntryActivityVersion2;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.io.File;
+import java.util.List;
+import java.nio.file.Files;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The exam marks, attendance and almanac jobs against the backend stand-in: J24, J50-J53. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "sw600dp")
+public class ExamMarkJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "exammark", todaysEvents());
+
+    /** Almanac events of today (the calendar opens on today): two for grade 5, one for grade 9. */
+    private static String todaysEvents() {
+        String noon = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusHours(12).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        String[][] events = {{"e1", "Sports day", "t1", "g5"}, {"e2", "Unit test", "t2", "g9"}, {"e3", "Maths test", "t2", "g5"}};
+        StringBuilder json = new StringBuilder();
+        for (String[] e : events) {
+            json.append(json.length() == 0 ? "[" : ",").append(String.format("{\"id\": \"%s\", \"title\": \"%s\", \"almanacEventTypeMasterIds\": \"%s\","
+                    + " \"gradeId\": \"%s\", \"startTime\": \"%s\", \"endTime\": \"%5$s\", \"almanacEventType\": {\"id\": \"%3$s\"}}", e[0], e[1], e[2], e[3], noon));
+        }
+        try {
+            File dir = Files.createTempDirectory("almanac").toFile();
+            Files.writeString(new File(dir, "almanacevents.json").toPath(), json + "]");
+            return dir.getPath();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J24: the dashboard's calendar shows today's events; the filter (grade, event types) asks again and shows what matches. */
+    @Test
+    public void almanacShowsTodaysEventsThenFilters() {
+        NavigationDrawerActivity home = run.home();
+        run.click(run.until(() -> home.findViewById(R.id.buttonCalendarView)));
+        AlmanacActivity almanac = run.next(AlmanacActivity.class);
+        RecyclerView events = almanac.findViewById(R.id.recyclerView);
+        run.until(() -> events.getAdapter() != null && events.getAdapter().getItemCount() == 3);
+        assertEquals("Demo School", almanac.getSupportActionBar().getTitle());
+
+        shadowOf(almanac).clickMenuItem(R.id.actionFilter);
+        DialogFragment filter = (DialogFragment) run.until(() -> almanac.getSupportFragmentManager().findFragmentByTag("bottomSheet"));
+        View sheet = run.until(filter::getView);
+        AutoCompleteTextView level = sheet.findViewById(R.id.autoTextLearningLevel);
+        run.until(level::isEnabled);
+        run.click(level);
+        pick(level, 0);
+        AutoCompleteTextView grade = sheet.findViewById(R.id.autoTextGrade);
+        run.click(grade);
+        run.until(grade::isEnabled);
+        pick(grade, 0);
+        assertEquals("Grade 5", grade.getText().toString());
+        RecyclerView types = sheet.findViewById(R.id.eventTypeList);
+        run.click(types.findViewHolderForAdapterPosition(0).itemView);
+        run.click(sheet.findViewById(R.id.buttonDone));
+
+        run.until(() -> events.getAdapter().getItemCount() == 1);
+        assertEquals("[Maths test]", rows(events).toString());
+        assertEquals("Demo School", almanac.getSupportActionBar().getTitle());
+        assertEquals("Primary", almanac.getSupportActionBar().getSubtitle());
+    }
+
+    /** J50: term (preselected), class, exam category, subject group, exam type, then the grid; a mark above 50 is refused; all marked, completion is published. */
+    @Test
+    public void marksEntryRefusesMarkAboveMaximumAndPublishes() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navMarksEntryAcademic));
+        MarksEntryActivityVersion2 marks = run.next(MarksEntryActivityVersion2.class);
+        AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
+        run.until(() -> term.getText().toString().equals("Term 1"));
+        for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
+            AutoCompleteTextView view = marks.findViewById(field);
+            run.click(view);
+            pick(view, 0);
+        }
+        RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
+        run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
+        assertEquals("Written\n(50)", ((TextView) marks.findViewById(R.id.textViewHeader)).getText().toString());
+        List<String> rows = rows(grid);
+        assertTrue(rows.toString(), rows.contains("Anu K") && rows.contains("30.0") && rows.contains("Bala M"));
+
+        EditText second = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.editTextMarks);
+        AppRun.type(second, "55");
+        assertEquals("", second.getText().toString());
+        AppRun.type(second, "45");
+        run.click(marks.findViewById(R.id.buttonSave));
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonMarkCompletion));
+        run.until(() -> "Marks saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String saved = BackendServer.records("exammarksentries").toString();
+        assertTrue(saved, saved.contains("\"userId\":\"st2\"") && saved.contains("\"marks\":45.0") && saved.contains("\"gradeLabel\":\"A\"")
+                && saved.contains("\"status\":1") && saved.contains("\"termId\":\"term1\""));
+    }
+
+    /** J52: term (preselected), class, the term's max days and the saved days per student; a new maximum, days above it refused, completion saved. */
+    @Test
+    public void classAttendancePerTermTakesMaxDaysThenDaysPerStudent() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navClassAttendance));
+        ClassAttendanceActivityVersion2 attendance = run.next(ClassAttendanceActivityVersion2.class);
+        AutoCompleteTextView term = attendance.findViewById(R.id.autoTextTerm);
+        run.until(() -> term.getText().toString().equals("Term 1"));
+        AutoCompleteTextView section = attendance.findViewById(R.id.autoTextClassSection);
+        run.click(section);
+        pick(section, 0);
+        RecyclerView students = attendance.findViewById(R.id.recyclerViewAttendance);
+        run.until(() -> students.getVisibility() == View.VISIBLE);
+        TextView header = attendance.findViewById(R.id.textViewHeaderDays);
+        assertEquals("Attendance\n(Max Days: 60)", header.getText().toString());
+        List<String> rows = rows(students);
+        assertTrue(rows.toString(), rows.contains("Anu K") && rows.contains("58") && rows.contains("Bala M"));
+
+        run.click(attendance.findViewById(R.id.linearLayoutMaxDays));
+        Dialog days = ShadowDialog.getLatestDialog();
+        EditText max = days.findViewById(R.id.editTextMaxDays);
+        max.setText("");
+        AppRun.type(max, "50");
+        run.click(days.findViewById(R.id.buttonOk));
+        assertEquals("Attendance\n(Max Days: 50)", header.getText().toString());
+        rows(students);
+        for (int i = 0; i < 2; i++) {
+            EditText input = students.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.editTextAttendanceInput);
+            AppRun.type(input, "55");
+            assertEquals("", input.getText().toString());
+            AppRun.type(input, String.valueOf(48 + i));
+        }
+        run.click(attendance.findViewById(R.id.buttonSave));
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonMarkCompletion));
+        run.until(() -> "Attendance Saved Successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        String scope = BackendServer.records("examattendancescopes").toString();
+        assertTrue(scope, scope.contains("\"totalDays\":50") && scope.contains("\"gradeId\":\"g5\"") && scope.contains("\"termId\":\"term1\""));
+    }
+
+    /** The texts of a list's rows, laid out as on a tablet screen. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1200, list.getMeasuredHeight());
+        return AppRun.texts(list);
+    }
+
+    private void pick(AutoCompleteTextView field, int position) {
+        run.until(field::isPopupShowing);
+        field.setListSelection(position);
+        field.performCompletion();
+    }
+}

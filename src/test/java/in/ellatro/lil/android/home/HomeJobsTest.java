@@ -1,0 +1,203 @@
+package in.ellatro.lil.android.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.dataobjects.FavouriteResource;
+import in.ellatro.lil.android.base.dataobjects.Resource;
+import in.ellatro.lil.android.base.utils.AppPrefs;
+import in.ellatro.lil.android.home.views.activity.DocumentPlayerActivity;
+import in.ellatro.lil.android.home.views.activity.LearningLevelStatisticsActivity;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.home.views.activity.PasswordChangeActivity;
+import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
+import in.ellatro.lil.android.home.views.activity.PlayVideoFullScreenActivity;
+import in.ellatro.lil.android.home.views.activity.PlayVimeoFullScreenActivity;
+import in.ellatro.lil.android.home.views.activity.PlayYouTubeFullScreenActivity;
+import in.ellatro.lil.android.home.views.activity.SearchActivity;
+import in.ellatro.lil.android.home.views.activity.SettingActivity;
+import in.ellatro.lil.android.login.views.activity.LoginActivity;
+import in.ellatro.lil.android.provider.SearchSuggestionProvider;
+import in.ellatro.lil.android.report.views.activity.ActiveEmployeesStatListActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The home jobs from the dashboard against the backend stand-in: J4 to J8. */
+@RunWith(AppTestRunner.class)
+public class HomeJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("src/test/resources/start");
+
+    /** J4: the dashboard shows the statistics, today's lesson plans and learning resources of the records, and the calendar and attendance flags. */
+    @Test
+    public void dashboardShowsCardsAndFlags() {
+        NavigationDrawerActivity home = run.home();
+        RecyclerView resources = home.findViewById(R.id.recyclerViewLearningResources);
+        run.until(resources::getAdapter);
+        List<String> texts = AppRun.texts(home.findViewById(R.id.swipeRefreshLayout));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Asha", "12.35", "\u21934%", "Teachers", "40", "Students",
+                "85.67%", "Training", "Fractions", "5A-B", "Mathematics", "Shapes around us")));
+        ImageView calendar = home.findViewById(R.id.buttonCalendarView);
+        assertEquals(R.drawable.icon_calendar_notify, shadowOf(calendar.getDrawable()).getCreatedFromResId());
+        NavigationView drawer = home.findViewById(R.id.navView);
+        assertTrue(drawer.getMenu().findItem(R.id.navClassAttendance).isVisible());
+    }
+
+    /** J5: the teachers tile of a principal opens the learning levels, and a level its teachers. */
+    @Test
+    public void usageStatisticsDrillDown() {
+        NavigationDrawerActivity home = run.home();
+        View tile = home.findViewById(R.id.layoutStatistics).findViewWithTag("layoutActiveDaysAverage_1");
+        run.until(() -> tile.hasOnClickListeners());
+        run.click(tile);
+        LearningLevelStatisticsActivity levels = run.next(LearningLevelStatisticsActivity.class);
+        RecyclerView list = levels.findViewById(R.id.rvList);
+        run.until(list::getAdapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(List.of("Primary", "10", "6", "2.50"), AppRun.texts(list.getChildAt(0)));
+        run.click(list.getChildAt(0));
+        ActiveEmployeesStatListActivity teachers = run.next(ActiveEmployeesStatListActivity.class);
+        RecyclerView rows = teachers.findViewById(R.id.list);
+        run.until(rows::getAdapter);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertTrue(AppRun.texts(rows.getChildAt(0)).contains("Ravi Kumar"));
+    }
+
+    /** J6: settings show the user and lead to the password change (a short one is refused); logout ends the session. */
+    @Test
+    public void settingsChangePasswordAndLogout() {
+        NavigationDrawerActivity home = run.home();
+        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
+        home.onNavigationItemSelected(drawer.findItem(R.id.nav_setting));
+        SettingActivity settings = run.next(SettingActivity.class);
+        assertTrue(AppRun.texts(settings.getWindow().getDecorView()).contains("teacher@school.test"));
+        run.click(settings.findViewById(R.id.layoutChangePassword));
+        PasswordChangeActivity change = run.next(PasswordChangeActivity.class);
+        EditText password = change.findViewById(R.id.editTextNewPassword);
+        AppRun.type(password, "abc");
+        AppRun.type(change.findViewById(R.id.editTextConfirmPassword), "abc");
+        run.click(change.findViewById(R.id.buttonChangePassword));
+        assertEquals(change.getString(R.string.errorPasswordShort, 6), password.getError().toString());
+        AppRun.type(password, "secret99");
+        AppRun.type(change.findViewById(R.id.editTextConfirmPassword), "secret99");
+        run.click(change.findViewById(R.id.buttonChangePassword));
+        run.until(change::isFinishing);
+        assertEquals(change.getString(R.string.messagePasswordChanged), ShadowToast.getTextOfLatestToast());
+        assertTrue(BackendServer.records("change_password").toString().contains("secret99"));
+
+        home.onNavigationItemSelected(drawer.findItem(R.id.navLogout));
+        run.click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        assertTrue(home.isFinishing());
+        LoginActivity login = run.next(LoginActivity.class);
+        assertFalse(AppPrefs.isLoggedIn(login));
+        assertEquals("", AppPrefs.getIdToken(login));
+    }
+
+    /** J7 and B5: a search from the toolbar lists the matching resources and keeps the query as a recent suggestion. */
+    @Test
+    public void searchListsResultsAndKeepsRecentQuery() {
+        NavigationDrawerActivity home = run.home();
+        SearchView search = find(home.getWindow().getDecorView(), SearchView.class);
+        search.setIconified(false);
+        search.setQuery("fractions", true);
+        // onSearchRequested opens the system search, which delivers the query to the searchable screen.
+        Intent intent = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, " fractions ");
+        SearchActivity results = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        RecyclerView list = results.findViewById(R.id.list);
+        run.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(List.of("Fractions game"), AppRun.texts(list.getChildAt(0)));
+        Cursor recent = home.getContentResolver().query(Uri.parse("content://" + SearchSuggestionProvider.AUTHORITY + "/search_suggest_query"),
+                null, " ?", new String[]{"frac"}, null);
+        assertTrue(recent.moveToFirst());
+        assertEquals("fractions", recent.getString(recent.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY)));
+    }
+
+    /** J8: each full-screen viewer opens what its callers hand it. */
+    @Test
+    public void fullScreenViewersLoadTheirMedia() throws Exception {
+        File png = File.createTempFile("photo", ".png");
+        Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(png));
+        PlayFullScreenImageActivity image = Robolectric.buildActivity(PlayFullScreenImageActivity.class,
+                PlayFullScreenImageActivity.getStartIntent(run.app, png.getPath(), false)).setup().get();
+        ImageView view = image.findViewById(R.id.imageViewFullScreen);
+        run.until(() -> view.getDrawable() != null && view.getDrawable().getIntrinsicWidth() == 7);
+        assertEquals(View.GONE, image.findViewById(R.id.buttonClose).getVisibility());
+
+        Resource video = new Resource();
+        video.setUrlMain("http://localhost:" + run.port + "/files/clip.mp4");
+        PlayVideoFullScreenActivity player = Robolectric.buildActivity(PlayVideoFullScreenActivity.class,
+                PlayVideoFullScreenActivity.getStartActivityIntent(run.app, PlayVideoFullScreenActivity.NETWORK_TYPE_ONLINE, video)).setup().get();
+        PlayerView playerView = player.findViewById(R.id.videoFullScreenPlayer);
+        assertEquals(video.getUrlMain(), playerView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+
+        FavouriteResource youTube = new FavouriteResource();
+        youTube.setName("https://www.youtube.com/watch?v=abc123");
+        assertEquals("https://www.youtube.com/embed/abc123", loadedUrl(PlayYouTubeFullScreenActivity.getStartIntent(run.app, youTube, false)));
+        assertEquals("https://player.vimeo.com/video/76979871", loadedUrl(PlayVimeoFullScreenActivity.getStartIntent(run.app, "https://vimeo.com/76979871")));
+        assertEquals("https://drive.google.com/viewerng/viewer?url=http://school.test/a.pdf",
+                loadedUrl(DocumentPlayerActivity.getStartIntent(run.app, "http://school.test/a.pdf")));
+    }
+
+    private static String loadedUrl(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        return shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

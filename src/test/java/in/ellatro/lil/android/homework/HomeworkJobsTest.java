@@ -1,0 +1,228 @@
+package in.ellatro.lil.android.homework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.homework.views.activity.HomeworkAttachmentDetailActivity;
+import in.ellatro.lil.android.homework.views.activity.HomeworkCreationActivity;
+import in.ellatro.lil.android.homework.views.activity.HomeworkDetailActivity;
+import in.ellatro.lil.android.homework.views.activity.HomeworkMetaActivity;
+import in.ellatro.lil.android.homework.views.activity.HomeworkTabActivity;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkOverdueFragment;
+import in.ellatro.lil.android.homework.views.fragment.HomeworkPendingFragment;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The homework jobs (J27-J31) against the backend stand-in, from home or the screen that starts each. */
+@RunWith(AppTestRunner.class)
+public class HomeworkJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "src/test/resources/homework");
+
+    /** Opens a drawer item of home and returns the screen it starts. */
+    static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
+        return run.next(type);
+    }
+
+    /** The list of the fragment of that type, once it shows rows. */
+    static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
+        return run.until(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                RecyclerView list = type.isInstance(fragment) ? fragment.getView().findViewById(R.id.list) : null;
+                if (list != null && list.getChildCount() > 0) {
+                    return list;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Picks an entry of a dropdown field as a tap on it does. */
+    static void pick(AppRun run, AutoCompleteTextView field, int index) {
+        run.click(field);
+        run.until(() -> field.getAdapter() != null && field.getAdapter().getCount() > index);
+        ListView list = new ListView(field.getContext());
+        list.setAdapter((android.widget.ListAdapter) field.getAdapter());
+        field.getOnItemClickListener().onItemClick(list, null, index, index);
+    }
+
+    /** Taps a row of the list in the latest bottom sheet. */
+    static void sheetPick(AppRun run, int index) {
+        run.click(run.until(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            RecyclerView list = sheet == null || !sheet.isShowing() ? null : sheet.findViewById(R.id.recyclerView);
+            return list == null ? null : list.getChildAt(index);
+        }));
+    }
+
+    static String screen(Activity activity) {
+        return AppRun.texts(activity.getWindow().getDecorView()).toString();
+    }
+
+    static void clickDialogButton(AppRun run, int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        run.click(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : ((android.app.AlertDialog) dialog).getButton(which));
+    }
+
+    /** J27: pending and overdue lists; the filter sends class, section and subject; delete archives the ticked homework. */
+    @Test
+    public void homeworkListFilterAndDelete() {
+        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
+        RecyclerView pending = list(run, tab, HomeworkPendingFragment.class);
+        List<String> texts = AppRun.texts(pending);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Fractions practice", "Grade 5-A", "Mathematics", "Quiz", "20 Dec 2026")));
+        assertEquals(2, pending.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(list(run, tab, HomeworkOverdueFragment.class)).contains("Old essay"));
+
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        assertEquals("Please select class", ShadowToast.getTextOfLatestToast());
+        pick(run, sheet.findViewById(R.id.autoTextGrade), 0);
+        pick(run, sheet.findViewById(R.id.autoTextSection), 0);
+        pick(run, sheet.findViewById(R.id.autoTextSubject), 0);
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.until(() -> pending.getAdapter().getItemCount() == 1 && AppRun.texts(pending).contains("Fractions practice"));
+
+        run.click(pending.getChildAt(0).findViewById(R.id.checkBoxDelete));
+        shadowOf(tab).clickMenuItem(R.id.actionDelete);
+        clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
+        run.until(() -> BackendServer.records("assignments").toString().contains("\"assignmentIds\":[\"hw1\"]"));
+        assertFalse(tab.isFinishing());
+    }
+
+    /** J28: type, class, sections, subject, topic and a quiz lead to the creation form; without a due date it is refused, with one it is assigned per section. */
+    @Test
+    public void assignHomeworkNeedsDueDate() {
+        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
+        shadowOf(tab).clickMenuItem(R.id.actionAdd);
+        HomeworkMetaActivity meta = run.next(HomeworkMetaActivity.class);
+        run.click(meta.findViewById(R.id.editTextHomeworkType));
+        sheetPick(run, 0);
+        run.click(meta.findViewById(R.id.editTextGrade));
+        sheetPick(run, 0);
+        run.click(meta.findViewById(R.id.editTextSection));
+        sheetPick(run, 0);
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
+        run.click(meta.findViewById(R.id.editTextSubject));
+        sheetPick(run, 0);
+        run.click(meta.findViewById(R.id.editTextTopic));
+        sheetPick(run, 0);
+        RecyclerView content = meta.findViewById(R.id.recyclerView);
+        run.click(run.until(() -> content.getChildAt(0)).findViewById(R.id.radioButton));
+        run.click(meta.findViewById(R.id.buttonDone));
+
+        HomeworkCreationActivity create = run.next(HomeworkCreationActivity.class);
+        assertTrue(screen(create), screen(create).contains("Fractions quiz"));
+        AppRun.type(create.findViewById(R.id.editTextMaxMarks), "10");
+        AppRun.type(create.findViewById(R.id.editTextDuration), "30");
+        run.click(create.findViewById(R.id.buttonDone));
+        assertTrue(screen(create), screen(create).contains(create.getString(R.string.pleaseSelectDueDate)));
+
+        run.click(create.findViewById(R.id.layoutSelectDueDate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, 3);
+        picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
+        run.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.click(create.findViewById(R.id.buttonDone));
+        clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
+        run.until(create::isFinishing);
+        String sent = BackendServer.records("assignments").toString();
+        assertTrue(sent, sent.contains("\"attachmentId\":\"q1\"") && sent.contains("\"sectionId\":\"sA\"") && sent.contains("\"totalMarks\":10"));
+        assertEquals(create.getString(R.string.homeworkAssignedSuccessfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a date in the latest date picker. */
+    static void pickDate(AppRun run, int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        run.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** J29: a row of the list opens the detail: the pie's slices switch the student list; a due date before the assign date is refused, a later one is sent. */
+    @Test
+    public void homeworkDetailPieStudentsAndDueDate() {
+        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
+        run.click(list(run, tab, HomeworkPendingFragment.class).getChildAt(0));
+        HomeworkDetailActivity detail = run.next(HomeworkDetailActivity.class);
+        RecyclerView students = detail.findViewById(R.id.recyclerViewStudent);
+        run.until(() -> students.getChildCount() > 0);
+        TextView status = detail.findViewById(R.id.textViewAssignmentStatus);
+        assertEquals("Pending", status.getText().toString());
+        assertEquals(List.of("Ravi"), AppRun.texts(students));
+        PieChart chart = detail.findViewById(R.id.chartHomeworkWise);
+        assertEquals(3, chart.getData().getEntryCount());
+        chart.highlightValue(1f, 0, true);
+        run.until(() -> AppRun.texts(students).contains("Meena"));
+        assertEquals("Submitted", status.getText().toString());
+
+        run.click(detail.findViewById(R.id.layoutEditDueDate));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pickDate(run, tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        assertTrue(screen(ShadowDialog.getLatestDialog().getOwnerActivity()), AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Due date must be greater than assigned date."));
+        run.click(detail.findViewById(R.id.layoutEditDueDate));
+        pickDate(run, 2030, Calendar.JANUARY, 20);
+        run.until(() -> "Due date updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(BackendServer.records("assignments").toString().contains("\"assignmentDueDate\":\"2030-01-20"));
+    }
+
+    /** J30: one student's submission: approval needs feedback; a coin and feedback are sent as the mark. */
+    @Test
+    public void markOneSubmissionWithCoinsAndFeedback() {
+        run.home();
+        HomeworkAttachmentDetailActivity mark = Robolectric.buildActivity(HomeworkAttachmentDetailActivity.class,
+                HomeworkAttachmentDetailActivity.getStartIntent(run.app, "hw1", "st2")).setup().get();
+        run.until(() -> screen(mark).contains("cells.pdf"));
+        assertTrue(screen(mark), screen(mark).contains("Meena"));
+        run.click(mark.findViewById(R.id.buttonApprove));
+        assertTrue(screen(mark).contains(mark.getString(R.string.please_add_feedback)));
+
+        run.click(mark.findViewById(R.id.layoutEuro30));
+        AppRun.type(mark.findViewById(R.id.editTextTeacherFeedback), "Well labelled");
+        run.click(mark.findViewById(R.id.buttonApprove));
+        clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
+        run.until(mark::isFinishing);
+        assertEquals("Homework feedback successful.", ShadowToast.getTextOfLatestToast());
+        String marked = BackendServer.records("assignments").toString();
+        assertTrue(marked, marked.contains("\"givenPoint\":30") && marked.contains("\"comment\":\"Well labelled\"") && marked.contains("\"isMarked\":true"));
+    }
+}

@@ -1,0 +1,125 @@
+package in.ellatro.lil.android.onlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.circulars.CircularsJobsTest;
+import in.ellatro.lil.android.onlineclass.views.activity.MeetingStartActivity;
+import in.ellatro.lil.android.onlineclass.views.activity.OnlineClassActivity;
+import in.ellatro.lil.android.onlineclass.views.activity.ZoomRecordingPlayerActivity;
+import in.ellatro.lil.android.onlineclass.views.fragment.OnlineClassFragment;
+import in.ellatro.lil.android.syncadapter.utils.PrefManager;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The online-class jobs (J64-J66) from the drawer of home against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class OnlineClassJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("src/test/resources/workspace");
+
+    private RecyclerView classes(OnlineClassActivity screen) {
+        return run.until(() -> {
+            RecyclerView list = screen.findViewById(R.id.recyclerView);
+            return list != null && list.getChildCount() > 1 ? list : null;
+        });
+    }
+
+    private static String title(RecyclerView list, int row) {
+        return AppRun.texts(list.getChildAt(row)).get(1);
+    }
+
+    /** J64: the calendar lists the classes of all levels, then those of the level picked in the filter. */
+    @Test
+    public void calendarListsClassesAndFiltersByLevel() {
+        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        RecyclerView list = classes(screen);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Fractions live", title(list, 0));
+
+        shadowOf(screen).clickMenuItem(R.id.actionFilter);
+        View sheet = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        AutoCompleteTextView level = sheet.findViewById(R.id.autoTextLayoutLearningLevel);
+        assertEquals("All", level.getText().toString());
+        run.click(level);
+        ListView items = new ListView(screen);
+        items.setAdapter((android.widget.ListAdapter) level.getAdapter());
+        assertEquals(3, items.getCount());
+        level.getOnItemClickListener().onItemClick(items, null, 2, 2);
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.until(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("Plants recap", title(list, 0));
+    }
+
+    /** J65: a class not yet over opens the start screen; with the Zoom app there, Start opens its URL and stores the join time. */
+    @Test
+    public void startClassOpensZoomAppAndRecordsJoinTime() {
+        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        run.click(classes(screen).getChildAt(0));
+        MeetingStartActivity start = run.next(MeetingStartActivity.class);
+        View button = start.findViewById(R.id.buttonStartClass);
+        assertEquals("Start Class", AppRun.texts(button).get(0));
+
+        PackageInfo zoom = new PackageInfo();
+        zoom.packageName = "us.zoom.videomeetings";
+        shadowOf(start.getPackageManager()).installPackage(zoom);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("zoommtg://zoom.us/start?confno=m1"));
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo.packageName = zoom.packageName;
+        app.activityInfo.name = "Zoom";
+        shadowOf(start.getPackageManager()).addResolveInfoForIntent(view, app);
+        long before = System.currentTimeMillis();
+        run.until(button::isEnabled);
+        run.click(button);
+        Intent opened = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("zoommtg://zoom.us/start?confno=m1", opened.getDataString());
+        assertTrue(PrefManager.getLastAttendedOnlineClassObjectOfUser(start).getClassJoiningTimeOfUser() >= before);
+    }
+
+    /** J66: an ended class with a recording opens the player, which loads the recording's address. */
+    @Test
+    public void endedClassPlaysItsRecording() {
+        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        run.click(classes(screen).getChildAt(1));
+        ZoomRecordingPlayerActivity player = run.next(ZoomRecordingPlayerActivity.class);
+        WebView web = run.until(() -> find(player.getWindow().getDecorView()));
+        run.until(() -> "https://recordings.test/oc2.mp4".equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView web = find(((ViewGroup) view).getChildAt(i));
+                if (web != null) {
+                    return web;
+                }
+            }
+        }
+        return null;
+    }
+}

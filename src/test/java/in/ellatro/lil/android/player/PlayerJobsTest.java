@@ -1,0 +1,234 @@
+package in.ellatro.lil.android.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.dataobjects.DigitalBook;
+import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
+import in.ellatro.lil.android.base.views.activity.WebPlayerLiveActivity;
+import in.ellatro.lil.android.lrpa.views.activity.PlayBookLessonPlanPlayerActivity;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
+import in.ellatro.lil.android.player.view.activity.QuizPlayerActivity;
+import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
+import in.ellatro.lil.android.player.view.activity.RapidLearningCardsActivity;
+import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
+import in.ellatro.lil.android.player.view.activity.VideoCoursePlayerActivity;
+import in.ellatro.lil.android.player.view.activity.WebPagePlayerActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The player jobs against the backend stand-in: J39 playbook, J40 quiz/practice/rapid learning, J41 review, J42 video course, J43 web player. */
+@RunWith(AppTestRunner.class)
+public class PlayerJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "src/test/resources/player");
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private Intent nextIntent() {
+        return run.until(() -> shadowOf(run.app).getNextStartedActivity());
+    }
+
+    /** The body of a request to a screen's loopback server (it answers HTTP/1.0 and closes). */
+    private static String local(int port, String method, String path, String body) throws Exception {
+        for (int tries = 0; ; tries++) {
+            try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                OutputStream out = socket.getOutputStream();
+                String request = method + " " + path + " HTTP/1.1\r\nHost: localhost\r\n"
+                        + (body == null ? "\r\n" : "Content-Type: application/json\r\nContent-Length: " + body.length() + "\r\n\r\n" + body);
+                out.write(request.getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                InputStream in = socket.getInputStream();
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                in.transferTo(answer);
+                String text = answer.toString(StandardCharsets.UTF_8);
+                return text.contains("\r\n\r\n") ? text.substring(text.indexOf("\r\n\r\n") + 4).trim() : text;
+            } catch (java.net.ConnectException e) {
+                if (tries > 100) {
+                    throw e;
+                }
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    private void answer(Activity player, int choice) {
+        RadioGroup group = player.findViewById(R.id.radio_group_response);
+        run.click(group.getChildAt(choice));
+        run.click(player.findViewById(R.id.buttonDone));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** J39: the playbook player loads the bundled page and its loopback server answers the page from the backend; a quiz module opens the quiz player. */
+    @Test
+    public void playbookLessonPlanPlayerServesPageFromBackend() throws Exception {
+        run.home();
+        PlayBookLessonPlanPlayerActivity player = open(PlayBookLessonPlanPlayerActivity.getStartIntent(run.app, "lp1", "pb1",
+                "2026-01-05T00:00:00.000Z", "2026-01-09T00:00:00.000Z"), PlayBookLessonPlanPlayerActivity.class);
+        WebView web = player.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/www/index.html", run.until(() -> shadowOf(web).getLastLoadedUrl()));
+        assertTrue(local(6001, "GET", "/webview-routing", null).contains("\"id\":\"pb1\""));
+        assertTrue(local(6001, "GET", "/playbooks/getDetail/pb1", null).contains("Halves and quarters"));
+        assertTrue(local(6001, "GET", "/playbookpages/courseId/pb1", null).contains("Warm up"));
+        local(6001, "POST", "/Android/playMicroCourse", "{\"id\":\"quiz1\",\"courseType\":\"quiz\"}");
+        Intent quiz = nextIntent();
+        assertEquals(QuizPlayerActivity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("quiz1", quiz.getStringExtra("quizId"));
+        player.finish();
+    }
+
+    /** J40: Done with no answer reports the question; an answer is checked, then the score shows. */
+    @Test
+    public void quizReportsUnansweredThenScores() {
+        run.home();
+        QuizPlayerActivity quiz = open(QuizPlayerActivity.getStartIntent(run.app, "quiz1", "pb1", "playbook", false), QuizPlayerActivity.class);
+        run.until(() -> text(quiz, R.id.textViewQuestion).contains("Half of 8?") ? true : null);
+        assertEquals("Fractions check", text(quiz, R.id.textViewToolbarTitle));
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals(quiz.getString(R.string.messageQuestionNotAnswered), text(quiz, R.id.textViewNoResponse));
+        answer(quiz, 1);
+        assertEquals(quiz.getString(R.string.labelCorrectAnswer), text(quiz, R.id.textViewQuestionResponse));
+        run.click(quiz.findViewById(R.id.buttonDone));
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(result.getWindow().getDecorView()).contains(quiz.getString(R.string.messageQuizScore, 1, 1)));
+    }
+
+    /** J40: practice plays the topic's questions; a wrong answer is marked wrong. */
+    @Test
+    public void practiceMarksWrongAnswer() {
+        run.home();
+        PracticePlayerActivity practice = open(PracticePlayerActivity.getStartIntent(run.app, "lp1", "Fractions", "sub1", "t1"), PracticePlayerActivity.class);
+        run.until(() -> text(practice, R.id.textViewQuestion).contains("A half is more") ? true : null);
+        assertEquals("Fractions", text(practice, R.id.textViewToolbarTitle));
+        answer(practice, 1);
+        assertEquals(practice.getString(R.string.labelIncorrectAnswer), text(practice, R.id.textViewQuestionResponse));
+    }
+
+    /** J40: a rapid-learning course lists its sections; a section's cards play to the end. */
+    @Test
+    public void rapidLearningSectionsAndCards() {
+        run.home();
+        RapidLearningSectionListActivity sections = open(RapidLearningSectionListActivity.getStartIntent(run.app, "mc1", false),
+                RapidLearningSectionListActivity.class);
+        RecyclerView list = sections.findViewById(R.id.recyclerView);
+        run.until(() -> list.getChildCount() > 0);
+        assertEquals("Plant cards", text(sections, R.id.textViewTitle));
+        assertTrue(AppRun.texts(list.getChildAt(0)).contains("Roots"));
+        run.click(list.getChildAt(0));
+        RapidLearningCardsActivity cards = open(nextIntent(), RapidLearningCardsActivity.class);
+        assertEquals("What roots do", text(cards, R.id.textViewCardTitle));
+        run.click(cards.findViewById(R.id.buttonNextCard));
+        assertEquals("Tap roots and fibrous roots.", text(cards, R.id.textViewCardCaption));
+        run.click(cards.findViewById(R.id.buttonNextCard));
+        assertTrue(cards.isFinishing());
+    }
+
+    /** J41: a student's response shows with its explanation and videos; feedback on the question reaches the backend. */
+    @Test
+    public void responseReviewWithExplanationAndFeedback() {
+        run.home();
+        QuizResponsePreviewActivity review = open(QuizResponsePreviewActivity.getStartIntent(run.app, "as1", "st1", "", true, false),
+                QuizResponsePreviewActivity.class);
+        run.until(() -> text(review, R.id.textViewQuestion).contains("Half of 8?") ? true : null);
+        assertEquals("Unit test 1", text(review, R.id.textViewToolbarTitle));
+        run.until(() -> {
+            run.click(review.findViewById(R.id.imageViewExplanation));
+            BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+            View videos = sheet.findViewById(R.id.layoutKhanAcademyVideoHeader);
+            return videos.getVisibility() == View.VISIBLE || !sheet.isShowing() ? true : null;
+        });
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(sheet.getWindow().getDecorView()).contains("8 split in two equal parts is 4."));
+        sheet.dismiss();
+
+        run.click(review.findViewById(R.id.buttonQuestionFeedback));
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        run.click(feedback.findViewById(R.id.buttonSubmitFeedback));
+        assertEquals(review.getString(R.string.messageSelectFeedbackOption), ShadowToast.getTextOfLatestToast());
+        RadioButton option = (RadioButton) ((ViewGroup) feedback.findViewById(R.id.radioGroupFeedback)).getChildAt(0);
+        run.click(option);
+        run.click(feedback.findViewById(R.id.buttonSubmitFeedback));
+        run.until(() -> review.getString(R.string.messageFeedbackSent).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = BackendServer.records("questionfeedbacks").toString();
+        assertTrue(sent, sent.contains("\"questionId\":\"q1\"") && sent.contains(option.getText().toString()));
+    }
+
+    /** J42: a video course lists its contents; a web page opens in the page player, a quiz in the quiz player. */
+    @Test
+    public void videoCourseContentsOpenTheirPlayers() {
+        run.home();
+        VideoCoursePlayerActivity course = open(VideoCoursePlayerActivity.getStartIntent(run.app, "vc1"), VideoCoursePlayerActivity.class);
+        RecyclerView list = course.findViewById(R.id.recyclerView);
+        run.until(() -> list.getChildCount() > 1);
+        assertEquals("Fractions in pictures", course.getSupportActionBar().getTitle().toString());
+        assertTrue(AppRun.texts(list.getChildAt(0)).contains("Fraction wall"));
+        run.click(list.getChildAt(1));
+        assertEquals("quiz1", open(nextIntent(), QuizPlayerActivity.class).getIntent().getStringExtra("quizId"));
+        run.click(list.getChildAt(0));
+        Intent page = nextIntent();
+        assertEquals("http://localhost/fraction-wall.html", page.getStringExtra("webPageUrl"));
+        assertEquals(WebPagePlayerActivity.class.getName(), page.getComponent().getClassName());
+    }
+
+    /** J43: the course player's loopback server hands the page the course to show, the course from the backend, and opens a resource's player. */
+    @Test
+    public void webPlayerServesCourseAndPreviewsResource() throws Exception {
+        run.home();
+        WebPlayerLiveActivity.startWebPlayer(run.app, "db1", null, null, DigitalBook.class, "", false, false);
+        WebPlayerLiveActivity player = open(nextIntent(), WebPlayerLiveActivity.class);
+        String course = local(5001, "GET", "/ResourceToDisplay", null);
+        assertTrue(course, course.contains("\"resType\":\"digitalBook\"") && course.contains("\"id\":\"db1\""));
+        WebView web = run.until(() -> {
+            ViewGroup frame = player.findViewById(R.id.activity_course_player);
+            return frame.getChildCount() > 0 && frame.getChildAt(0) instanceof WebView ? (WebView) frame.getChildAt(0) : null;
+        });
+        assertEquals("file:///android_asset/www/index.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(local(5001, "GET", "/digital-book/db1/preview", null).contains("Water rises as vapour."));
+        local(5001, "POST", "/previewFullScreenResource",
+                "{\"type\":\"image\",\"url\":\"http://localhost/cloud.png\",\"sourceUrl\":\"\",\"resourceId\":\"r9\"}");
+        Intent image = nextIntent();
+        assertEquals(PlayFullScreenImageActivity.class.getName(), image.getComponent().getClassName());
+        assertTrue(image.getExtras().toString(), image.getExtras().toString().contains("http://localhost/cloud.png"));
+        player.finish();
+    }
+}

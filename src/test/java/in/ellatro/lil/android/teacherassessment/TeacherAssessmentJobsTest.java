@@ -1,0 +1,77 @@
+package in.ellatro.lil.android.teacherassessment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.assessment.AssessmentJobsTest;
+import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
+import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentPlayerActivity;
+import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentResultActivity;
+import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentTabActivity;
+import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessmentCompletedFragment;
+import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessmentPendingFragment;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** J49: the teacher self-assessment from the drawer against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class TeacherAssessmentJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", TeacherAssessmentJobsTest.class.getResource("/assessment").getPath());
+
+    /** J49: pending and completed topics of the first class and subject; play, answer, submit, result, review. */
+    @Test
+    public void selfAssessmentPlaySubmitResultReview() {
+        TeacherAssessmentTabActivity tab = AssessmentJobsTest.fromDrawer(run, R.id.navTeacherAssessment, TeacherAssessmentTabActivity.class);
+        assertEquals("Grade 5 Mathematics", ((TextView) tab.findViewById(R.id.textViewToolbarSubtitle)).getText().toString());
+        RecyclerView completed = AssessmentJobsTest.list(run, tab, TeacherAssessmentCompletedFragment.class, R.id.list);
+        assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains("Sound"));
+        RecyclerView pending = AssessmentJobsTest.list(run, tab, TeacherAssessmentPendingFragment.class, R.id.list);
+        assertTrue(AppRun.texts(pending).toString(), AppRun.texts(pending).contains("Light"));
+
+        run.click(pending.getChildAt(0));
+        TeacherAssessmentPlayerActivity player = run.next(TeacherAssessmentPlayerActivity.class);
+        TextView question = player.findViewById(R.id.textViewQuestion);
+        run.until(() -> question.getText().toString().contains("The sun is a star."));
+        assertEquals("Question 1/1", ((TextView) player.findViewById(R.id.textViewQuestionCounter)).getText().toString());
+        RadioGroup choices = player.findViewById(R.id.radio_group_response);
+        assertEquals("True", ((TextView) choices.getChildAt(0)).getText().toString());
+        run.click(choices.getChildAt(0));
+        run.click(player.findViewById(R.id.buttonDone));
+        run.until(() -> BackendServer.records("teacherassessments").toString().contains("c1"));
+
+        run.click(player.findViewById(R.id.buttonNext));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        run.click(confirm.findViewById(R.id.buttonYes));
+        TeacherAssessmentResultActivity result = run.next(TeacherAssessmentResultActivity.class);
+        assertTrue(BackendServer.records("teacherassessments").toString().contains("ta1"));
+        TextView score = result.findViewById(R.id.textViewScore);
+        run.until(() -> score.getText().toString().equals("1/1"));
+        assertEquals("100%", ((PieChart) result.findViewById(R.id.pieChartAccuracy)).getCenterText().toString());
+        assertEquals("Light", ((TextView) result.findViewById(R.id.textViewTitle)).getText().toString());
+
+        run.click(result.findViewById(R.id.buttonReview));
+        Intent review = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("ta1", review.getStringExtra("teacherAssessmentId"));
+    }
+}
