@@ -13,7 +13,7 @@ LINK="appcompat appcompat-resources material recyclerview cardview constraintlay
 core fragment activity coordinatorlayout transition vectordrawable vectordrawable-animated viewpager
 drawerlayout customview lifecycle-runtime savedstate viewpager2 cursoradapter loader legacy-support-core-utils
 documentfile localbroadcastmanager print interpolator versionedparcelable lifecycle-viewmodel lifecycle-livedata
-lifecycle-livedata-core core-runtime camera-view lottie ticker library material-calendarview ucrop"
+lifecycle-livedata-core core-runtime camera-view lottie ticker library material-calendarview ucrop exoplayer-ui"
 TEST_ONLY="monitor"
 # served libraries built against the old support library: their classes get the AndroidX names
 JETIFY="material-calendarview ucrop picasso"

@@ -11,7 +11,9 @@
  * "assignments"); path parameters, query parameters and the fields of a POSTed query body select
  * records by the field of the same name (a path "...Id" with no such field selects by the record's
  * id; a startTime/endTime or fromDate/toDate bounds a range; "groups/user/{id}" selects by userId
- * and "Blogs/{id}/comments" by blogId where records have one); skip/limit page a list; "users" with nothing selecting gives the signed-in user. A POST
+ * and "Blogs/{id}/comments" by blogId where records have one; a search term that no record holds
+ * as a field keeps the records holding it in any text); skip/limit page a list; a path declared both as
+ * a list and as one record answers the record when the request selected exactly one; "users" with nothing selecting gives the signed-in user. A POST
  * reads when its method answers a list or its own collection was given (for a path that only a
  * "{path}" template passes, such as "Questions/practice", when records of that path were given); otherwise POST and PUT
  * store the body (merged into the record of the same id) and DELETE removes, so that later reads
@@ -79,6 +81,7 @@ public final class BackendServer {
         boolean list;
         boolean signIn;
         boolean open;
+        boolean ambiguous;
     }
 
     private final Map<String, List<JsonElement>> mData = new HashMap<>();
@@ -222,6 +225,13 @@ public final class BackendServer {
         route.list = Collection.class.isAssignableFrom(raw) || raw.isArray() || answer instanceof GenericArrayType;
         route.signIn = raw.getSimpleName().equals("AuthToken");
         route.open = open || route.signIn;
+        for (Route other : mRoutes) {
+            // One path declared both as a list and as one record: the request's selection decides.
+            if (other.verb.equals(verb) && other.list != route.list
+                    && String.join("/", other.segments).equalsIgnoreCase(String.join("/", route.segments))) {
+                other.ambiguous = route.ambiguous = true;
+            }
+        }
         mRoutes.add(route);
     }
 
@@ -377,7 +387,7 @@ public final class BackendServer {
         for (int i = Math.max(skip, 0); i < records.size() && (limit <= 0 || page.size() < limit); i++) {
             page.add(records.get(i));
         }
-        boolean list = route != null ? route.list : page.size() != 1;
+        boolean list = route == null ? page.size() != 1 : route.ambiguous ? selectors == 0 || page.size() != 1 : route.list;
         if (list) {
             JsonArray array = new JsonArray();
             page.forEach(array::add);
@@ -391,9 +401,20 @@ public final class BackendServer {
 
     /** Keeps the records that match; returns 1 if the parameter selected, 0 if it was ignored. */
     private static int select(List<JsonElement> records, String name, List<String> values, boolean inPath) {
+        // A true/false value selects by a field only where records hold a boolean there.
+        boolean flag = values.stream().allMatch(v -> v.equals("true") || v.equals("false"));
         boolean byField = records.stream().anyMatch(r -> r.isJsonObject()
-                && r.getAsJsonObject().has(name) && !r.getAsJsonObject().get(name).isJsonObject());
+                && r.getAsJsonObject().has(name) && !r.getAsJsonObject().get(name).isJsonObject()
+                && (!flag || r.getAsJsonObject().get(name).isJsonPrimitive() && r.getAsJsonObject().get(name).getAsJsonPrimitive().isBoolean()));
         boolean byId = !byField && inPath && name.matches("(?i).*id");
+        if (!byField && !byId && name.matches("(?i)search(term|text|keys?|keywords?)?|keywords?|query")) {
+            // A search term that no record holds as a field: the records with it in any text.
+            String term = values.get(0).toLowerCase(Locale.ROOT);
+            if (!term.isEmpty()) {
+                records.removeIf(record -> !record.toString().toLowerCase(Locale.ROOT).contains(term));
+            }
+            return 1;
+        }
         if (!byField && !byId) {
             return 0;
         }

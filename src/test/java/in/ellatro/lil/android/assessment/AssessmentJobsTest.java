@@ -9,6 +9,12 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentCreationActivity;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentMetaActivity;
+import java.util.Calendar;
 import android.graphics.Color;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
@@ -196,5 +202,56 @@ public class AssessmentJobsTest {
         run.click(result.findViewById(R.id.buttonReview));
         Intent review = shadowOf(run.app).getNextStartedActivity();
         assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
+    }
+
+    /** The item of a bottom sheet list that the meta screen opens, tapped. */
+    private void pickFromSheet(int position) {
+        Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null ? ShadowDialog.getLatestDialog() : null);
+        RecyclerView items = sheet.findViewById(R.id.recyclerView);
+        run.until(() -> items.getChildCount() > position);
+        run.click(items.getChildAt(position));
+    }
+
+    /** J45: add from the list, then class, exam type, subject and quiz; then sections, date and time; assigning sends it to the backend. */
+    @Test
+    public void assignAssessment() {
+        AssessmentTabActivity tab = fromDrawer(run, R.id.navAssessment, AssessmentTabActivity.class);
+        shadowOf(tab).clickMenuItem(R.id.actionAdd);
+        AssessmentMetaActivity meta = run.next(AssessmentMetaActivity.class);
+        run.click(meta.findViewById(R.id.editTextGrade));
+        pickFromSheet(0);
+        run.click(meta.findViewById(R.id.editTextAssessmentExamType));
+        pickFromSheet(0);
+        assertEquals("FA/PT1", ((TextView) meta.findViewById(R.id.editTextAssessmentExamType)).getText().toString());
+        run.click(meta.findViewById(R.id.editTextSubjects));
+        pickFromSheet(0);
+        RecyclerView quizzes = meta.findViewById(R.id.recyclerView);
+        run.until(() -> quizzes.getChildCount() > 0);
+        run.click(quizzes.getChildAt(0).findViewById(R.id.radioButton));
+        run.click(meta.findViewById(R.id.buttonDone));
+
+        AssessmentCreationActivity create = run.next(AssessmentCreationActivity.class);
+        assertEquals("Fractions quiz", ((TextView) create.findViewById(R.id.editTextAssignTitle)).getText().toString());
+        assertEquals("10", ((TextView) create.findViewById(R.id.editTextMaxMarks)).getText().toString());
+        run.click(create.findViewById(R.id.layoutGroupSelect));
+        Dialog groups = run.until(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null);
+        run.click(groups.findViewById(R.id.layoutSelectAll));
+        run.click(groups.findViewById(R.id.imageViewDone));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        run.click(create.findViewById(R.id.layoutSelectDueDate));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        run.click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.click(create.findViewById(R.id.layoutSelectTime));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        run.click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.click(create.findViewById(R.id.buttonDone));
+        run.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(() -> BackendServer.records("periodicassignments").toString().contains("qz1"));
+        String sent = BackendServer.records("periodicassignments").toString();
+        assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));
     }
 }

@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -32,6 +34,7 @@ import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Rule;
@@ -72,6 +75,20 @@ public class CircularsJobsTest {
         });
     }
 
+    /** The first view of that type under root. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** J25: circulars and alerts of the current month in their tabs; a row opens the preview; remove archives it. */
     @Test
     public void readPreviewAndDeleteCirculars() {
@@ -80,7 +97,18 @@ public class CircularsJobsTest {
         assertEquals(1, circulars.getAdapter().getItemCount());
         View row = circulars.getChildAt(0);
         assertEquals("[Sports day, 01 Dec 2026, All the grades]", AppRun.texts(row).toString());
-        assertTrue(AppRun.texts(tabs.getWindow().getDecorView()).contains(new SimpleDateFormat("MMMM yyyy").format(new Date())));
+        View months = (View) circulars.getParent();
+        while (months.findViewById(R.id.imageViewPreviousMonth) == null) {
+            months = (View) months.getParent();
+        }
+        TextView month = months.findViewById(R.id.textViewCurrentlyDisplayedMonthYear);
+        assertEquals(new SimpleDateFormat("MMMM yyyy").format(new Date()), month.getText().toString());
+        run.click(months.findViewById(R.id.imageViewPreviousMonth));
+        Calendar previous = Calendar.getInstance();
+        previous.add(Calendar.MONTH, -1);
+        assertEquals(new SimpleDateFormat("MMMM yyyy").format(previous.getTime()), month.getText().toString());
+        circulars = list(run, tabs, CircularsListFragment.class);
+        row = circulars.getChildAt(0);
 
         ((ViewPager) tabs.findViewById(R.id.viewPager)).setCurrentItem(1);
         View alert = list(run, tabs, AlertsListFragment.class).getChildAt(0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +36,13 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The course jobs from home against the backend stand-in: J35, J36 lesson plans; J37 learning resources; J38 ratings. */
 @RunWith(AppTestRunner.class)
+// Tall enough that the lists below each screen's header lay out their rows.
+@Config(qualifiers = "w360dp-h1600dp")
 public class CoursesJobsTest {
 
     @Rule
@@ -111,13 +115,22 @@ public class CoursesJobsTest {
         assertTrue(AppRun.texts(branches.getChildAt(0)).contains("South"));
         run.click(branches.getChildAt(0));
         RecyclerView grades = rows(filter.getWindow().getDecorView(), R.id.rvGrade);
-        run.click(grades.getChildAt(0));
+        run.click(grades.getChildAt(0).findViewById(R.id.textViewGrade));
         run.click(filter.findViewById(R.id.buttonDone));
         LessonPlansForOtherActivity other = run.next(LessonPlansForOtherActivity.class);
-        assertEquals("South", ((android.widget.TextView) branch).getText().toString());
+        assertEquals("South", ((TextView) branch).getText().toString());
         ViewPager pager = other.findViewById(R.id.viewPager);
         assertEquals("Geography", run.until(pager::getAdapter).getPageTitle(0).toString());
+        run.until(() -> true);
+        System.out.println("OTHER " + AppRun.texts(other.getWindow().getDecorView()));
         assertTrue(AppRun.texts(shownList(other).getChildAt(0)).contains("1. Maps of India"));
+
+        // A subject without plans shows so, with a retry.
+        pager.setCurrentItem(1);
+        Fragment empty = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
+        TextView message = empty.getView().findViewById(R.id.textViewRetry);
+        run.until(() -> message.isShown());
+        assertEquals(other.getString(R.string.messageNoLessonPlanFound), message.getText().toString());
     }
 
     /** J37: the dashboard card lists recommended resources; a book opens its detail, a rapid-learning course its sections; search finds resources. */
@@ -144,7 +157,7 @@ public class CoursesJobsTest {
         search.onQueryTextSubmit("water");
         assertTrue(AppRun.texts(rows(search.getWindow().getDecorView(), R.id.list)).toString().contains("Water cycle"));
         assertEquals("Showing 1/1 Teaching Aid for 'water'",
-                ((android.widget.TextView) search.findViewById(R.id.textViewMessageResult)).getText().toString());
+                ((TextView) search.findViewById(R.id.textViewMessageResult)).getText().toString());
     }
 
     /** J38: more reviews than the detail shows opens the full list of the course's ratings and feedback. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +19,9 @@ import com.google.android.material.navigation.NavigationView;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.calendar.views.activity.AlmanacActivity;
 import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivityVersion2;
+import in.ellatro.lil.android.exammark.views.activity.EnterRemarksTabActivity;
 import in.ellatro.lil.android.exammark.views.activity.MarksEntryActivityVersion2;
+import in.ellatro.lil.android.exammark.views.activity.ViewMarksEntryWebViewActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
@@ -33,6 +36,8 @@ import java.time.temporal.ChronoUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,6 +114,8 @@ public class ExamMarkJobsTest {
             AutoCompleteTextView view = marks.findViewById(field);
             run.click(view);
             pick(view, 0);
+            // The subject group's pick asks for its subjects at once: its answer comes before the next tap.
+            run.until(() -> marks.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
         }
         RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
         run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
@@ -165,6 +172,61 @@ public class ExamMarkJobsTest {
         run.until(() -> "Attendance Saved Successfully!".equals(ShadowToast.getTextOfLatestToast()));
         String scope = BackendServer.records("examattendancescopes").toString();
         assertTrue(scope, scope.contains("\"totalDays\":50") && scope.contains("\"gradeId\":\"g5\"") && scope.contains("\"termId\":\"term1\""));
+    }
+
+    /**
+     * J51: the web app of marks and report cards (its JavaScript does not run here): the page it loads and the answers of the
+     * loopback server on :5001 that the page calls, then the remarks screen that its student pop-up opens; remarks are required,
+     * then saved with the co-scholastic attributes.
+     */
+    @Test
+    public void viewMarksWebAppAnswersOnLoopbackAndOpensRemarks() throws Exception {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
+        // Held to close the page's loopback server at the end.
+        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
+                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        ViewMarksEntryWebViewActivity web = controller.get();
+        WebView page = web.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/www/examination/index.html?/#/", run.until(() -> shadowOf(page).getLastLoadedUrl()));
+        assertTrue(loopback("GET /webview-routing", "").contains("{\"module\":\"admin.examination.marksEntry\",\"label\":\"Marks entry\",\"status\":true}"));
+        assertTrue(loopback("POST /ExamMarksEntries/view-marks-filters", "{}").contains("\"terms\":[{\"id\":\"term1\""));
+        loopback("POST /ExamMarksEntries/release-report-card", "{\"termId\":\"term1\",\"gradeId\":\"g5\",\"sectionId\":\"sA\"}");
+        assertTrue(BackendServer.records("examreportcards").toString().contains("\"gradeId\":\"g5\""));
+        loopback("POST /ExamMarksEntries/openStudentModal", "{\"term\": {\"id\": \"term1\", \"name\": \"Term 1\"}, \"academicSession\": {\"id\": \"as1\"},"
+                + " \"gradeId\": \"g5\", \"sectionId\": \"sA\", \"examTypeMasterId\": \"et1\", \"subjectGroupList\": [{\"id\": \"sg1\"}],"
+                + " \"user\": {\"userId\": \"st1\", \"userName\": \"Anu K\", \"userThumbnail\": {}}}");
+
+        EnterRemarksTabActivity remarks = run.next(EnterRemarksTabActivity.class);
+        TextView termName = remarks.findViewById(R.id.textViewTerm);
+        run.until(() -> termName.getText().toString().equals("Term 1") && remarks.findViewById(R.id.editTextStrengthsRemarks) != null);
+        run.click(remarks.findViewById(R.id.buttonSave));
+        assertEquals("Please fill up all the entries", ShadowToast.getTextOfLatestToast());
+        AppRun.type(remarks.findViewById(R.id.editTextStrengthsRemarks), "Helps others");
+        AppRun.type(remarks.findViewById(R.id.editTextAreasOfImprovementRemarks), "Handwriting");
+        run.click(remarks.findViewById(R.id.buttonSave));
+        run.until(() -> !BackendServer.records("examcoscholasticperformances").isEmpty());
+        String remark = BackendServer.records("examclassteacherremarks").toString();
+        assertTrue(remark, remark.contains("\"strengthsRemark\":\"Helps others\"") && remark.contains("\"userId\":\"st1\"") && remark.contains("\"examTypeMasterId\":\"et1\""));
+        assertTrue(BackendServer.records("examcoscholasticperformances").toString().contains("\"gradeLabel\":\"A\""));
+        run.until(remarks::isFinishing);
+        controller.pause().stop().destroy();
+    }
+
+    /** A request to the page's loopback server; the answer's body. */
+    private String loopback(String requestLine, String body) throws Exception {
+        for (int attempt = 0; ; attempt++) {
+            try (java.net.Socket socket = new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), 5001)) {
+                socket.getOutputStream().write((requestLine + " HTTP/1.1\r\nContent-Length: " + body.length() + "\r\n\r\n" + body).getBytes());
+                String answer = new String(socket.getInputStream().readAllBytes());
+                return answer.substring(answer.indexOf("\r\n\r\n") + 4);
+            } catch (java.net.ConnectException e) {
+                if (attempt > 100) {
+                    throw e;
+                }
+                run.until(() -> true);
+            }
+        }
     }
 
     /** The texts of a list's rows, laid out as on a tablet screen. */

@@ -23,6 +23,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonObject;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -40,9 +41,12 @@ import in.ellatro.lil.android.home.views.activity.PlayVimeoFullScreenActivity;
 import in.ellatro.lil.android.home.views.activity.PlayYouTubeFullScreenActivity;
 import in.ellatro.lil.android.home.views.activity.SearchActivity;
 import in.ellatro.lil.android.home.views.activity.SettingActivity;
+import in.ellatro.lil.android.home.views.activity.StudentGradeActivity;
+import in.ellatro.lil.android.home.views.activity.StudentLearningLevelActivity;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.provider.SearchSuggestionProvider;
 import in.ellatro.lil.android.report.views.activity.ActiveEmployeesStatListActivity;
+import in.ellatro.lil.android.report.views.activity.StudentActivityStatReportActivity;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
@@ -66,7 +70,7 @@ public class HomeJobsTest {
     @Rule
     public final AppRun run = new AppRun("src/test/resources/start");
 
-    /** J4: the dashboard shows the statistics, today's lesson plans and learning resources of the records, and the calendar and attendance flags. */
+    /** J4: the dashboard shows the statistics, my classes, today's lesson plans and learning resources of the records, and the calendar and attendance flags. */
     @Test
     public void dashboardShowsCardsAndFlags() {
         NavigationDrawerActivity home = run.home();
@@ -74,33 +78,54 @@ public class HomeJobsTest {
         run.until(resources::getAdapter);
         List<String> texts = AppRun.texts(home.findViewById(R.id.swipeRefreshLayout));
         assertTrue(texts.toString(), texts.containsAll(List.of("Asha", "12.35", "\u21934%", "Teachers", "40", "Students",
-                "85.67%", "Training", "Fractions", "5A-B", "Mathematics", "Shapes around us")));
+                "85.67%", "Training", "Grade 5 A", "Fractions", "5A-B", "Mathematics", "Shapes around us")));
         ImageView calendar = home.findViewById(R.id.buttonCalendarView);
         assertEquals(R.drawable.icon_calendar_notify, shadowOf(calendar.getDrawable()).getCreatedFromResId());
         NavigationView drawer = home.findViewById(R.id.navView);
         assertTrue(drawer.getMenu().findItem(R.id.navClassAttendance).isVisible());
     }
 
-    /** J5: the teachers tile of a principal opens the learning levels, and a level its teachers. */
+    /** J4: when the statistics fail, their card shows the error and the chain goes on to learning resources, skipping today's lesson plans. */
+    @Test
+    public void failedStatisticsShowErrorAndChainGoesOn() {
+        ((JsonObject) BackendServer.records("users/getdashboard").get(0)).addProperty("activeDays", "broken");
+        NavigationDrawerActivity home = run.home();
+        RecyclerView resources = home.findViewById(R.id.recyclerViewLearningResources);
+        run.until(resources::getAdapter);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.textViewErrorStatistics).getVisibility());
+        List<String> texts = AppRun.texts(home.findViewById(R.id.swipeRefreshLayout));
+        assertTrue(texts.toString(), texts.contains("Shapes around us") && !texts.contains("Fractions"));
+    }
+
+    /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students. */
     @Test
     public void usageStatisticsDrillDown() {
         NavigationDrawerActivity home = run.home();
-        View tile = home.findViewById(R.id.layoutStatistics).findViewWithTag("layoutActiveDaysAverage_1");
-        run.until(() -> tile.hasOnClickListeners());
-        run.click(tile);
-        LearningLevelStatisticsActivity levels = run.next(LearningLevelStatisticsActivity.class);
-        RecyclerView list = levels.findViewById(R.id.rvList);
-        run.until(list::getAdapter);
+        View statistics = home.findViewById(R.id.layoutStatistics);
+        View teachers = statistics.findViewWithTag("layoutActiveDaysAverage_1");
+        run.until(teachers::hasOnClickListeners);
+        run.click(teachers);
+        View level = firstRow(run.next(LearningLevelStatisticsActivity.class), R.id.rvList);
+        assertEquals(List.of("Primary", "10", "6", "2.50"), AppRun.texts(level));
+        run.click(level);
+        assertTrue(AppRun.texts(firstRow(run.next(ActiveEmployeesStatListActivity.class), R.id.list)).contains("Ravi Kumar"));
+
+        run.click(statistics.findViewWithTag("layoutActiveDaysAverage_2"));
+        View studentLevel = firstRow(run.next(StudentLearningLevelActivity.class), R.id.rvList);
+        assertTrue(AppRun.texts(studentLevel).containsAll(List.of("Primary", "40", "30")));
+        run.click(studentLevel);
+        View grade = firstRow(run.next(StudentGradeActivity.class), R.id.rvList);
+        assertTrue(AppRun.texts(grade).contains("Grade 5"));
+        run.click(grade);
+        assertTrue(AppRun.texts(firstRow(run.next(StudentActivityStatReportActivity.class), R.id.list)).contains("Meena Das"));
+    }
+
+    private View firstRow(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        run.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        assertEquals(List.of("Primary", "10", "6", "2.50"), AppRun.texts(list.getChildAt(0)));
-        run.click(list.getChildAt(0));
-        ActiveEmployeesStatListActivity teachers = run.next(ActiveEmployeesStatListActivity.class);
-        RecyclerView rows = teachers.findViewById(R.id.list);
-        run.until(rows::getAdapter);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
-        assertTrue(AppRun.texts(rows.getChildAt(0)).contains("Ravi Kumar"));
+        return list.getChildAt(0);
     }
 
     /** J6: settings show the user and lead to the password change (a short one is refused); logout ends the session. */
@@ -148,10 +173,11 @@ public class HomeJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals(List.of("Fractions game"), AppRun.texts(list.getChildAt(0)));
-        Cursor recent = home.getContentResolver().query(Uri.parse("content://" + SearchSuggestionProvider.AUTHORITY + "/search_suggest_query"),
-                null, " ?", new String[]{"frac"}, null);
-        assertTrue(recent.moveToFirst());
-        assertEquals("fractions", recent.getString(recent.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY)));
+        try (Cursor recent = home.getContentResolver().query(Uri.parse("content://" + SearchSuggestionProvider.AUTHORITY + "/search_suggest_query"),
+                null, " ?", new String[]{"frac"}, null)) {
+            assertTrue(recent.moveToFirst());
+            assertEquals("fractions", recent.getString(recent.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY)));
+        }
     }
 
     /** J8: each full-screen viewer opens what its callers hand it. */

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -21,19 +25,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.homework.dataobject.Homework;
 import in.ellatro.lil.android.homework.views.activity.HomeworkAttachmentDetailActivity;
 import in.ellatro.lil.android.homework.views.activity.HomeworkCreationActivity;
 import in.ellatro.lil.android.homework.views.activity.HomeworkDetailActivity;
 import in.ellatro.lil.android.homework.views.activity.HomeworkMetaActivity;
 import in.ellatro.lil.android.homework.views.activity.HomeworkTabActivity;
+import in.ellatro.lil.android.homework.views.activity.LiveAssignmentActivity;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkOverdueFragment;
 import in.ellatro.lil.android.homework.views.fragment.HomeworkPendingFragment;
+import in.ellatro.lil.android.onlineclass.dataobjects.OnlineClass;
+import in.ellatro.lil.android.onlineclass.views.activity.MeetingStartActivity;
+import in.ellatro.lil.android.syncadapter.dataobject.AboutCourseMinimal;
+import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
+import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
+import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -54,14 +69,14 @@ public class HomeworkJobsTest {
     public final AppRun run = new AppRun("start", "src/test/resources/homework");
 
     /** Opens a drawer item of home and returns the screen it starts. */
-    static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
+    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
         NavigationDrawerActivity home = run.home();
         home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
         return run.next(type);
     }
 
     /** The list of the fragment of that type, once it shows rows. */
-    static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
+    public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
         return run.until(() -> {
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 RecyclerView list = type.isInstance(fragment) ? fragment.getView().findViewById(R.id.list) : null;
@@ -74,7 +89,7 @@ public class HomeworkJobsTest {
     }
 
     /** Picks an entry of a dropdown field as a tap on it does. */
-    static void pick(AppRun run, AutoCompleteTextView field, int index) {
+    public static void pick(AppRun run, AutoCompleteTextView field, int index) {
         run.click(field);
         run.until(() -> field.getAdapter() != null && field.getAdapter().getCount() > index);
         ListView list = new ListView(field.getContext());
@@ -83,7 +98,7 @@ public class HomeworkJobsTest {
     }
 
     /** Taps a row of the list in the latest bottom sheet. */
-    static void sheetPick(AppRun run, int index) {
+    public static void sheetPick(AppRun run, int index) {
         run.click(run.until(() -> {
             Dialog sheet = ShadowDialog.getLatestDialog();
             RecyclerView list = sheet == null || !sheet.isShowing() ? null : sheet.findViewById(R.id.recyclerView);
@@ -91,11 +106,11 @@ public class HomeworkJobsTest {
         }));
     }
 
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         return AppRun.texts(activity.getWindow().getDecorView()).toString();
     }
 
-    static void clickDialogButton(AppRun run, int which) {
+    public static void clickDialogButton(AppRun run, int which) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         run.click(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : ((android.app.AlertDialog) dialog).getButton(which));
     }
@@ -119,6 +134,11 @@ public class HomeworkJobsTest {
         pick(run, sheet.findViewById(R.id.autoTextSubject), 0);
         run.click(sheet.findViewById(R.id.imageViewDone));
         run.until(() -> pending.getAdapter().getItemCount() == 1 && AppRun.texts(pending).contains("Fractions practice"));
+        // Nothing overdue in that class: the stand-in's 404 is shown as "no result", not as a failure.
+        View overdue = run.until(() -> tab.getSupportFragmentManager().getFragments().stream()
+                .filter(HomeworkOverdueFragment.class::isInstance).findFirst().orElse(null)).getView();
+        run.until(() -> overdue.findViewById(R.id.layoutNoResult).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, overdue.findViewById(R.id.layoutRetry).getVisibility());
 
         run.click(pending.getChildAt(0).findViewById(R.id.checkBoxDelete));
         shadowOf(tab).clickMenuItem(R.id.actionDelete);
@@ -170,18 +190,24 @@ public class HomeworkJobsTest {
     }
 
     /** Picks a date in the latest date picker. */
-    static void pickDate(AppRun run, int year, int month, int day) {
+    public static void pickDate(AppRun run, int year, int month, int day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         run.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** J29: a row of the list opens the detail: the pie's slices switch the student list; a due date before the assign date is refused, a later one is sent. */
+    /** J29: a homeworkSubmit push notifies with a link to the detail: the pie's slices switch the student list; a due date before the assign date is refused, a later one is sent. */
     @Test
     public void homeworkDetailPieStudentsAndDueDate() {
-        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
-        run.click(list(run, tab, HomeworkPendingFragment.class).getChildAt(0));
-        HomeworkDetailActivity detail = run.next(HomeworkDetailActivity.class);
+        run.home();
+        FlavorFCMReceiverService service = Robolectric.buildService(FlavorFCMReceiverService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "homeworkSubmit").addData("id", "hw1")
+                .addData("title", "Fractions practice").addData("submittedBy", "Meena").build());
+        NotificationManager manager = (NotificationManager) run.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New Homework Submission", shadowOf(notification).getContentTitle().toString());
+        Intent link = shadowOf(notification.contentIntent).getSavedIntent();
+        HomeworkDetailActivity detail = Robolectric.buildActivity(HomeworkDetailActivity.class, link).setup().get();
         RecyclerView students = detail.findViewById(R.id.recyclerViewStudent);
         run.until(() -> students.getChildCount() > 0);
         TextView status = detail.findViewById(R.id.textViewAssignmentStatus);
@@ -197,8 +223,8 @@ public class HomeworkJobsTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         pickDate(run, tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        assertTrue(screen(ShadowDialog.getLatestDialog().getOwnerActivity()), AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains("Due date must be greater than assigned date."));
+        List<String> alert = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(alert.toString(), alert.contains("Due date must be greater than assigned date."));
         run.click(detail.findViewById(R.id.layoutEditDueDate));
         pickDate(run, 2030, Calendar.JANUARY, 20);
         run.until(() -> "Due date updated successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -224,5 +250,64 @@ public class HomeworkJobsTest {
         assertEquals("Homework feedback successful.", ShadowToast.getTextOfLatestToast());
         String marked = BackendServer.records("assignments").toString();
         assertTrue(marked, marked.contains("\"givenPoint\":30") && marked.contains("\"comment\":\"Well labelled\"") && marked.contains("\"isMarked\":true"));
+    }
+
+    /** J31: during an online class the live-assignment screen lists the class's quizzes; a duration over 30 minutes is refused; the quiz is assigned to the class's sections. */
+    @Test
+    public void liveAssignmentForOnlineClass() {
+        run.home();
+        OnlineClass onlineClass = new Gson().fromJson("{\"id\": \"oc1\", \"branchId\": \"b1\", \"gradeId\": \"g5\", \"gradeName\": \"Grade 5\","
+                + " \"subjectId\": \"s1\", \"subjectName\": \"Mathematics\", \"sections\": [{\"id\": \"sA\", \"name\": \"A\"}, {\"id\": \"sB\", \"name\": \"B\"}]}", OnlineClass.class);
+        PrefManager.saveSelectedOnlineClassObject(run.app, onlineClass);
+        MeetingStartActivity meeting = Robolectric.buildActivity(MeetingStartActivity.class, MeetingStartActivity.getStartIntent(run.app,
+                "oc1", "Mathematics", null, "10:00 AM", "Grade 5-A,B", true, onlineClass)).setup().get();
+        run.click(meeting.findViewById(R.id.imageViewLiveAssignment));
+        LiveAssignmentActivity live = run.next(LiveAssignmentActivity.class);
+        assertTrue(screen(live), screen(live).contains("Grade 5 - A,B - Mathematics"));
+        RecyclerView quizzes = live.findViewById(R.id.recyclerView);
+        run.click(run.until(() -> quizzes.getChildAt(0)).findViewById(R.id.radioButton));
+        assertEquals("Speed quiz", ((TextView) live.findViewById(R.id.editTextTitle)).getText().toString());
+        AppRun.type(live.findViewById(R.id.editTextMaxDuration), "45");
+        run.click(live.findViewById(R.id.buttonAssign));
+        assertEquals("Duration cannot be exceed 30 minutes", ShadowToast.getTextOfLatestToast());
+        AppRun.type(live.findViewById(R.id.editTextMaxDuration), "15");
+        run.click(live.findViewById(R.id.buttonAssign));
+        run.until(live::isFinishing);
+        String sent = BackendServer.records("assignments").toString();
+        assertTrue(sent, sent.contains("lq1") && sent.contains("[\"sA\",\"sB\"]"));
+    }
+
+    /** J28 rule: an Xperience homework can't go to the whole section; it is refused until members are picked, then sent to them only. */
+    @Test
+    public void xperienceHomeworkGoesOnlyToPickedMembers() {
+        run.home();
+        Homework meta = new Homework();
+        meta.setTitle("Leaf hunt");
+        meta.setAssignmentType("Xperience");
+        meta.setAssignmentTypeId("xperience");
+        meta.setGradeId("g5");
+        meta.setAttachmentThumbnailUrl("http://localhost/x1.png");
+        AboutCourseMinimal attachment = new Gson().fromJson("{\"id\": \"x1\", \"title\": \"Leaf hunt\"}", AboutCourseMinimal.class);
+        ArrayList<IdNameObject> sections = new ArrayList<>(List.of(new IdNameObject("sA", "A")));
+        HomeworkCreationActivity create = Robolectric.buildActivity(HomeworkCreationActivity.class, HomeworkCreationActivity.getStartIntent(run.app,
+                meta, attachment, null, sections, "Grade 5 - A - Science")).setup().get();
+        assertEquals(View.GONE, create.findViewById(R.id.radioButtonSelectionAll).getVisibility());
+        AppRun.type(create.findViewById(R.id.editTextMaxMarks), "10");
+        AppRun.type(create.findViewById(R.id.editTextDuration), "30");
+        run.click(create.findViewById(R.id.buttonDone));
+        assertTrue(screen(create), screen(create).contains(create.getString(R.string.msgPleaseSelectMember)));
+
+        run.click(create.findViewById(R.id.layoutMemberSelect));
+        sheetPick(run, 0);
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
+        run.click(create.findViewById(R.id.layoutSelectDueDate));
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, 2);
+        pickDate(run, due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
+        run.click(create.findViewById(R.id.buttonDone));
+        clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
+        run.until(create::isFinishing);
+        String sent = BackendServer.records("assignments").toString();
+        assertTrue(sent, sent.contains("\"memberIds\":[\"st2\"]") && sent.contains("\"allowAllMembers\":false"));
     }
 }

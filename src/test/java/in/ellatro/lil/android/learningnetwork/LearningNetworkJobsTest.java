@@ -29,8 +29,6 @@ import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,9 +53,12 @@ public class LearningNetworkJobsTest {
         return home;
     }
 
-    /** The first list under root that shows items, once it does, laid out. */
-    static RecyclerView shownList(AppRun run, View root) {
-        return run.until(() -> find(root));
+    /** The first list under root that shows items, laid out, once it shows the text. */
+    public static RecyclerView shownList(AppRun run, View root, String text) {
+        return run.until(() -> {
+            RecyclerView list = find(root);
+            return list != null && AppRun.texts(list).toString().contains(text) ? list : null;
+        });
     }
 
     private static RecyclerView find(View view) {
@@ -81,34 +82,39 @@ public class LearningNetworkJobsTest {
         return null;
     }
 
-    /** J21: the Network tab lists the user's groups with the latest post; a group shows its posts; like and favourite are sent; comments and likes open. */
+    /** J21: the Network tab lists the user's groups with the latest post; a group shows its posts; like and favourite are sent, the post joins the favourites; likes and comments open, a comment is sent. */
     @Test
     public void groupPostsResponsesLikeAndFavourite() {
         NavigationDrawerActivity home = syncedHome();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navLearningNetwork);
-        RecyclerView groups = shownList(run, home.findViewById(R.id.container_main));
-        List<String> texts = AppRun.texts(groups);
-        assertTrue(texts.toString(), texts.contains("Phonics group") && texts.contains("Try sound walls in class."));
+        RecyclerView groups = shownList(run, home.findViewById(R.id.container_main), "Try sound walls in class.");
+        assertTrue(AppRun.texts(groups).contains("Phonics group"));
 
         run.click(groups.getChildAt(0));
         PostListActivity posts = run.next(PostListActivity.class);
-        View post = shownList(run, posts.getWindow().getDecorView()).getChildAt(0);
-        assertEquals("1", ((TextView) post.findViewById(R.id.textViewCommentCounts)).getText().toString());
+        View post = shownList(run, posts.getWindow().getDecorView(), "Try sound walls in class.").getChildAt(0);
+        assertEquals("1", count(post, R.id.textViewCommentCounts));
         run.click(post.findViewById(R.id.layoutLikeClick));
         run.click(post.findViewById(R.id.layoutFavoriteClick));
         run.until(() -> BackendServer.records("learningnetworkpostresponses").size() == 2);
         String sent = BackendServer.records("learningnetworkpostresponses").toString();
         assertTrue(sent, sent.contains("\"Recommend\"") && sent.contains("\"Favourite\"") && sent.contains("\"postId\":\"p1\""));
-        View liked = shownList(run, posts.getWindow().getDecorView()).getChildAt(0);
-        assertEquals("1", ((TextView) liked.findViewById(R.id.textViewLikeCounts)).getText().toString());
+        View liked = run.until(() -> {
+            View item = shownList(run, posts.getWindow().getDecorView(), "Try sound walls").getChildAt(0);
+            return "1".equals(count(item, R.id.textViewLikeCounts)) ? item : null;
+        });
+
+        PostListActivity favourites = Robolectric.buildActivity(PostListActivity.class,
+                PostListActivity.getIntentForPostList(run.app, "g1", true, null, null)).setup().get();
+        shownList(run, favourites.getWindow().getDecorView(), "Try sound walls in class.");
 
         run.click(liked.findViewById(R.id.layoutLikeCounts));
         PostLikeActivity likes = run.next(PostLikeActivity.class);
-        assertTrue(AppRun.texts(shownList(run, likes.getWindow().getDecorView())).toString().contains("Asha"));
+        shownList(run, likes.getWindow().getDecorView(), "Asha");
 
         run.click(liked.findViewById(R.id.layoutCommentCounts));
         PostResponseListActivity comments = run.next(PostResponseListActivity.class);
-        assertTrue(AppRun.texts(shownList(run, comments.getWindow().getDecorView())).contains("Worked well for us."));
+        shownList(run, comments.getWindow().getDecorView(), "Worked well for us.");
         AppRun.type(comments.findViewById(R.id.editTextComment), "Thanks, trying it.");
         run.click(comments.findViewById(R.id.buttonSendComment));
         run.until(() -> BackendServer.records("learningnetworkpostresponses").toString().contains("Thanks, trying it."));
@@ -121,14 +127,14 @@ public class LearningNetworkJobsTest {
         syncedHome();
         PostListActivity posts = Robolectric.buildActivity(PostListActivity.class,
                 PostListActivity.getIntentForPostList(run.app, "g1", false, "Phonics group", null)).setup().get();
-        shownList(run, posts.getWindow().getDecorView());
-        run.click(posts.findViewById(R.id.addPost));
+        shownList(run, posts.getWindow().getDecorView(), "Try sound walls in class.");
+        run.click(posts.findViewById(R.id.add_post));
         CreatePostActivity create = run.next(CreatePostActivity.class);
-        Spinner groups = create.findViewById(R.id.spinnerGroup);
+        Spinner groups = create.findViewById(R.id.spinner_group);
         run.until(() -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
         shadowOf(create).clickMenuItem(R.id.actionPost);
         assertEquals(create.getString(R.string.messageWritePost), ShadowToast.getTextOfLatestToast());
-        AppRun.type(create.findViewById(R.id.editTextWritePost), "Sound wall photos below.");
+        AppRun.type(create.findViewById(R.id.editText_write_post), "Sound wall photos below.");
         shadowOf(create).clickMenuItem(R.id.actionPost);
         run.until(create::isFinishing);
         String sent = BackendServer.records("learningnetworkposts").toString();
@@ -137,7 +143,7 @@ public class LearningNetworkJobsTest {
 
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/phonics");
         CreatePostSharedIntentActivity shared = Robolectric.buildActivity(CreatePostSharedIntentActivity.class, share).setup().get();
-        assertEquals("https://example.org/phonics", ((EditText) shared.findViewById(R.id.editTextWritePost)).getText().toString());
+        assertEquals("https://example.org/phonics", ((EditText) shared.findViewById(R.id.editText_write_post)).getText().toString());
         shadowOf(shared).clickMenuItem(R.id.actionPost);
         assertEquals(shared.getString(R.string.messageSelectGroup), ShadowToast.getTextOfLatestToast());
         run.click(shared.findViewById(R.id.textViewSelectedGroup));
@@ -146,5 +152,9 @@ public class LearningNetworkJobsTest {
         shadowOf(shared).clickMenuItem(R.id.actionPost);
         run.until(shared::isFinishing);
         assertTrue(BackendServer.records("learningnetworkposts").toString().contains("https://example.org/phonics"));
+    }
+
+    private static String count(View item, int id) {
+        return ((TextView) item.findViewById(id)).getText().toString();
     }
 }

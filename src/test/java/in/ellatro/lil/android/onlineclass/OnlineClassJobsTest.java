@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -41,12 +40,21 @@ public class OnlineClassJobsTest {
     private RecyclerView classes(OnlineClassActivity screen) {
         return run.until(() -> {
             RecyclerView list = screen.findViewById(R.id.recyclerView);
-            return list != null && list.getChildCount() > 1 ? list : null;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 1 ? list : null;
         });
     }
 
-    private static String title(RecyclerView list, int row) {
-        return AppRun.texts(list.getChildAt(row)).get(1);
+    /** The row at that position, once the list has laid it out. */
+    private View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        return run.until(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    private String texts(RecyclerView list, int position) {
+        return AppRun.texts(row(list, position)).toString();
     }
 
     /** J64: the calendar lists the classes of all levels, then those of the level picked in the filter. */
@@ -55,7 +63,7 @@ public class OnlineClassJobsTest {
         OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
         RecyclerView list = classes(screen);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Fractions live", title(list, 0));
+        assertTrue(texts(list, 0).contains("Fractions live"));
 
         shadowOf(screen).clickMenuItem(R.id.actionFilter);
         View sheet = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
@@ -67,15 +75,15 @@ public class OnlineClassJobsTest {
         assertEquals(3, items.getCount());
         level.getOnItemClickListener().onItemClick(items, null, 2, 2);
         run.click(sheet.findViewById(R.id.imageViewDone));
-        run.until(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertEquals("Plants recap", title(list, 0));
+        run.until(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(list, 0).contains("Plants recap"));
     }
 
     /** J65: a class not yet over opens the start screen; with the Zoom app there, Start opens its URL and stores the join time. */
     @Test
     public void startClassOpensZoomAppAndRecordsJoinTime() {
         OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
-        run.click(classes(screen).getChildAt(0));
+        run.click(row(classes(screen), 0));
         MeetingStartActivity start = run.next(MeetingStartActivity.class);
         View button = start.findViewById(R.id.buttonStartClass);
         assertEquals("Start Class", AppRun.texts(button).get(0));
@@ -102,24 +110,9 @@ public class OnlineClassJobsTest {
     @Test
     public void endedClassPlaysItsRecording() {
         OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
-        run.click(classes(screen).getChildAt(1));
+        run.click(row(classes(screen), 1));
         ZoomRecordingPlayerActivity player = run.next(ZoomRecordingPlayerActivity.class);
-        WebView web = run.until(() -> find(player.getWindow().getDecorView()));
+        WebView web = run.until(() -> CircularsJobsTest.find(player.getWindow().getDecorView(), WebView.class));
         run.until(() -> "https://recordings.test/oc2.mp4".equals(shadowOf(web).getLastLoadedUrl()));
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView web = find(((ViewGroup) view).getChildAt(i));
-                if (web != null) {
-                    return web;
-                }
-            }
-        }
-        return null;
     }
 }

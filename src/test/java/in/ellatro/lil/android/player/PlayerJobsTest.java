@@ -23,6 +23,7 @@ import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.base.views.activity.WebPlayerLiveActivity;
 import in.ellatro.lil.android.lrpa.views.activity.PlayBookLessonPlanPlayerActivity;
+import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.player.view.activity.QuizPlayerActivity;
 import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
@@ -30,6 +31,7 @@ import in.ellatro.lil.android.player.view.activity.RapidLearningCardsActivity;
 import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
 import in.ellatro.lil.android.player.view.activity.VideoCoursePlayerActivity;
 import in.ellatro.lil.android.player.view.activity.WebPagePlayerActivity;
+import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivity;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
@@ -44,6 +46,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +55,8 @@ import server.BackendServer;
 
 /** The player jobs against the backend stand-in: J39 playbook, J40 quiz/practice/rapid learning, J41 review, J42 video course, J43 web player. */
 @RunWith(AppTestRunner.class)
+// Tall enough that the lists below each screen's header lay out their rows.
+@Config(qualifiers = "w360dp-h1600dp")
 public class PlayerJobsTest {
 
     @Rule
@@ -99,7 +104,7 @@ public class PlayerJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** J39: the playbook player loads the bundled page and its loopback server answers the page from the backend; a quiz module opens the quiz player. */
+    /** J39: the playbook player loads the bundled page and its loopback server answers the page from the backend; a quiz module, the reflection and the subject content open their screens. */
     @Test
     public void playbookLessonPlanPlayerServesPageFromBackend() throws Exception {
         run.home();
@@ -114,6 +119,12 @@ public class PlayerJobsTest {
         Intent quiz = nextIntent();
         assertEquals(QuizPlayerActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("quiz1", quiz.getStringExtra("quizId"));
+        local(6001, "GET", "/Android/reflection", null);
+        assertEquals(ReflectionPreviewActivity.class.getName(), nextIntent().getComponent().getClassName());
+        local(6001, "GET", "/Android/lrpa", null);
+        Intent subject = nextIntent();
+        assertEquals(SubjectDetailsActivity.class.getName(), subject.getComponent().getClassName());
+        assertTrue(subject.getExtras().toString().contains("lp1"));
         player.finish();
     }
 
@@ -131,6 +142,24 @@ public class PlayerJobsTest {
         run.click(quiz.findViewById(R.id.buttonDone));
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(result.getWindow().getDecorView()).contains(quiz.getString(R.string.messageQuizScore, 1, 1)));
+    }
+
+    /** J40 rules: a multiple-answer question needs exactly the correct choices; a quiz the backend lacks is reported and closes. */
+    @Test
+    public void quizMultipleAnswerNeedsAllCorrectChoicesAndMissingQuizIsReported() {
+        run.home();
+        QuizPlayerActivity quiz = open(QuizPlayerActivity.getStartIntent(run.app, "quiz2", "quiz2", "quiz", false), QuizPlayerActivity.class);
+        run.until(() -> text(quiz, R.id.textViewQuestion).contains("Which are even?") ? true : null);
+        ViewGroup choices = quiz.findViewById(R.id.layoutChoices);
+        run.click(choices.getChildAt(0));
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals(quiz.getString(R.string.labelIncorrectAnswer), text(quiz, R.id.textViewQuestionResponse));
+
+        QuizPlayerActivity missing = open(QuizPlayerActivity.getStartIntent(run.app, "nope", "nope", "quiz", false), QuizPlayerActivity.class);
+        Dialog alert = run.until(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(missing.getString(R.string.messageUnableToGetData)) ? ShadowDialog.getLatestDialog() : null);
+        run.click(((androidx.appcompat.app.AlertDialog) alert).getButton(android.content.DialogInterface.BUTTON_NEUTRAL));
+        assertTrue(missing.isFinishing());
     }
 
     /** J40: practice plays the topic's questions; a wrong answer is marked wrong. */
@@ -223,7 +252,8 @@ public class PlayerJobsTest {
             return frame.getChildCount() > 0 && frame.getChildAt(0) instanceof WebView ? (WebView) frame.getChildAt(0) : null;
         });
         assertEquals("file:///android_asset/www/index.html", shadowOf(web).getLastLoadedUrl());
-        assertTrue(local(5001, "GET", "/digital-book/db1/preview", null).contains("Water rises as vapour."));
+        String book = local(5001, "GET", "/digital-book/db1/preview", null);
+        assertTrue(book, book.contains("Water rises as vapour."));
         local(5001, "POST", "/previewFullScreenResource",
                 "{\"type\":\"image\",\"url\":\"http://localhost/cloud.png\",\"sourceUrl\":\"\",\"resourceId\":\"r9\"}");
         Intent image = nextIntent();

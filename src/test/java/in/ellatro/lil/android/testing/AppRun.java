@@ -22,6 +22,8 @@ import com.squareup.picasso.PicassoProvider;
 
 import in.ellatro.lil.android.app.MyApplication;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.db.query.DatabaseQueryHelper;
+import in.ellatro.lil.android.base.db.query.FlavorDatabaseQueryHelper;
 import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
@@ -101,6 +103,8 @@ public class AppRun extends ExternalResource {
         resetInjectors();
         if (app instanceof MyApplication) {
             InjectorHome.INSTANCE.getComponent().inject((MyApplication) app);
+            // So is the live web player model that onCreate made on the default base URL.
+            ((MyApplication) app).setWebPlayerLiveModel(new in.ellatro.lil.android.syncadapter.model.WebPlayerLiveModel());
         }
         mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -151,6 +155,18 @@ public class AppRun extends ExternalResource {
                     }
                 });
         InjectorSyncAdapter.INSTANCE.setComponent(seed[0]);
+        // Retrofit picks its platform once, by the VM's name: on a device (Dalvik) an enqueued
+        // call answers on the main thread, as the app's callbacks that touch views expect; on
+        // the JVM it would answer on OkHttp's thread.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppRun.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     private static void resetInjectors() {
@@ -165,6 +181,9 @@ public class AppRun extends ExternalResource {
                 // An injector without a cached component: nothing to reset.
             }
         }
+        // The query helpers keep the databases they opened: the next test opens its own.
+        DatabaseQueryHelper.sInstance = null;
+        FlavorDatabaseQueryHelper.sInstance = null;
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition gives non-null/true. */

@@ -17,15 +17,25 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.learningnetwork.LearningNetworkJobsTest;
+import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
+import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
+import in.ellatro.lil.android.trainings.views.activity.ManageTrainingListActivity;
+import in.ellatro.lil.android.trainings.views.activity.ManageTrainingStatusTabActivity;
 import in.ellatro.lil.android.trainings.views.activity.MyTrainingsActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingDetailsTabActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingRatingFeedbackCreationActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingRatingFeedbackPreviewListActivity;
+import in.ellatro.lil.android.trainings.views.activity.TrainingReportAllTrainingListActivity;
+import in.ellatro.lil.android.trainings.views.activity.TrainingReportLearningLevelActivity;
+import in.ellatro.lil.android.trainings.views.activity.TrainingReportSchoolActivity;
+import in.ellatro.lil.android.trainings.views.activity.TrainingReportTeacherActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingSearchActivity;
 
 import java.util.List;
@@ -45,30 +55,8 @@ public class TrainingsJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", "src/test/resources/social");
 
-    /** The first list under root that shows items, once it does. */
-    private RecyclerView shownList(View root) {
-        return run.until(() -> find(root));
-    }
-
-    private static RecyclerView find(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
-            ((RecyclerView) view).measure(0, 0);
-            ((RecyclerView) view).layout(0, 0, 1000, 2000);
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private RecyclerView shownList(View root, String text) {
+        return LearningNetworkJobsTest.shownList(run, root, text);
     }
 
     private static View root(Activity activity) {
@@ -80,13 +68,12 @@ public class TrainingsJobsTest {
     public void trainingsTabListsAndSearchFinds() {
         NavigationDrawerActivity home = run.home();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navTrainings);
-        RecyclerView list = shownList(root(home));
-        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("Phonics for early readers"));
+        shownList(root(home), "Phonics for early readers");
 
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actionSearch, 0);
         TrainingSearchActivity search = run.next(TrainingSearchActivity.class);
         search.onQueryTextSubmit("phonics");
-        assertTrue(AppRun.texts(shownList(root(search))).contains("Phonics for early readers"));
+        shownList(root(search), "Phonics for early readers");
     }
 
     /** J15 and J16: my trainings from the dashboard; a training opens on its overview. */
@@ -95,14 +82,13 @@ public class TrainingsJobsTest {
         NavigationDrawerActivity home = run.home();
         run.click(home.findViewById(R.id.buttonTrainingView));
         MyTrainingsActivity mine = run.next(MyTrainingsActivity.class);
-        RecyclerView list = shownList(root(mine));
-        assertTrue(AppRun.texts(list).contains("Due soon"));
+        RecyclerView list = shownList(root(mine), "Due soon");
         run.click(list.getChildAt(0));
         TrainingDetailsTabActivity details = run.next(TrainingDetailsTabActivity.class);
         run.until(() -> AppRun.texts(root(details)).toString().contains("Sounds before letters"));
     }
 
-    /** J15: an available training opened from the Trainings tab is enrolled into. */
+    /** J15: an available training opened from the Trainings tab is enrolled into; its menu opens the training's group. */
     @Test
     public void availableTrainingIsEnrolled() {
         Intent intent = TrainingDetailsTabActivity.getStartIntent(run.app, "t1", "Phonics for early readers", "g1",
@@ -111,12 +97,16 @@ public class TrainingsJobsTest {
         TrainingDetailsTabActivity details = Robolectric.buildActivity(TrainingDetailsTabActivity.class, intent).setup().get();
         View join = run.until(() -> {
             View button = details.findViewById(R.id.buttonJoinTraining);
-            return button != null && button.isShown() && AppRun.texts(root(details)).toString().contains("Sounds before letters") ? button : null;
+            return button != null && button.isShown() && ((RecyclerView) details.findViewById(R.id.recyclerViewTrainers)).getAdapter() != null ? button : null;
         });
         run.click(join);
         Dialog dialog = run.until(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString()
                 .contains("enrolled") ? ShadowDialog.getLatestDialog() : null);
         assertTrue(AppRun.texts(dialog.getWindow().getDecorView()).toString().contains("You have successfully enrolled into 'Phonics for early readers'"));
+
+        shadowOf(details).clickMenuItem(R.id.action_group_detail);
+        GroupDetailActivity group = run.next(GroupDetailActivity.class);
+        run.until(() -> AppRun.texts(root(group)).contains("Phonics group"));
     }
 
     /** J17 and J15: others' ratings open from the overview; mark complete asks for all three ratings and feedback, then sends them. */
@@ -124,20 +114,19 @@ public class TrainingsJobsTest {
     public void ratingsAreReadAndCompletionSendsRatingAndFeedback() {
         NavigationDrawerActivity home = run.home();
         run.click(home.findViewById(R.id.buttonTrainingView));
-        RecyclerView list = shownList(root(run.next(MyTrainingsActivity.class)));
+        RecyclerView list = shownList(root(run.next(MyTrainingsActivity.class)), "Phonics for early readers");
         run.click(list.getChildAt(0));
         TrainingDetailsTabActivity details = run.next(TrainingDetailsTabActivity.class);
         run.until(() -> AppRun.texts(root(details)).toString().contains("Sounds before letters"));
 
         run.click(details.findViewById(R.id.layoutRating));
         TrainingRatingFeedbackPreviewListActivity ratings = run.next(TrainingRatingFeedbackPreviewListActivity.class);
-        List<String> texts = AppRun.texts(shownList(root(ratings)));
-        assertTrue(texts.toString(), texts.contains("Clear and practical."));
+        shownList(root(ratings), "Clear and practical.");
         assertEquals("1 total", ((TextView) ratings.findViewById(R.id.textViewTotalUserCountOfRating)).getText().toString());
 
         run.click(details.findViewById(R.id.buttonMarkTrainingComplete));
         TrainingRatingFeedbackCreationActivity rate = run.next(TrainingRatingFeedbackCreationActivity.class);
-        run.until(() -> rate.findViewById(R.id.layoutProgress).getVisibility() != View.VISIBLE);
+        run.until(() -> rate.findViewById(R.id.layoutAttachCourse).getVisibility() == View.GONE);
         ((RatingBar) rate.findViewById(R.id.ratingBarDuration)).setRating(4);
         run.click(rate.findViewById(R.id.buttonSubmitFeedback));
         assertEquals(rate.getString(R.string.messageContentRating), snackbar(rate));
@@ -151,6 +140,39 @@ public class TrainingsJobsTest {
                 .contains("'Phonics for early readers' has been completed."));
         String stored = BackendServer.records("completedtrainings").toString();
         assertTrue(stored, stored.contains("\"feedback\":\"Useful sessions\"") && stored.contains("\"content\":5"));
+    }
+
+    /** J19: the training report goes from schools to a school's learning levels, to a level's teachers, to a teacher's trainings. */
+    @Test
+    public void trainingReportDrillsDownToTeachersTrainings() {
+        run.home();
+        Activity screen = Robolectric.buildActivity(TrainingReportSchoolActivity.class, TrainingReportSchoolActivity.getStartIntent(run.app)).setup().get();
+        String[] rows = {"Demo School", "Primary", "Asha Rao"};
+        Class<?>[] next = {TrainingReportLearningLevelActivity.class, TrainingReportTeacherActivity.class, TrainingReportAllTrainingListActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            RecyclerView list = shownList(root(screen), rows[i]);
+            run.click(list.getChildAt(0));
+            screen = run.next(next[i].asSubclass(Activity.class));
+        }
+        shownList(root(screen), "Phonics for early readers");
+    }
+
+    /** J18: the coordinator's trainings show pending counts; a pending trainee's ratings and feedback show, with approve asking for confirmation. */
+    @Test
+    public void coordinatorReviewsPendingTrainee() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navCoordinatorTrainings));
+        RecyclerView list = shownList(root(run.next(ManageTrainingListActivity.class)), "Classroom questioning");
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).containsAll(List.of("Classroom questioning", "1")));
+        run.click(list.getChildAt(0));
+        list = shownList(root(run.next(ManageTrainingStatusTabActivity.class)), "Meena");
+        run.click(list.getChildAt(0));
+        ManageTrainingDetailsTabActivity trainee = run.next(ManageTrainingDetailsTabActivity.class);
+        run.until(() -> AppRun.texts(root(trainee)).contains("Practised open questions daily."));
+        assertEquals(4f, ((RatingBar) trainee.findViewById(R.id.ratingBarOverall)).getRating(), 0.01);
+        run.click(trainee.findViewById(R.id.buttonApprove));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Approve", confirm.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     private static String snackbar(Activity activity) {

@@ -33,6 +33,8 @@ import in.ellatro.lil.android.syncadapter.model.NetworkModel;
 import in.ellatro.lil.android.syncadapter.service.SyncServiceHelper;
 import in.ellatro.lil.android.syncadapter.utils.OgUtils;
 
+import com.google.gson.Gson;
+
 import io.reactivex.Observable;
 
 import java.net.HttpURLConnection;
@@ -215,8 +217,11 @@ public class PostDataLearningModel {
             postResponse.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             postResponse = mPostResponseModel.saveObject(postResponse);
             if (type == PostResponseType.TYPE_FAVORITE) {
-                // Kept among the user's favourite posts too, which the favourites list reads.
-                mPostModel.saveFavoritePostObject(postData);
+                // Kept among the user's favourite posts too, which the favourites list reads: a
+                // copy in a document of its own, not in the post's.
+                PostData favorite = new Gson().fromJson(new Gson().toJson(postData), PostData.class);
+                favorite.setDocId("");
+                mPostModel.saveFavoritePostObject(favorite);
             }
             JobCreator.createUploadPostResponseJob(postResponse).execute();
             mRxBus.send(new NewPostResponseAdded());

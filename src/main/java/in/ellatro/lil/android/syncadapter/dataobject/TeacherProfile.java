@@ -122,10 +122,6 @@ public class TeacherProfile extends UserProfile implements Serializable {
     @Expose
     private String url;
 
-    @SerializedName("alias")
-    @Expose
-    private String alias;
-
     @SerializedName("signatureUrl")
     @Expose
     private String signatureUrl;
@@ -364,14 +360,6 @@ public class TeacherProfile extends UserProfile implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
-    public void setAlias(String alias) {
-        this.alias = alias;
     }
 
     public String getSignatureUrl() {

@@ -60,6 +60,15 @@ public class TopicLevelAnalysisAdapter extends RecyclerView.Adapter<TopicLevelAn
         setTopicName(holder.mBinding.textViewTopic, topicLevelAnalysis.getTopicName());
         setOverallDistribution(holder.mBinding, topicLevelAnalysis);
         setHWCWPracticeScorePercent(holder.mBinding.textViewTotalPercent, holder.mBinding.textViewScoredPercent, topicLevelAnalysis.getHWCWPracticePercent());
+        // A tap marks the row and hands its topic to the listener, which opens the topic detail.
+        holder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mLastSelectedPosition = holder.getAdapterPosition();
+                notifyDataSetChanged();
+                mListener.onTopicSelect(topicLevelAnalysis.getTopicId());
+            }
+        });
     }
 
     private void setSelection(View root, int position) {

@@ -694,6 +694,7 @@ public class DashboardFragment extends Fragment {
                         mBinding.swipeRefreshLayout.setRefreshing(false);
                         if (dashboardMyClassesResponse != null && dashboardMyClassesResponse.getMyClassesInfo() != null && !dashboardMyClassesResponse.getMyClassesInfo().isEmpty()) {
                             mIsMappingAvailable = true;
+                            initializeMyClassesRecyclerView(dashboardMyClassesResponse.getMyClassesInfo());
                             mBinding.layoutLessonPlan.setVisibility(View.VISIBLE);
                             getTodayLessonPlans();
                             mMappingListener.onMappingInteractionListener(mIsCorporate);

@@ -101,6 +101,8 @@ public class QuizPlayerActivity extends AppCompatActivity {
         intent.putExtra(PARENT_ID, parentId);
         intent.putExtra(QUIZ_TYPE, quizType);
         intent.putExtra(IS_FORMATIVE, isFormative);
+        // Its callers start it from adapters and base contexts as well as from activities.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 

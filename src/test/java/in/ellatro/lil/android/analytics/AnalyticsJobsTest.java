@@ -1,0 +1,201 @@
+package in.ellatro.lil.android.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.google.android.material.navigation.NavigationView;
+
+import in.ellatro.lil.android.analytics.dataobjects.ClassOnInteractiveClassHomeworkQsAnswer;
+import in.ellatro.lil.android.analytics.dataobjects.ClassPerformance;
+import in.ellatro.lil.android.analytics.views.activity.AAAGStudentLeaderBoardActivity;
+import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlanceActivity;
+import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlancePopupActivity;
+import in.ellatro.lil.android.analytics.views.activity.ClassAtAGlanceActivity;
+import in.ellatro.lil.android.analytics.views.activity.TeachingAtAGlanceActivity;
+import in.ellatro.lil.android.analytics.views.fragment.TAAGTopicAnalyticsFragment;
+import in.ellatro.lil.android.analytics.views.fragment.TeachingAtAGlanceTopicAnalyticsFragment;
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.classperformance.views.activity.ClassEffortVsPerformanceActivity;
+import in.ellatro.lil.android.classperformance.views.activity.ClassPerformanceActivity;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The analytics and class performance jobs against the backend stand-in: J20, J58-J61. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "sw600dp")
+public class AnalyticsJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "analytics");
+
+    /**
+     * J58: a class of "my classes" (the intent its card builds) shows its subject and topics and loads the subject's
+     * performance, then per topic; effort against performance splits the students by the institute's benchmark.
+     */
+    @Test
+    public void myClassPerformanceThenEffortAgainstPerformance() {
+        NavigationDrawerActivity home = run.home();
+        home.startActivity(ClassPerformanceActivity.getStartIntent(home, "cm1"));
+        ClassPerformanceActivity performance = run.next(ClassPerformanceActivity.class);
+        run.until(() -> performance.findViewById(R.id.layoutBottom).getVisibility() == View.VISIBLE);
+        assertEquals("Mathematics", text(performance, R.id.textViewSubject));
+        assertEquals("5 A", text(performance, R.id.textViewGrade));
+        run.click(performance.findViewById(R.id.editTextTopic));
+        Dialog topics = ShadowDialog.getLatestDialog();
+        RecyclerView list = topics.findViewById(R.id.recyclerView);
+        List<String> names = rows(list);
+        assertTrue(names.toString(), names.indexOf("All") < names.indexOf("Fractions"));
+        run.click(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("Fractions", text(performance, R.id.editTextTopic));
+        run.until(() -> performance.findViewById(R.id.layoutBottom).getVisibility() == View.VISIBLE);
+
+        shadowOf(performance).clickMenuItem(R.id.actionAnalytic);
+        ClassEffortVsPerformanceActivity effort = run.next(ClassEffortVsPerformanceActivity.class);
+        RecyclerView students = effort.findViewById(R.id.rvStudentList);
+        run.until(() -> students.getAdapter() != null);
+        assertEquals("1", text(effort, R.id.textView_gifted));
+        assertEquals("1", text(effort, R.id.textViewStudious));
+        assertEquals("1", text(effort, R.id.textViewRemediation));
+        assertEquals("Gifted", text(effort, R.id.textViewPerformance));
+        assertTrue(rows(students).toString(), rows(students).contains("Bala M"));
+    }
+
+    /**
+     * J61: the homework list opens on the first homework: its class summary (pie of performance bands) and the answers to its
+     * first question (bars); a band's slice lists its students; the leaderboard ranks the submissions.
+     */
+    @Test
+    public void assignmentAtAGlanceSummaryAnswersBandStudentsAndLeaderboard() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navAssignmentAtAGlance));
+        AssignmentAtAGlanceActivity glance = run.next(AssignmentAtAGlanceActivity.class);
+        HorizontalBarChart answers = glance.findViewById(R.id.barChartHorizontal);
+        run.until(() -> answers.getData() != null);
+        PieChart bands = glance.findViewById(R.id.pieChart);
+        IDataSet<? extends Entry> slices = bands.getData().getDataSetByIndex(0);
+        assertEquals(2, slices.getEntryCount());
+        assertEquals(66.67f, slices.getEntryForIndex(0).getY(), 0.01f);
+        assertEquals("Superstar", ((ClassPerformance) slices.getEntryForIndex(0).getData()).getLabel());
+        IDataSet<? extends Entry> bars = answers.getData().getDataSetByIndex(0);
+        assertEquals(2, bars.getEntryCount());
+        assertEquals("3/4", ((ClassOnInteractiveClassHomeworkQsAnswer) bars.getEntryForIndex(0).getData()).getKey());
+        assertEquals(67f, bars.getEntryForIndex(0).getY(), 0.01f);
+
+        bands.highlightValue(slices.getEntryForIndex(0).getX(), 0, true);
+        AssignmentAtAGlancePopupActivity popup = run.next(AssignmentAtAGlancePopupActivity.class);
+        List<String> students = rows(popup.findViewById(R.id.recyclerViewStudent));
+        assertTrue(students.toString(), students.contains("Anu K") && students.contains("Bala M") && !students.contains("Chitra R"));
+
+        run.click(glance.findViewById(R.id.buttonLeaderBoard));
+        AAAGStudentLeaderBoardActivity leaders = run.next(AAAGStudentLeaderBoardActivity.class);
+        RecyclerView ranks = leaders.findViewById(R.id.list);
+        run.until(() -> ranks.getAdapter() != null);
+        List<String> ranked = AppRun.texts(leaders.getWindow().getDecorView());
+        assertTrue(ranked.toString(), ranked.contains("Anu K") && ranked.contains("100%"));
+    }
+
+    /**
+     * J60: the first grade and subject of the teacher: its topics with their score, the average performance pies (assessment,
+     * homework); a topic's tap opens its detail page with the topic's pies.
+     */
+    @Test
+    public void teachingAtAGlanceTopicsPiesThenTopicDetail() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navTeachingAtAGlance));
+        TeachingAtAGlanceActivity teaching = run.next(TeachingAtAGlanceActivity.class);
+        RecyclerView topics = teaching.findViewById(R.id.recyclerViewTopic);
+        run.until(() -> topics.getAdapter() != null);
+        assertTrue(rows(topics).toString(), rows(topics).contains("Fractions"));
+        Fragment overview = run.until(() -> fragment(teaching, TAAGTopicAnalyticsFragment.class));
+        PieChart assessment = run.until(() -> overview.getView() == null ? null : (PieChart) overview.getView().findViewById(R.id.pieChartAssessment));
+        run.until(() -> assessment.getData() != null);
+        assertEquals(66.67f, assessment.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(90f, ((PieChart) overview.getView().findViewById(R.id.pieChartHomework)).getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+
+        run.click(topics.findViewHolderForAdapterPosition(0).itemView);
+        Fragment detail = fragment(teaching, TeachingAtAGlanceTopicAnalyticsFragment.class);
+        PieChart topicAssessment = detail.getView().findViewById(R.id.pieChartAssessment);
+        run.until(() -> topicAssessment.getData() != null);
+        // This page's pie holds the earned score and the rest of the maximum.
+        assertEquals(40f, topicAssessment.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(20f, topicAssessment.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        assertEquals(1, ((ViewPager) teaching.findViewById(R.id.layoutGraphContainer)).getCurrentItem());
+    }
+
+    /**
+     * J59: the first grade, section and subject of the teacher, its topics, the students by level (very behind .. ahead) in the
+     * bars; a level's card lists its students.
+     */
+    @Test
+    public void classAtAGlanceStudentsByLevel() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navClassAtAGlance));
+        ClassAtAGlanceActivity glance = run.next(ClassAtAGlanceActivity.class);
+        BarChart levels = glance.findViewById(R.id.barChartPerformance);
+        run.until(() -> levels.getData() != null);
+        IDataSet<? extends Entry> bars = levels.getData().getDataSetByIndex(0);
+        float[] counts = new float[4];
+        for (int i = 0; i < 4; i++) {
+            counts[i] = bars.getEntryForIndex(i).getY();
+        }
+        // Each level's bar is its students' average score: 50 very behind, none off track, 85 on track, 95 ahead.
+        assertEquals("[50.0, 0.0, 85.0, 95.0]", java.util.Arrays.toString(counts));
+        // Homework submissions: 2 on time, 1 late.
+        PieChart homework = glance.findViewById(R.id.pieChartHomeworkSubmission);
+        run.until(() -> homework.getData() != null);
+        assertEquals(2f, homework.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(1f, homework.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        Spinner topics = glance.findViewById(R.id.spinnerTopic);
+        assertEquals(2, topics.getCount());
+        assertEquals("Fractions", topics.getItemAtPosition(1).toString());
+
+        run.click(glance.findViewById(R.id.cardViewLevel4));
+        List<String> behind = rows(glance.findViewById(R.id.recyclerViewStudent));
+        assertTrue(behind.toString(), behind.contains("Chitra R") && !behind.contains("Anu K"));
+    }
+
+    private static Fragment fragment(AppCompatActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of a list's rows, laid out as on a tablet screen. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1200, list.getMeasuredHeight());
+        return AppRun.texts(list);
+    }
+}

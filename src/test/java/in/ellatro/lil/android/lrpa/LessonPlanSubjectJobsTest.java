@@ -1,0 +1,83 @@
+package in.ellatro.lil.android.lrpa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.homework.HomeworkJobsTest;
+import in.ellatro.lil.android.lrpa.views.activity.GeoGebraPlayerActivity;
+import in.ellatro.lil.android.lrpa.views.activity.LRPAXLevelledWorkSheetDetailActivity;
+import in.ellatro.lil.android.lrpa.views.activity.PHETPlayerActivity;
+import in.ellatro.lil.android.lrpa.views.activity.PlayBookPlayerActivity;
+import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
+import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** J34: a lesson plan's subject, its chapters, a topic's learn / practice / Xperience content and the players they start. */
+@RunWith(AppTestRunner.class)
+public class LessonPlanSubjectJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "src/test/resources/homework");
+
+    /** Taps the row of a content list that shows the text, and returns the screen it starts. */
+    private Intent open(View content, int list, String text) {
+        RecyclerView rows = content.findViewById(list);
+        View row = run.until(() -> {
+            int last = -1;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View child = rows.getChildAt(i);
+                if (AppRun.texts(child).contains(text)) {
+                    return child;
+                }
+                last = Math.max(last, rows.getChildAdapterPosition(child));
+            }
+            // Rows off screen: bring the next one in (the lists scroll sideways).
+            if (rows.getAdapter() != null && last + 1 < rows.getAdapter().getItemCount()) {
+                rows.scrollToPosition(last + 1);
+            }
+            return null;
+        });
+        run.click(row);
+        return run.until(() -> shadowOf(run.app).getNextStartedActivity());
+    }
+
+    /** J34: the subject header and chapters load; a topic lists its content, and each item starts its player. */
+    @Test
+    public void subjectChaptersTopicContentAndPlayers() {
+        run.home();
+        SubjectDetailsActivity subject = Robolectric.buildActivity(SubjectDetailsActivity.class,
+                SubjectDetailsActivity.getStartIntent(run.app, "lp1")).setup().get();
+        run.click(run.until(() -> {
+            RecyclerView chapters = subject.findViewById(R.id.recyclerViewChapters);
+            return chapters == null ? null : chapters.getChildAt(0);
+        }));
+        String header = HomeworkJobsTest.screen(subject);
+        assertTrue(header, header.contains("Mathematics") && header.contains("Fractions week"));
+
+        View content = subject.findViewById(R.id.layoutTopicContent);
+        assertEquals(PlayBookPlayerActivity.class.getName(), open(content, R.id.listLearn, "Fraction playbook").getComponent().getClassName());
+        assertEquals(PracticePlayerActivity.class.getName(), open(content, R.id.listPractice, "Quick quiz").getComponent().getClassName());
+        Intent worksheet = open(content, R.id.listPractice, "Fraction sheet");
+        assertEquals(LRPAXLevelledWorkSheetDetailActivity.class.getName(), worksheet.getComponent().getClassName());
+        Intent phet = open(content, R.id.listXperience, "Fraction matcher");
+        assertEquals(PHETPlayerActivity.class.getName(), phet.getComponent().getClassName());
+        assertTrue(phet.getExtras().toString().contains("http://localhost/phet/fractions.html"));
+        assertEquals(GeoGebraPlayerActivity.class.getName(), open(content, R.id.listXperience, "Fraction circles").getComponent().getClassName());
+
+        LRPAXLevelledWorkSheetDetailActivity sheet = Robolectric.buildActivity(LRPAXLevelledWorkSheetDetailActivity.class, worksheet).setup().get();
+        run.until(() -> HomeworkJobsTest.screen(sheet).contains("Fraction sheet"));
+    }
+}

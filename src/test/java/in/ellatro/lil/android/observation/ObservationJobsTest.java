@@ -1,0 +1,190 @@
+package in.ellatro.lil.android.observation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.assessment.AssessmentJobsTest;
+import in.ellatro.lil.android.base.dataobjects.MicroLearningCourse;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.home.views.fragment.ObservationFragment;
+import in.ellatro.lil.android.lessonplan.views.activity.ManageLessonSchedulerActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationCreationActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationForMeActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationReportLearningLevelActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationReportSchoolActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationReportTeacherActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationPreviewActivity;
+import in.ellatro.lil.android.observation.views.fragment.ObservationByMeFragment;
+import in.ellatro.lil.android.observation.views.fragment.ObservationForMeFragment;
+import in.ellatro.lil.android.reflection.views.activity.ReflectionCreationActivity;
+import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivity;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** The observation jobs (J54-J57) against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class ObservationJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", ObservationJobsTest.class.getResource("/observation").getPath());
+
+    /** The filled list of a tab of the observation bottom tab. */
+    private RecyclerView tab(ObservationFragment observations, Class<? extends Fragment> type) {
+        return run.until(() -> {
+            for (Fragment fragment : observations.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    RecyclerView list = fragment.getView().findViewById(R.id.list);
+                    return list.getChildCount() > 0 ? list : null;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** J54: observations by me (edit and save a draft) and for me (preview, accept with a comment). */
+    @Test
+    public void observationsByMeEditAndForMeAccept() {
+        NavigationDrawerActivity home = run.home();
+        home.<BottomNavigationView>findViewById(R.id.bottomNavigation).getMenu().performIdentifierAction(R.id.navObservation, 0);
+        ObservationFragment observations = run.until(() -> (ObservationFragment) home.getSupportFragmentManager().findFragmentByTag("observation"));
+
+        RecyclerView byMe = tab(observations, ObservationByMeFragment.class);
+        assertTrue(AppRun.texts(byMe).toString(), AppRun.texts(byMe).containsAll(List.of("Kiran Shah", "GRADE 5 A", "Draft")));
+        run.click(byMe.getChildAt(0));
+        ObservationCreationActivity edit = run.next(ObservationCreationActivity.class);
+        View competencies = edit.findViewById(R.id.recyclerViewCompetency);
+        run.until(() -> AppRun.texts(competencies).toString().contains("Pedagogy"));
+        AppRun.type(edit.findViewById(R.id.editTextObservantComment), "Clear examples");
+        run.click(edit.findViewById(R.id.buttonSaveDraft));
+        run.until(edit::isFinishing);
+        String stored = BackendServer.records("observations").toString();
+        assertTrue(stored, stored.contains("\"id\":\"o1\"") && stored.contains("Clear examples") && stored.contains("\"rating\":3"));
+
+        ((ViewPager) observations.getView().findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView forMe = tab(observations, ObservationForMeFragment.class);
+        run.click(forMe.getChildAt(0));
+        ObservationPreviewActivity preview = run.next(ObservationPreviewActivity.class);
+        run.until(() -> preview.findViewById(R.id.layoutButtons).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.texts(preview.findViewById(R.id.layoutObservantComment)).contains("Good pacing"));
+        AppRun.type(preview.findViewById(R.id.editTextObserveeComment), "Thank you");
+        run.click(preview.findViewById(R.id.buttonAccept));
+        run.until(preview::isFinishing);
+        stored = BackendServer.records("observations").toString();
+        assertTrue(stored, stored.contains("\"id\":\"o2\"") && stored.contains("\"status\":4") && stored.contains("Thank you"));
+    }
+
+    /** J57: class-wise lesson schedules of a class and subject; editing the sessions checks harmony, warns of an overlap, then saves. */
+    @Test
+    public void lessonSchedulerClassWiseEditChecksHarmony() {
+        ManageLessonSchedulerActivity scheduler = AssessmentJobsTest.fromDrawer(run, R.id.navManageLessonScheduler, ManageLessonSchedulerActivity.class);
+        Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("Class Wise", ((TextView) sheet.findViewById(R.id.autoTextType)).getText().toString());
+        for (int field : new int[]{R.id.autoTextGrade, R.id.autoTextSection, R.id.autoTextSubjectClassWise, R.id.autoTextStatus}) {
+            AutoCompleteTextView view = sheet.findViewById(field);
+            run.click(view);
+            run.until(() -> view.getAdapter() != null);
+            AssessmentJobsTest.pick(view, 0);
+        }
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        RecyclerView schedules = scheduler.findViewById(R.id.recyclerViewLessonSchedules);
+        run.until(() -> schedules.getChildCount() > 0);
+        assertTrue(AppRun.texts(schedules).toString(), AppRun.texts(schedules).containsAll(List.of("Fractions", "01 Dec - 05 Dec",
+                "Sessions by HO: 4", "Sessions by Teacher: 2")));
+
+        run.click(schedules.getChildAt(0));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        AppRun.type(edit.findViewById(R.id.editTextActualSessionsTeacher), "3");
+        run.click(edit.findViewById(R.id.imageViewDone));
+        AlertDialog overlap = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertTrue(AppRun.texts(overlap.getWindow().getDecorView()).toString().contains("Decimals"));
+        run.click(overlap.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(() -> BackendServer.records("lessonplanconfigurations").toString().contains("\"actualSessions\":3"));
+        assertTrue(BackendServer.records("lessonplanconfigurations").toString().contains("\"id\":\"lc1\""));
+    }
+
+    /** J55: observation reports from school to learning level to teacher to that teacher's observations. */
+    @Test
+    public void observationReportsSchoolToTeacherObservations() {
+        run.home();
+        ObservationReportSchoolActivity school = Robolectric.buildActivity(ObservationReportSchoolActivity.class,
+                ObservationReportSchoolActivity.getStartIntent(run.app)).setup().get();
+        RecyclerView schools = run.until(() -> school.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? school.<RecyclerView>findViewById(R.id.list) : null);
+        assertTrue(AppRun.texts(schools).toString(), AppRun.texts(schools).contains("Demo School"));
+        assertEquals("2026-27", ((TextView) school.findViewById(R.id.editTextAcademicSession)).getText().toString());
+
+        run.click(schools.getChildAt(0));
+        ObservationReportLearningLevelActivity level = run.next(ObservationReportLearningLevelActivity.class);
+        RecyclerView levels = run.until(() -> level.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? level.<RecyclerView>findViewById(R.id.list) : null);
+        assertTrue(AppRun.texts(levels).toString(), AppRun.texts(levels).contains("Primary"));
+
+        run.click(levels.getChildAt(0));
+        ObservationReportTeacherActivity teacher = run.next(ObservationReportTeacherActivity.class);
+        RecyclerView teachers = run.until(() -> teacher.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? teacher.<RecyclerView>findViewById(R.id.list) : null);
+        assertTrue(AppRun.texts(teachers).toString(), AppRun.texts(teachers).toString().contains("Kiran"));
+
+        run.click(teachers.getChildAt(0));
+        ObservationForMeActivity observations = run.next(ObservationForMeActivity.class);
+        RecyclerView list = run.until(() -> observations.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? observations.<RecyclerView>findViewById(R.id.list) : null);
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).toString().contains("Science"));
+    }
+
+    /** J56: a lesson plan without a reflection goes from preview to creation; rating every item and the course uploads the reflection. */
+    @Test
+    public void lessonPlanReflectionPreviewThenCreate() {
+        run.home();
+        MicroLearningCourse course = new Gson().fromJson("{'id': 'c1', 'title': 'Fractions lesson', 'sections': [], 'metaInformation': {"
+                + "'board': {'id': 'bd1', 'name': 'CBSE'}, 'grade': {'id': 'g5', 'name': 'Grade 5'}, 'subject': {'id': 's1', 'name': 'Mathematics'},"
+                + "'topic': {'id': 't1', 'name': 'Fractions'}, 'learningLevel': {'id': 'll1', 'name': 'Primary'}, 'totalSessions': 4}}", MicroLearningCourse.class);
+        Robolectric.buildActivity(ReflectionPreviewActivity.class, ReflectionPreviewActivity.getStartIntent(run.app, course,
+                "2026-12-01T00:00:00.000Z", "2026-12-05T00:00:00.000Z")).setup();
+        ReflectionCreationActivity create = run.next(ReflectionCreationActivity.class);
+        RecyclerView feedback = create.findViewById(R.id.recyclerViewReflectionFeedback);
+        run.until(() -> feedback.getChildCount() > 0 && create.<RecyclerView>findViewById(R.id.recyclerViewActualDurationRange).getChildCount() > 0);
+        assertTrue(AppRun.texts(feedback).toString(), AppRun.texts(feedback).toString().contains("Objectives were met"));
+
+        // Nothing rated yet: submitting is refused.
+        shadowOf(create).clickMenuItem(R.id.actionDone);
+        run.until(() -> AppRun.texts(create.getWindow().getDecorView()).contains(create.getString(R.string.messageRateAllFeedback)));
+        run.click(feedback.getChildAt(0).findViewById(R.id.radioButtonThree));
+        run.click(create.findViewById(R.id.layoutRating));
+        Dialog rating = ShadowDialog.getLatestDialog();
+        ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4);
+        AppRun.type(rating.findViewById(R.id.editTextComment), "Worked well");
+        run.click(rating.findViewById(R.id.buttonSubmit));
+        shadowOf(create).clickMenuItem(R.id.actionDone);
+        run.click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(create::isFinishing);
+        String stored = BackendServer.records("lessonplanreflections").toString();
+        assertTrue(stored, stored.contains("\"courseId\":\"c1\"") && stored.contains("\"rating\":3") && stored.contains("as1"));
+        assertTrue(BackendServer.records("coursereviews").toString().contains("Worked well"));
+    }
+}

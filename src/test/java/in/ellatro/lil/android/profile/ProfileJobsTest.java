@@ -1,0 +1,220 @@
+package in.ellatro.lil.android.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.home.views.activity.PlayVideoFullScreenActivity;
+import in.ellatro.lil.android.profile.views.activity.HallOfFameLeaderActivity;
+import in.ellatro.lil.android.profile.views.activity.HallOfFameListActivity;
+import in.ellatro.lil.android.profile.views.activity.ImageCaptureActivity;
+import in.ellatro.lil.android.profile.views.activity.PendingApprovalProfileListActivity;
+import in.ellatro.lil.android.profile.views.activity.ProfileActivity;
+import in.ellatro.lil.android.profile.views.activity.ProfileEditActivity;
+import in.ellatro.lil.android.profile.views.activity.ProfilePendingApprovalDetailActivity;
+import in.ellatro.lil.android.profile.views.activity.StudentPublicProfileActivity;
+import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
+import in.ellatro.lil.android.report.ReportJobsTest;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The profile jobs against the backend stand-in: J9 to J13. */
+@RunWith(AppTestRunner.class)
+public class ProfileJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("start", "profile");
+
+    /** J9: the drawer's profile item shows the signed-in teacher's info, rewards, trophies, subject mappings and intro video. */
+    @Test
+    public void ownProfileFromDrawer() {
+        NavigationDrawerActivity home = run.home();
+        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
+        home.onNavigationItemSelected(drawer.findItem(R.id.navUserProfile));
+        ProfileActivity profile = run.next(ProfileActivity.class);
+        TextView name = profile.findViewById(R.id.textViewUserName);
+        run.until(() -> name.getText().length() > 0);
+        assertEquals("Asha Rao", name.getText().toString());
+        assertEquals("12.5", ((TextView) profile.findViewById(R.id.textViewTotalEuros)).getText().toString());
+        RecyclerView shields = profile.findViewById(R.id.recyclerViewShields);
+        assertEquals(5, shields.getAdapter().getItemCount());
+        RecyclerView subjects = profile.findViewById(R.id.recyclerViewCMAcademicSubjects);
+        assertTrue(AppRun.texts(layout(subjects).getChildAt(0)).contains("Grade 5 - A - Mathematics"));
+        run.click(profile.findViewById(R.id.imageViewPlayVideo));
+        assertEquals(PlayVideoFullScreenActivity.class.getName(),
+                shadowOf(run.app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J12: hall of fame shows last month's star and the leaders of each level with leaders; "see all" lists the level's teachers, unranked ones last. */
+    @Test
+    public void hallOfFameLeadersThenLevelList() {
+        NavigationDrawerActivity home = run.home();
+        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
+        home.onNavigationItemSelected(drawer.findItem(R.id.navHallOfFame));
+        HallOfFameLeaderActivity leaders = run.next(HallOfFameLeaderActivity.class);
+        RecyclerView levels = leaders.findViewById(R.id.list);
+        run.until(levels::getAdapter);
+        assertEquals("Ravi Kumar", ((TextView) leaders.findViewById(R.id.textViewTopperName)).getText().toString());
+        assertEquals(1, levels.getAdapter().getItemCount());
+        View level = layout(levels).getChildAt(0);
+        assertTrue(AppRun.texts(level).containsAll(List.of("Primary Teacher of the Month", "See all", "Ravi Kumar", "Asha Rao")));
+        run.click(level.findViewById(R.id.textViewSeeAll));
+        HallOfFameListActivity list = run.next(HallOfFameListActivity.class);
+        RecyclerView teachers = list.findViewById(R.id.list);
+        run.until(teachers::getAdapter);
+        assertEquals("Primary", ((TextView) list.findViewById(R.id.editTextLevel)).getText().toString());
+        layout(teachers);
+        assertTrue(AppRun.texts(teachers.getChildAt(0)).contains("Ravi Kumar"));
+        assertTrue(AppRun.texts(teachers.getChildAt(1)).contains("Asha Rao"));
+    }
+
+    /** J13: the hall of fame's star opens that teacher's public profile; a student's profile shows the active session's rewards and badges. */
+    @Test
+    public void publicProfilesOfTeacherAndStudent() {
+        run.home();
+        HallOfFameLeaderActivity leaders = open(HallOfFameLeaderActivity.class, HallOfFameLeaderActivity.getStartIntent(run.app));
+        run.until(() -> ((RecyclerView) leaders.findViewById(R.id.list)).getAdapter());
+        run.click(leaders.findViewById(R.id.layoutTopper));
+        UserPublicProfileActivity teacher = run.next(UserPublicProfileActivity.class);
+        TextView email = teacher.findViewById(R.id.editTextEmail);
+        run.until(() -> email.getText().length() > 0);
+        assertEquals("ravi@school.test", email.getText().toString());
+        assertEquals("Ravi Kumar", ((TextView) teacher.findViewById(R.id.textViewUserName)).getText().toString());
+
+        StudentPublicProfileActivity student = open(StudentPublicProfileActivity.class, StudentPublicProfileActivity.getStartIntent(run.app, "st1"));
+        RecyclerView rewards = student.findViewById(R.id.recyclerViewRewards);
+        run.until(rewards::getAdapter);
+        List<String> texts = AppRun.texts(student.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Meena Das", "Grade 5 - A", "2026-27", "15")));
+        assertTrue(AppRun.texts(layout(rewards).getChildAt(0)).contains("Fractions"));
+        run.click(student.findViewById(R.id.layoutBadgesHeader));
+        assertTrue(AppRun.texts(layout(student.findViewById(R.id.recyclerViewBadgeCategories))).contains("Star reader"));
+    }
+
+    /** J11: an approver sees the pending requests, opens one with the proposed changes over the current profile; an empty first name is refused, then approval sends the profile and closes. */
+    @Test
+    public void approvePendingProfileChange() {
+        ReportJobsTest.grant("site.profileApproval");
+        NavigationDrawerActivity home = run.home();
+        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
+        assertTrue(drawer.findItem(R.id.navPendingApproval).isVisible());
+        home.onNavigationItemSelected(drawer.findItem(R.id.navPendingApproval));
+        PendingApprovalProfileListActivity pending = run.next(PendingApprovalProfileListActivity.class);
+        RecyclerView list = ReportJobsTest.rows(run, pending.findViewById(R.id.list));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(list.getChildAt(0)).containsAll(List.of("Ravi Kumar", "Teacher", "ravi@school.test")));
+        run.click(list.getChildAt(0));
+        ProfilePendingApprovalDetailActivity detail = run.next(ProfilePendingApprovalDetailActivity.class);
+        EditText firstName = detail.findViewById(R.id.editTextFirstName);
+        run.until(() -> firstName.getText().length() > 0 && ((TextView) detail.findViewById(R.id.editTextState)).getText().length() > 0);
+        assertEquals("Ravindra", firstName.getText().toString());
+        assertEquals("Kumar", ((TextView) detail.findViewById(R.id.editTextLastName)).getText().toString());
+        assertEquals("Maths teacher", ((TextView) detail.findViewById(R.id.editTextAboutMe)).getText().toString());
+
+        AppRun.type(firstName, " ");
+        run.click(detail.findViewById(R.id.buttonApprove));
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains(detail.getString(R.string.errorFirstName)));
+        assertNull(sent("u2"));
+        AppRun.type(firstName, "Ravindra");
+        run.click(detail.findViewById(R.id.buttonApprove));
+        run.until(detail::isFinishing);
+        assertEquals(detail.getString(R.string.profile_approved), ShadowToast.getTextOfLatestToast());
+        JsonObject sent = sent("u2");
+        assertEquals("Ravindra", sent.get("firstName").getAsString());
+        assertEquals("Maharashtra", sent.getAsJsonObject("location").getAsJsonObject("state").get("name").getAsString());
+    }
+
+    /** J10: the profile's edit action opens the form; an empty pin code is refused; a professional qualification is picked, the photo offers the capture screen, and the profile goes for approval. */
+    @Test
+    public void editProfileAndSendForApproval() {
+        NavigationDrawerActivity home = run.home();
+        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
+        home.onNavigationItemSelected(drawer.findItem(R.id.navUserProfile));
+        ProfileActivity profile = run.next(ProfileActivity.class);
+        run.until(() -> ((TextView) profile.findViewById(R.id.textViewUserName)).getText().length() > 0);
+        shadowOf(profile).clickMenuItem(R.id.actionEdit);
+        ProfileEditActivity edit = run.next(ProfileEditActivity.class);
+        EditText pinCode = edit.findViewById(R.id.editTextPinCode);
+        run.until(() -> pinCode.getText().length() > 0 && ((TextView) edit.findViewById(R.id.editTextState)).getText().length() > 0);
+        assertEquals("B.Sc", ((TextView) edit.findViewById(R.id.editTextGraduate)).getText().toString());
+
+        AppRun.type(pinCode, "");
+        run.click(edit.findViewById(R.id.buttonApprove));
+        assertTrue(AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.errorPincode)));
+        assertNull(sent("u1").get("firstName"));
+        AppRun.type(pinCode, "411002");
+
+        TextView professional = edit.findViewById(R.id.editTextProfessionalQualification);
+        run.click(professional);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView options = ReportJobsTest.rows(run, sheet.findViewById(R.id.recyclerView));
+        run.click(options.getChildAt(0).findViewById(R.id.checkBox));
+        run.click(sheet.findViewById(R.id.buttonDone));
+        assertEquals("B.Ed", professional.getText().toString());
+
+        shadowOf(run.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA);
+        run.click(edit.findViewById(R.id.buttonChangeProfilePicture));
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.layoutCamera));
+        Intent capture = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImageCaptureActivity.class.getName(), capture.getComponent().getClassName());
+        assertEquals(1, capture.getIntExtra("intent_type", 0));
+
+        run.click(edit.findViewById(R.id.buttonApprove));
+        run.until(edit::isFinishing);
+        assertEquals("Profile sent for approval", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = sent("u1");
+        assertEquals("Asha", sent.get("firstName").getAsString());
+        assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());
+    }
+
+    /** The profile the stand-in received for approval of the user, or null. */
+    private static JsonObject sent(String userId) {
+        for (JsonElement record : BackendServer.records("userapprovals")) {
+            if (userId.equals(record.getAsJsonObject().get("id").getAsString())) {
+                return record.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+}

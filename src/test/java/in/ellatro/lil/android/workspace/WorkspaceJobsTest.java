@@ -1,0 +1,126 @@
+package in.ellatro.lil.android.workspace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+
+import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.circulars.CircularsJobsTest;
+import in.ellatro.lil.android.testing.AppRun;
+import in.ellatro.lil.android.testing.AppTestRunner;
+import in.ellatro.lil.android.workspace.views.activity.AddTeachingResourceWorkspaceActivity;
+import in.ellatro.lil.android.workspace.views.activity.ReviewerTeachingResourceActivity;
+import in.ellatro.lil.android.workspace.views.activity.SearchTeachingResourceActivity;
+import in.ellatro.lil.android.workspace.views.activity.TeachingResourceDetailActivity;
+import in.ellatro.lil.android.workspace.views.activity.TeachingResourceActivity;
+import in.ellatro.lil.android.workspace.views.fragment.TeachingResourceDraftFragment;
+import in.ellatro.lil.android.workspace.views.fragment.TeachingResourcePublishedFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** The teaching-resource jobs (J67-J69) from the drawer of home against the backend stand-in. */
+@RunWith(AppTestRunner.class)
+public class WorkspaceJobsTest {
+
+    @Rule
+    public final AppRun run = new AppRun("src/test/resources/workspace");
+
+    private TeachingResourceActivity workspace() {
+        return CircularsJobsTest.fromDrawer(run, R.id.navWorkspace, TeachingResourceActivity.class);
+    }
+
+    /** J67: each tab lists the resources of its statuses; search in the published tab finds by a word of the title. */
+    @Test
+    public void listsByStatusAndSearch() {
+        TeachingResourceActivity workspace = workspace();
+        RecyclerView drafts = CircularsJobsTest.list(run, workspace, TeachingResourceDraftFragment.class);
+        assertEquals(1, drafts.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(drafts.getChildAt(0)).contains("Fractions worksheet"));
+        ((ViewPager) workspace.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView published = CircularsJobsTest.list(run, workspace, TeachingResourcePublishedFragment.class);
+        assertEquals(1, published.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(published.getChildAt(0)).contains("Water cycle video"));
+
+        shadowOf(workspace).clickMenuItem(R.id.actionSearch);
+        SearchTeachingResourceActivity search = run.next(SearchTeachingResourceActivity.class);
+        SearchView field = run.until(() -> CircularsJobsTest.find(search.getWindow().getDecorView(), SearchView.class));
+        field.setQuery("water", true);
+        RecyclerView found = run.until(() -> {
+            RecyclerView list = search.findViewById(R.id.list);
+            return list.getVisibility() == View.VISIBLE && list.getChildCount() > 0 ? list : null;
+        });
+        assertEquals(1, found.getAdapter().getItemCount());
+        field.setQuery("algebra", true);
+        run.until(() -> search.findViewById(R.id.layoutNoResult).getVisibility() == View.VISIBLE);
+    }
+
+    /** J68: a new resource without its curriculum is not sent for review; a draft opened from the list is edited and sent. */
+    @Test
+    public void editDraftAndSendForReview() {
+        TeachingResourceActivity workspace = workspace();
+        run.click(workspace.findViewById(R.id.fabAdd));
+        AddTeachingResourceWorkspaceActivity add = run.next(AddTeachingResourceWorkspaceActivity.class);
+        AppRun.type(add.findViewById(R.id.editTextTitle), "Shapes quiz");
+        run.click(add.findViewById(R.id.radioButtonTA));
+        run.click(add.findViewById(R.id.buttonSendForReview));
+        assertEquals(add.getString(R.string.messageSelectCurriculum), ShadowToast.getTextOfLatestToast());
+        add.finish();
+
+        RecyclerView drafts = CircularsJobsTest.list(run, workspace, TeachingResourceDraftFragment.class);
+        run.click(drafts.getChildAt(0).findViewById(R.id.layoutContainer));
+        AddTeachingResourceWorkspaceActivity edit = run.next(AddTeachingResourceWorkspaceActivity.class);
+        run.until(() -> "Fractions".equals(AppRun.texts(edit.findViewById(R.id.editTextTopic)).get(0)));
+        AppRun.type(edit.findViewById(R.id.editTextTitle), "Fractions worksheet 2");
+        run.click(edit.findViewById(R.id.buttonSendForReview));
+        run.until(edit::isFinishing);
+        assertEquals(edit.getString(R.string.messageTeachingResourceSentForReview), ShadowToast.getTextOfLatestToast());
+        JsonObject stored = BackendServer.records("teachingresources").get(0).getAsJsonObject();
+        assertEquals("Fractions worksheet 2", stored.get("title").getAsString());
+        assertEquals("t1", stored.getAsJsonObject("metaInformation").getAsJsonObject("topic").get("id").getAsString());
+    }
+
+    /** J69: the reviewer opens a resource awaiting review with its earlier comment; approval needs a rating, then is sent. */
+    @Test
+    public void reviewerApprovesWithRating() {
+        TeachingResourceActivity workspace = workspace();
+        shadowOf(workspace).clickMenuItem(R.id.actionReviewer);
+        ReviewerTeachingResourceActivity reviewer = run.next(ReviewerTeachingResourceActivity.class);
+        RecyclerView list = run.until(() -> {
+            RecyclerView shown = reviewer.findViewById(R.id.list);
+            return shown.getChildCount() > 0 ? shown : null;
+        });
+        assertTrue(AppRun.texts(list.getChildAt(0)).contains("Plant cells chart"));
+        run.click(list.getChildAt(0));
+        TeachingResourceDetailActivity detail = run.next(TeachingResourceDetailActivity.class);
+        run.until(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("Label the nucleus"));
+
+        run.click(detail.findViewById(R.id.buttonApprove));
+        Dialog rating = ShadowDialog.getLatestDialog();
+        AppRun.type(rating.findViewById(R.id.editTextComment), "Well made");
+        run.click(rating.findViewById(R.id.buttonSubmit));
+        assertEquals("Please provide rating", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4);
+        run.click(rating.findViewById(R.id.buttonSubmit));
+        run.until(detail::isFinishing);
+        JsonObject review = BackendServer.records("reviewdetails").get(0).getAsJsonObject();
+        assertEquals("tr2", review.get("courseId").getAsString());
+        assertEquals(6, review.get("reviewStatus").getAsInt());
+        assertEquals("Well made", review.get("reviewerComment").getAsString());
+    }
+}
