@@ -21,7 +21,10 @@
  * Sign-in: a route answering an AuthToken checks the e-mail (or user name) and password against
  * "users" (plain or BCrypt hash), or takes an id token issued before ({"idToken": ...}), and issues
  * an access and an id token; every other route except the unauthenticated clients' needs one of
- * them ("Authorization: [Bearer ]token"), else 401.
+ * them ("Authorization: [Bearer ]token"), else 401. A "send...Code" route sends a user named by a
+ * login field a one-time code (kept here, as the user's SMS or mail: sentCode); a sign-in with that
+ * code and login is taken once, a wrong code is refused with 400. A revoked user's calls get 401,
+ * while sign-in and token refresh still answer.
  */
 package server;
 
@@ -82,6 +85,7 @@ public final class BackendServer {
         boolean signIn;
         boolean open;
         boolean ambiguous;
+        boolean sendsCode;
     }
 
     private final Map<String, List<JsonElement>> mData = new HashMap<>();
@@ -91,6 +95,9 @@ public final class BackendServer {
     private final Map<String, String> mTokens = new HashMap<>();
     /** Every id token issued, to its user: a refresh takes one even once it has expired. */
     private final Map<String, String> mIdTokens = new HashMap<>();
+    /** The one-time code last sent to each user, and the users whose calls are refused. */
+    private final Map<String, String> mCodes = new HashMap<>();
+    private final java.util.Set<String> mRevoked = new java.util.HashSet<>();
     private final Gson mGson = new Gson();
     private HttpServer mHttp;
     /** The path of the app's base URL, as the matched routes show it ("api" for .../api/). */
@@ -128,6 +135,20 @@ public final class BackendServer {
     public static synchronized void expireTokens() {
         synchronized (sRunning) {
             sRunning.mTokens.clear();
+        }
+    }
+
+    /** Refuses the user's calls from now on (401); sign-in and token refresh still answer. */
+    public static synchronized void revokeUser(String userId) {
+        synchronized (sRunning) {
+            sRunning.mRevoked.add(userId);
+        }
+    }
+
+    /** The one-time code last sent to the user, as the user reads it from the message; or null. */
+    public static synchronized String sentCode(String userId) {
+        synchronized (sRunning) {
+            return sRunning.mCodes.get(userId);
         }
     }
 
@@ -225,6 +246,7 @@ public final class BackendServer {
         route.list = Collection.class.isAssignableFrom(raw) || raw.isArray() || answer instanceof GenericArrayType;
         route.signIn = raw.getSimpleName().equals("AuthToken");
         route.open = open || route.signIn;
+        route.sendsCode = !route.signIn && route.key.matches("(?i).*send\\w*code");
         for (Route other : mRoutes) {
             // One path declared both as a list and as one record: the request's selection decides.
             if (other.verb.equals(verb) && other.list != route.list
@@ -325,6 +347,10 @@ public final class BackendServer {
             String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (route != null && route.signIn) {
                 signIn(exchange, bodyJson(body, contentType));
+                return;
+            }
+            if (route != null && route.sendsCode) {
+                sendCode(exchange, bodyJson(body, contentType));
                 return;
             }
             String user = caller(exchange, query);
@@ -560,8 +586,20 @@ public final class BackendServer {
         String userId = null;
         String password = text(request, "password");
         String idToken = text(request, "idToken");
+        String code = text(request, "code");
         if (password == null && idToken != null) {
             userId = mIdTokens.get(idToken);
+        } else if (password == null && code != null) {
+            for (JsonElement record : collection("users")) {
+                if (record.isJsonObject() && sameLogin(record.getAsJsonObject(), request) && code.equals(mCodes.get(idOf(record)))) {
+                    userId = idOf(record);
+                }
+            }
+            if (userId == null) {
+                reply(exchange, 400, error("invalid code"));
+                return;
+            }
+            mCodes.remove(userId);
         } else if (password != null) {
             for (JsonElement record : collection("users")) {
                 if (record.isJsonObject() && sameLogin(record.getAsJsonObject(), request)
@@ -586,6 +624,26 @@ public final class BackendServer {
         reply(exchange, 200, token);
     }
 
+    /** Sends the user that the request's login field names a new one-time code; 400 if none. */
+    private void sendCode(HttpExchange exchange, JsonElement body) throws IOException {
+        JsonObject request = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String userId = null;
+        for (JsonElement record : collection("users")) {
+            if (record.isJsonObject() && sameLogin(record.getAsJsonObject(), request)) {
+                userId = idOf(record);
+            }
+        }
+        if (userId == null) {
+            reply(exchange, 400, error("no such user"));
+            return;
+        }
+        mCodes.put(userId, String.format(Locale.ROOT, "%06d", new java.security.SecureRandom().nextInt(1000000)));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.addProperty("message", "Code sent");
+        reply(exchange, 200, answer);
+    }
+
     private static boolean sameLogin(JsonObject user, JsonObject request) {
         for (String field : new String[]{"email", "userName", "username", "loginId", "mobile"}) {
             String given = text(request, field);
@@ -608,7 +666,8 @@ public final class BackendServer {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
         String token = header != null ? header.replaceFirst("(?i)^bearer\\s+", "").trim()
                 : query.containsKey("access_token") ? query.get("access_token").get(0) : null;
-        return token == null ? null : mTokens.get(token);
+        String user = token == null ? null : mTokens.get(token);
+        return mRevoked.contains(user) ? null : user;
     }
 
     private static String text(JsonObject object, String name) {
@@ -663,6 +722,9 @@ public final class BackendServer {
                 answer.addProperty("urlMain", url);
                 answer.addProperty("bytes", content.length());
                 answer.addProperty("original_filename", headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                // As a file host tells it: image or video by the part's type, else raw.
+                String type = headers.replaceFirst("(?s).*Content-Type:\\s*([^/\\s]+)/.*|(?s).*", "$1").toLowerCase(Locale.ROOT);
+                answer.addProperty("resource_type", type.equals("image") || type.equals("video") ? type : "raw");
             } else {
                 answer.addProperty(field, content);
             }

@@ -16,10 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
 
 import in.ellatro.lil.android.analytics.dataobjects.ClassOnInteractiveClassHomeworkQsAnswer;
 import in.ellatro.lil.android.analytics.dataobjects.ClassPerformance;
@@ -28,12 +30,15 @@ import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlanceActivi
 import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlancePopupActivity;
 import in.ellatro.lil.android.analytics.views.activity.ClassAtAGlanceActivity;
 import in.ellatro.lil.android.analytics.views.activity.TeachingAtAGlanceActivity;
+import in.ellatro.lil.android.analytics.views.activity.TrainingProgressActivity;
 import in.ellatro.lil.android.analytics.views.fragment.TAAGTopicAnalyticsFragment;
 import in.ellatro.lil.android.analytics.views.fragment.TeachingAtAGlanceTopicAnalyticsFragment;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.classperformance.views.activity.ClassEffortVsPerformanceActivity;
 import in.ellatro.lil.android.classperformance.views.activity.ClassPerformanceActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.syncadapter.dataobject.TraineeObject;
+import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
@@ -52,6 +57,35 @@ public class AnalyticsJobsTest {
 
     @Rule
     public final AppRun run = new AppRun("start", "analytics");
+
+    /**
+     * J20: a trainee's analytics of a training (the trainee screen that the reviewed-trainee list opens): progress, quiz
+     * performance and social activity pies, then the progress screen with its modules and the progress per day.
+     */
+    @Test
+    public void trainingAnalyticsOfTraineeThenProgressByModuleAndDay() {
+        NavigationDrawerActivity home = run.home();
+        TraineeObject trainee = new Gson().fromJson("{\"user\": [{\"id\": \"u9\", \"firstName\": \"Ravi\"}], \"training\": [{\"id\": \"tr1\","
+                + " \"title\": \"Phonics\"}], \"completionDate\": \"2026-12-01T10:00:00.000Z\"}", TraineeObject.class);
+        home.startActivity(ManageTrainingDetailsTabActivity.getStartIntent(home, trainee, false));
+        ManageTrainingDetailsTabActivity tabs = run.next(ManageTrainingDetailsTabActivity.class);
+        PieChart progress = run.until(() -> tabs.findViewById(R.id.pieChartProgress));
+        PieChart quiz = tabs.findViewById(R.id.pieChartPerformance);
+        PieChart social = tabs.findViewById(R.id.pieChartSocialActivity);
+        run.until(() -> progress.getData() != null && quiz.getData() != null && social.getData() != null);
+        assertEquals(75f, progress.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(60f, quiz.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        // Social activity: the trainee's 5 posts and responses against the other 15.
+        assertEquals(5f, social.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
+        assertEquals(15f, social.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+
+        run.click(tabs.findViewById(R.id.cardViewProgress));
+        TrainingProgressActivity days = run.next(TrainingProgressActivity.class);
+        LineChart perDay = days.findViewById(R.id.chartTrainingProgress);
+        run.until(() -> perDay.getData() != null);
+        assertEquals(3f, perDay.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        assertEquals("[1. Sounds, 100%, 2. Blends, 50%]", rows(days.findViewById(R.id.recyclerViewModuleProgress)).toString());
+    }
 
     /**
      * J58: a class of "my classes" (the intent its card builds) shows its subject and topics and loads the subject's

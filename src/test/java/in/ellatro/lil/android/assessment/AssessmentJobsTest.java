@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentCreationActivity;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentMetaActivity;
 import java.util.Calendar;
@@ -235,7 +234,7 @@ public class AssessmentJobsTest {
         assertEquals("Fractions quiz", ((TextView) create.findViewById(R.id.editTextAssignTitle)).getText().toString());
         assertEquals("10", ((TextView) create.findViewById(R.id.editTextMaxMarks)).getText().toString());
         run.click(create.findViewById(R.id.layoutGroupSelect));
-        Dialog groups = run.until(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null);
+        Dialog groups = run.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.layoutSelectAll) != null ? ShadowDialog.getLatestDialog() : null);
         run.click(groups.findViewById(R.id.layoutSelectAll));
         run.click(groups.findViewById(R.id.imageViewDone));
         Calendar day = Calendar.getInstance();
@@ -249,7 +248,7 @@ public class AssessmentJobsTest {
         time.updateTime(10, 30);
         run.click(time.getButton(DialogInterface.BUTTON_POSITIVE));
         run.click(create.findViewById(R.id.buttonDone));
-        run.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        run.click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         run.until(() -> BackendServer.records("periodicassignments").toString().contains("qz1"));
         String sent = BackendServer.records("periodicassignments").toString();
         assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));

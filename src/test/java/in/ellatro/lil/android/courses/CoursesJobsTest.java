@@ -116,13 +116,13 @@ public class CoursesJobsTest {
         run.click(branches.getChildAt(0));
         RecyclerView grades = rows(filter.getWindow().getDecorView(), R.id.rvGrade);
         run.click(grades.getChildAt(0).findViewById(R.id.textViewGrade));
+        // The grade's section arrives before Done is pressed.
+        run.until(() -> filter.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         run.click(filter.findViewById(R.id.buttonDone));
         LessonPlansForOtherActivity other = run.next(LessonPlansForOtherActivity.class);
         assertEquals("South", ((TextView) branch).getText().toString());
         ViewPager pager = other.findViewById(R.id.viewPager);
         assertEquals("Geography", run.until(pager::getAdapter).getPageTitle(0).toString());
-        run.until(() -> true);
-        System.out.println("OTHER " + AppRun.texts(other.getWindow().getDecorView()));
         assertTrue(AppRun.texts(shownList(other).getChildAt(0)).contains("1. Maps of India"));
 
         // A subject without plans shows so, with a retry.

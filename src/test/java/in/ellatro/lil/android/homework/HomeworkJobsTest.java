@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
+import com.jaiselrahman.filepicker.model.MediaFile;
 import com.google.gson.Gson;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
@@ -48,6 +50,8 @@ import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -231,14 +235,27 @@ public class HomeworkJobsTest {
         assertTrue(BackendServer.records("assignments").toString().contains("\"assignmentDueDate\":\"2030-01-20"));
     }
 
-    /** J30: one student's submission: approval needs feedback; a coin and feedback are sent as the mark. */
+    /** J30: one student's submission: the teacher replaces its file; approval needs feedback; a coin and feedback are sent as the mark. */
     @Test
-    public void markOneSubmissionWithCoinsAndFeedback() {
+    public void markOneSubmissionWithCoinsAndFeedback() throws Exception {
         run.home();
         HomeworkAttachmentDetailActivity mark = Robolectric.buildActivity(HomeworkAttachmentDetailActivity.class,
                 HomeworkAttachmentDetailActivity.getStartIntent(run.app, "hw1", "st2")).setup().get();
         run.until(() -> screen(mark).contains("cells.pdf"));
         assertTrue(screen(mark), screen(mark).contains("Meena"));
+        // Replace the student's file: the image picker's choice is uploaded and attached to the submission.
+        run.click(mark.findViewById(R.id.buttonUploadStudentFile));
+        sheetPick(run, 0);
+        Intent picker = run.until(() -> shadowOf(run.app).getNextStartedActivity()); org.robolectric.shadows.ShadowLog.stream = System.out; System.out.println("DBG picker " + picker);
+        File image = new File(run.app.getCacheDir(), "cells2.png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        shadowOf(mark).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("MEDIA_FILES",
+                new ArrayList<>(List.of(new MediaFile(image.getPath(), Uri.fromFile(image))))));
+        run.until(() -> mark.getString(R.string.project_file_upload_successful).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen(mark), screen(mark).contains("cells2.png"));
+        String attached = BackendServer.records("assignments").toString();
+        assertTrue(attached, attached.contains("\"userId\":\"st2\"") && attached.contains("/files/"));
+
         run.click(mark.findViewById(R.id.buttonApprove));
         assertTrue(screen(mark).contains(mark.getString(R.string.please_add_feedback)));
 

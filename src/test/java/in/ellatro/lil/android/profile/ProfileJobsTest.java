@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.Menu;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,6 +38,7 @@ import in.ellatro.lil.android.profile.views.activity.ProfilePendingApprovalDetai
 import in.ellatro.lil.android.profile.views.activity.StudentPublicProfileActivity;
 import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
 import in.ellatro.lil.android.report.ReportJobsTest;
+import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
@@ -196,6 +201,29 @@ public class ProfileJobsTest {
         JsonObject sent = sent("u1");
         assertEquals("Asha", sent.get("firstName").getAsString());
         assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());
+    }
+
+    /** J11 from a push message: the notification of a profile sent for approval opens that request's detail. */
+    @Test
+    public void approvalPushOpensDetail() {
+        run.home();
+        FlavorFCMReceiverService service = Robolectric.buildService(FlavorFCMReceiverService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "user_profile_received_for_approval")
+                .addData("userApprovalId", "ap1").addData("userId", "u2").addData("userName", "Ravi Kumar").build());
+        NotificationManager manager = (NotificationManager) run.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent link = shadowOf(notification.contentIntent).getSavedIntent();
+        ProfilePendingApprovalDetailActivity detail = open(ProfilePendingApprovalDetailActivity.class, link);
+        EditText firstName = detail.findViewById(R.id.editTextFirstName);
+        run.until(() -> firstName.getText().length() > 0);
+        assertEquals("Ravindra", firstName.getText().toString());
+    }
+
+    /** The profile screen shows only the signed-in user's own profile: another user's id closes it. */
+    @Test
+    public void profileOfAnotherUserCloses() {
+        run.home();
+        assertTrue(open(ProfileActivity.class, ProfileActivity.getStartIntent(run.app, "u2")).isFinishing());
     }
 
     /** The profile the stand-in received for approval of the user, or null. */

@@ -91,7 +91,7 @@ public class StartJobsTest {
         assertEquals(SyncService.class.getName(), shadowOf(run.app).getNextStartedService().getComponent().getClassName());
     }
 
-    /** J2: sign-up sends the new account to the backend; generate password sends a code to the mobile number. */
+    /** J2: sign-up sends the new account to the backend; generate password signs in with the code sent to the mobile number (a wrong code is refused). */
     @Test
     public void signUpAndGeneratePassword() {
         LoginActivity login = run.login();
@@ -116,6 +116,16 @@ public class StartJobsTest {
         AppRun.type(generate.findViewById(R.id.editTextMobileNumber), "9000000001");
         run.click(generate.findViewById(R.id.buttonSendCode));
         run.until(code::isEnabled);
+        AppRun.type(code, "0" + BackendServer.sentCode("u1"));
+        run.click(generate.findViewById(R.id.buttonVerifyCode));
+        assertEquals(generate.getString(R.string.invalid_otp), run.until(code::getError).toString());
+        AppRun.type(code, BackendServer.sentCode("u1"));
+        run.click(generate.findViewById(R.id.buttonVerifyCode));
+        run.until(generate::isFinishing);
+        shadowOf(login).receiveResult(generate.getIntent(), shadowOf(generate).getResultCode(), null);
+        run.next(NavigationDrawerActivity.class);
+        assertTrue(AppPrefs.isLoggedIn(login));
+        assertEquals("u1", AppPrefs.getUserId(login));
     }
 
     /** J3: home shows the signed-in user in the drawer header; back closes the drawer, then exits only when pressed twice. */

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.base.dataobjects.Curriculum;
 import in.ellatro.lil.android.base.model.CurriculumModel;
 import in.ellatro.lil.android.base.utils.AppPrefs;
+import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
@@ -57,13 +60,19 @@ public class SyncJobsTest {
         assertEquals(1, new CurriculumModel().getCompleteList().size());
     }
 
-    /** B10: the unauthorized intent (a refreshed call refused again) ends the session on this device. */
+    /** B10: when the backend refuses the user, a screen's 401 refreshes the token, the retry's 401 opens sign-in with the unauthorized intent, which signs the user out. */
     @Test
-    public void unauthorizedIntentSignsOut() {
-        run.home();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getUnauthorizedIntent(run.app)).setup().get();
+    public void refusedAfterRefreshSignsOut() {
+        run.signIn(run.login(), "teacher@school.test", "teacher123", null);
+        run.until(() -> shadowOf(run.app).peekNextStartedActivity());
+        String idToken = AppPrefs.getIdToken(run.app);
+        BackendServer.revokeUser("u1");
+        run.next(NavigationDrawerActivity.class);
+        Intent signOut = run.until(() -> shadowOf(run.app).getNextStartedActivity());
+        assertEquals(LoginActivity.ACTION_UNAUTHORIZED, signOut.getAction());
+        assertNotEquals(idToken, AppPrefs.getIdToken(run.app));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, signOut).setup().get();
         assertFalse(AppPrefs.isLoggedIn(login));
-        assertEquals("", AppPrefs.getIdToken(login));
         assertEquals(login.getString(R.string.messageSessionExpired), ShadowToast.getTextOfLatestToast());
         assertNotNull(login.findViewById(R.id.buttonLogin));
     }

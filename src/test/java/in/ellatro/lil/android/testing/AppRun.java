@@ -93,6 +93,10 @@ public class AppRun extends ExternalResource {
             }
         }
         port = BackendServer.start(dir.getPath(), 0);
+        for (File file : dir.listFiles()) {
+            file.delete();
+        }
+        dir.delete();
         app = RuntimeEnvironment.getApplication();
         // Robolectric installs no content provider; a device installs Picasso's from its AAR.
         Robolectric.setupContentProvider(PicassoProvider.class);
