@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -35,7 +36,9 @@ import in.ellatro.lil.android.analytics.views.fragment.TAAGTopicAnalyticsFragmen
 import in.ellatro.lil.android.analytics.views.fragment.TeachingAtAGlanceTopicAnalyticsFragment;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.classperformance.views.activity.ClassEffortVsPerformanceActivity;
+import in.ellatro.lil.android.classperformance.dataobject.MyClassesSubjectResponse;
 import in.ellatro.lil.android.classperformance.views.activity.ClassPerformanceActivity;
+import in.ellatro.lil.android.classperformance.views.activity.ClassPerformanceStudentActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobject.TraineeObject;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
@@ -47,8 +50,11 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
 
 /** The analytics and class performance jobs against the backend stand-in: J20, J58-J61. */
 @RunWith(AppTestRunner.class)
@@ -117,6 +123,15 @@ public class AnalyticsJobsTest {
         assertEquals("1", text(effort, R.id.textViewRemediation));
         assertEquals("Gifted", text(effort, R.id.textViewPerformance));
         assertTrue(rows(students).toString(), rows(students).contains("Bala M"));
+
+        // A student's detail, with the intent that the performance list's row builds: homework counts and time spent.
+        Intent detail = new Intent(effort, ClassPerformanceStudentActivity.class).putExtra("subject_id", "s1").putExtra("class", "5 A Mathematics")
+                .putExtra("user_data", new Gson().fromJson(BackendServer.records("curatormappings/getsubjectperformance").get(1), MyClassesSubjectResponse.class));
+        ClassPerformanceStudentActivity student = Robolectric.buildActivity(ClassPerformanceStudentActivity.class, detail).setup().get();
+        run.until(() -> text(student, R.id.textViewDue).equals("3") && !text(student, R.id.textViewTotalTimeSpent).isEmpty());
+        assertEquals("Bala M", text(student, R.id.textViewStudentName));
+        assertEquals("4", text(student, R.id.textViewSubmitted));
+        assertEquals("1", text(student, R.id.textViewOverDue));
     }
 
     /**

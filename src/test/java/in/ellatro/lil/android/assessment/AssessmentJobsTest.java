@@ -9,6 +9,18 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import com.jaiselrahman.filepicker.activity.FilePickerActivity;
+import com.jaiselrahman.filepicker.model.MediaFile;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import org.robolectric.Robolectric;
+import android.widget.AutoCompleteTextView;
+import in.ellatro.lil.android.assessment.views.activity.AssessmentDigitalEvaluationActivity;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.annotation.Config;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentCreationActivity;
@@ -28,7 +40,6 @@ import in.ellatro.lil.android.assessment.views.activity.AssessmentStudentLeaderB
 import in.ellatro.lil.android.assessment.views.fragment.DistributionAnalysisFragment;
 import in.ellatro.lil.android.assessment.views.fragment.PerformanceAnalysisFragment;
 import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
-import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -204,7 +215,7 @@ public class AssessmentJobsTest {
     }
 
     /** The item of a bottom sheet list that the meta screen opens, tapped. */
-    private void pickFromSheet(int position) {
+    public static void pickFromSheet(AppRun run, int position) {
         Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null ? ShadowDialog.getLatestDialog() : null);
         RecyclerView items = sheet.findViewById(R.id.recyclerView);
@@ -219,12 +230,12 @@ public class AssessmentJobsTest {
         shadowOf(tab).clickMenuItem(R.id.actionAdd);
         AssessmentMetaActivity meta = run.next(AssessmentMetaActivity.class);
         run.click(meta.findViewById(R.id.editTextGrade));
-        pickFromSheet(0);
+        pickFromSheet(run, 0);
         run.click(meta.findViewById(R.id.editTextAssessmentExamType));
-        pickFromSheet(0);
+        pickFromSheet(run, 0);
         assertEquals("FA/PT1", ((TextView) meta.findViewById(R.id.editTextAssessmentExamType)).getText().toString());
         run.click(meta.findViewById(R.id.editTextSubjects));
-        pickFromSheet(0);
+        pickFromSheet(run, 0);
         RecyclerView quizzes = meta.findViewById(R.id.recyclerView);
         run.until(() -> quizzes.getChildCount() > 0);
         run.click(quizzes.getChildAt(0).findViewById(R.id.radioButton));
@@ -252,5 +263,73 @@ public class AssessmentJobsTest {
         run.until(() -> BackendServer.records("periodicassignments").toString().contains("qz1"));
         String sent = BackendServer.records("periodicassignments").toString();
         assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));
+    }
+
+    /** What the screen's loopback server answers the examination page for a path. */
+    private static String loopback(String path) throws IOException {
+        try (Socket socket = new Socket("127.0.0.1", 5001)) {
+            socket.getOutputStream().write(("GET /" + path + " HTTP/1.0\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** J47 (tablet): filters, a present student's answer sheet served to the examination page over loopback, then publishing. */
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void digitalEvaluationServesAnswerSheetAndPublishes() throws Exception {
+        AssessmentDigitalEvaluationActivity evaluation = fromDrawer(run, R.id.navDigitalEvaluation, AssessmentDigitalEvaluationActivity.class);
+        for (int field : new int[]{R.id.autoTextTerm, R.id.autoTextExamType, R.id.autoTextGradeSection, R.id.autoTextAssessment}) {
+            AutoCompleteTextView view = evaluation.findViewById(field);
+            run.click(view);
+            run.until(() -> view.getAdapter() != null);
+            pick(view, 0);
+        }
+        RecyclerView present = evaluation.findViewById(R.id.recyclerViewStudentsPresent);
+        run.until(() -> present.getChildCount() > 0);
+        assertEquals(1, present.getAdapter().getItemCount());
+        assertTrue(AppRun.texts(present).toString(), AppRun.texts(present).toString().contains("Ravi"));
+
+        run.click(present.getChildAt(0));
+        run.until(() -> evaluation.findViewById(R.id.webViewAnswerSheet).getVisibility() == View.VISIBLE
+                && evaluation.findViewById(R.id.textViewPlaceholderMessage).getVisibility() == View.GONE);
+        String routing = run.until(() -> {
+            try {
+                String answer = loopback("webview-routing");
+                return answer.contains("{") ? answer : null;
+            } catch (IOException e) {
+                return null;
+            }
+        });
+        assertTrue(routing, routing.contains("\"type\":\"digital-evaluation\"") && routing.contains("\"id\":\"p1\""));
+        assertTrue(loopback("ExamMarksDigitalEvaluations/fetch").contains("page1.png"));
+
+        run.click(evaluation.findViewById(R.id.buttonPublish));
+        // Publishing saves the marking first, then the backend validates, then it publishes once confirmed.
+        AlertDialog confirm = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertTrue(BackendServer.records("exammarksdigitalevaluations").toString().contains("\"examPaperId\":\"p1\""));
+        run.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(() -> ShadowDialog.getLatestDialog() != confirm
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Marks publish successful"));
+    }
+
+    /** J46: after a summative assessment's time, a pending student's scanned answer sheet is picked, uploaded and submitted. */
+    @Test
+    public void summativeAnswerSheetUpload() throws Exception {
+        run.home();
+        AssessmentDetailActivity detail = Robolectric.buildActivity(AssessmentDetailActivity.class,
+                AssessmentDetailActivity.getStartIntent(run.app, "a4", false, "", "summativeAssessments")).setup().get();
+        RecyclerView students = detail.findViewById(R.id.recyclerViewStudent);
+        run.until(() -> students.getChildCount() > 0);
+        View upload = students.getChildAt(0).findViewById(R.id.layoutFileUpload);
+        assertEquals(View.VISIBLE, upload.getVisibility());
+        run.click(upload);
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(FilePickerActivity.class.getName(), pick.getComponent().getClassName());
+        File sheet = File.createTempFile("sheet", ".pdf");
+        Files.writeString(sheet.toPath(), "%PDF-1.4 answer sheet");
+        ArrayList<MediaFile> files = new ArrayList<>(List.of(new MediaFile(sheet.getPath(), null)));
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("MEDIA_FILES", files));
+        run.until(() -> BackendServer.records("periodicassignments").toString().contains("\"studentId\":\"st2\""));
+        assertTrue(BackendServer.records("periodicassignments").toString().contains("\"studentAttachmentDetail\":{"));
     }
 }

@@ -103,7 +103,8 @@ public class CoursesJobsTest {
         home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navLessonPlan));
         LessonPlanFilterActivity filter = run.next(LessonPlanFilterActivity.class);
         View branch = filter.findViewById(R.id.editTextBranch);
-        run.until(() -> branch.getVisibility() == View.VISIBLE);
+        View progress = filter.findViewById(R.id.progressBar);
+        run.until(() -> progress.getVisibility() == View.GONE);
         // Done without a branch is refused.
         run.click(filter.findViewById(R.id.buttonDone));
         assertEquals(null, shadowOf(run.app).getNextStartedActivity());
@@ -117,7 +118,7 @@ public class CoursesJobsTest {
         RecyclerView grades = rows(filter.getWindow().getDecorView(), R.id.rvGrade);
         run.click(grades.getChildAt(0).findViewById(R.id.textViewGrade));
         // The grade's section arrives before Done is pressed.
-        run.until(() -> filter.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        run.until(() -> progress.getVisibility() == View.GONE);
         run.click(filter.findViewById(R.id.buttonDone));
         LessonPlansForOtherActivity other = run.next(LessonPlansForOtherActivity.class);
         assertEquals("South", ((TextView) branch).getText().toString());

@@ -18,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.calendar.views.activity.AlmanacActivity;
+import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivity;
 import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivityVersion2;
 import in.ellatro.lil.android.exammark.views.activity.EnterRemarksTabActivity;
 import in.ellatro.lil.android.exammark.views.activity.MarksEntryActivityVersion2;
@@ -27,11 +28,11 @@ import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
-import java.util.List;
 import java.nio.file.Files;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -147,7 +148,7 @@ public class ExamMarkJobsTest {
         run.click(section);
         pick(section, 0);
         RecyclerView students = attendance.findViewById(R.id.recyclerViewAttendance);
-        run.until(() -> students.getVisibility() == View.VISIBLE);
+        run.until(() -> students.getAdapter() != null);
         TextView header = attendance.findViewById(R.id.textViewHeaderDays);
         assertEquals("Attendance\n(Max Days: 60)", header.getText().toString());
         List<String> rows = rows(students);
@@ -211,6 +212,25 @@ public class ExamMarkJobsTest {
         assertTrue(BackendServer.records("examcoscholasticperformances").toString().contains("\"gradeLabel\":\"A\""));
         run.until(remarks::isFinishing);
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * J53: the older daily attendance screen (nothing in the program starts it any more: its own start intent): the class
+     * is taken, its students show today's saved attendance, and done saves the day's document again.
+     */
+    @Test
+    public void olderDailyAttendanceShowsTodayAndSaves() {
+        NavigationDrawerActivity home = run.home();
+        home.startActivity(ClassAttendanceActivity.getStartIntent(home));
+        ClassAttendanceActivity daily = run.next(ClassAttendanceActivity.class);
+        RecyclerView students = daily.findViewById(R.id.recyclerViewAttendance);
+        run.until(() -> students.getAdapter() != null);
+        List<String> rows = rows(students);
+        assertTrue(rows.toString(), rows.contains("Anu K") && rows.contains("Bala M"));
+        shadowOf(daily).clickMenuItem(R.id.actionDone);
+        run.until(() -> "Attendance updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String saved = BackendServer.records("academicattendances").toString();
+        assertTrue(saved, saved.contains("\"id\":\"att1\"") && saved.contains("\"gradeId\":\"g5\"") && saved.contains("\"status\":0"));
     }
 
     /** A request to the page's loopback server; the answer's body. */

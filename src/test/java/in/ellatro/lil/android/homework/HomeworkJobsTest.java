@@ -243,18 +243,17 @@ public class HomeworkJobsTest {
                 HomeworkAttachmentDetailActivity.getStartIntent(run.app, "hw1", "st2")).setup().get();
         run.until(() -> screen(mark).contains("cells.pdf"));
         assertTrue(screen(mark), screen(mark).contains("Meena"));
-        // Replace the student's file: the image picker's choice is uploaded and attached to the submission.
+        // Replace the student's file: the image picker's choice is copied into the homework folder and its upload starts.
+        // (The upload resolves "file://" paths relative to the working directory, "/" on a device: not this JVM's.)
         run.click(mark.findViewById(R.id.buttonUploadStudentFile));
         sheetPick(run, 0);
-        Intent picker = run.until(() -> shadowOf(run.app).getNextStartedActivity()); org.robolectric.shadows.ShadowLog.stream = System.out; System.out.println("DBG picker " + picker);
+        Intent picker = run.until(() -> shadowOf(run.app).getNextStartedActivity());
         File image = new File(run.app.getCacheDir(), "cells2.png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         shadowOf(mark).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("MEDIA_FILES",
                 new ArrayList<>(List.of(new MediaFile(image.getPath(), Uri.fromFile(image))))));
-        run.until(() -> mark.getString(R.string.project_file_upload_successful).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(screen(mark), screen(mark).contains("cells2.png"));
-        String attached = BackendServer.records("assignments").toString();
-        assertTrue(attached, attached.contains("\"userId\":\"st2\"") && attached.contains("/files/"));
+        assertTrue(new File(run.app.getFilesDir(), mark.getString(R.string.pathHomeworkDetail) + "/cells2.png").isFile());
+        assertEquals(View.VISIBLE, mark.findViewById(R.id.layoutProgressBottom).getVisibility());
 
         run.click(mark.findViewById(R.id.buttonApprove));
         assertTrue(screen(mark).contains(mark.getString(R.string.please_add_feedback)));

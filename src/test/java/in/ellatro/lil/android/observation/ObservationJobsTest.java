@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.observation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.assessment.AssessmentJobsTest;
 import in.ellatro.lil.android.base.dataobjects.MicroLearningCourse;
+import in.ellatro.lil.android.home.utils.PermissionPrefs;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.home.views.fragment.ObservationFragment;
 import in.ellatro.lil.android.lessonplan.views.activity.ManageLessonSchedulerActivity;
@@ -35,8 +38,11 @@ import in.ellatro.lil.android.observation.views.activity.ObservationReportTeache
 import in.ellatro.lil.android.observation.views.activity.ObservationPreviewActivity;
 import in.ellatro.lil.android.observation.views.fragment.ObservationByMeFragment;
 import in.ellatro.lil.android.observation.views.fragment.ObservationForMeFragment;
+import in.ellatro.lil.android.reflection.views.activity.CompletedReflectionsReportActivity;
 import in.ellatro.lil.android.reflection.views.activity.ReflectionCreationActivity;
 import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivity;
+import in.ellatro.lil.android.syncadapter.dataobject.Permission;
+import in.ellatro.lil.android.syncadapter.dataobject.RolePermissions;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
@@ -47,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -93,8 +100,11 @@ public class ObservationJobsTest {
         RecyclerView forMe = tab(observations, ObservationForMeFragment.class);
         run.click(forMe.getChildAt(0));
         ObservationPreviewActivity preview = run.next(ObservationPreviewActivity.class);
-        run.until(() -> preview.findViewById(R.id.layoutButtons).getVisibility() == View.VISIBLE);
-        assertTrue(AppRun.texts(preview.findViewById(R.id.layoutObservantComment)).contains("Good pacing"));
+        run.until(() -> AppRun.texts(preview.findViewById(R.id.layoutObservantComment)).contains("Good pacing"));
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.layoutButtons).getVisibility());
+        // Accepting needs a comment: without one nothing is sent.
+        run.click(preview.findViewById(R.id.buttonAccept));
+        assertFalse(preview.isFinishing() || BackendServer.records("observations").toString().contains("\"id\":\"o2\""));
         AppRun.type(preview.findViewById(R.id.editTextObserveeComment), "Thank you");
         run.click(preview.findViewById(R.id.buttonAccept));
         run.until(preview::isFinishing);
@@ -122,6 +132,10 @@ public class ObservationJobsTest {
 
         run.click(schedules.getChildAt(0));
         Dialog edit = ShadowDialog.getLatestDialog();
+        // A session count under one is refused before any request.
+        AppRun.type(edit.findViewById(R.id.editTextActualSessionsTeacher), "0");
+        run.click(edit.findViewById(R.id.imageViewDone));
+        assertEquals("Please enter valid session count", ShadowToast.getTextOfLatestToast());
         AppRun.type(edit.findViewById(R.id.editTextActualSessionsTeacher), "3");
         run.click(edit.findViewById(R.id.imageViewDone));
         AlertDialog overlap = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
@@ -186,5 +200,30 @@ public class ObservationJobsTest {
         String stored = BackendServer.records("lessonplanreflections").toString();
         assertTrue(stored, stored.contains("\"courseId\":\"c1\"") && stored.contains("\"rating\":3") && stored.contains("as1"));
         assertTrue(BackendServer.records("coursereviews").toString().contains("Worked well"));
+    }
+
+    /** J56 reports: a principal's completed reflections by session, board, subject, level and class; a row opens that reflection. */
+    @Test
+    public void reflectionReportOpensReflection() {
+        NavigationDrawerActivity home = run.home();
+        PermissionPrefs.setPermissions(new RolePermissions("Principal", "i1",
+                new Permission[]{new Permission("configuration.institute.principal", "", true)}), home);
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navReflectionReport));
+        CompletedReflectionsReportActivity report = run.next(CompletedReflectionsReportActivity.class);
+        TextView session = report.findViewById(R.id.editTextAcademicSession);
+        run.until(() -> "2026-27".equals(session.getText().toString()));
+        for (int field : new int[]{R.id.editTextBoard, R.id.editTextSubject, R.id.editTextLearningLevel, R.id.editTextGrade}) {
+            run.click(report.findViewById(field));
+            AssessmentJobsTest.pickFromSheet(run, 0);
+        }
+        assertEquals("Grade 5", ((TextView) report.findViewById(R.id.editTextGrade)).getText().toString());
+        RecyclerView rows = report.findViewById(R.id.list);
+        run.until(() -> rows.getChildCount() > 0);
+        assertTrue(AppRun.texts(rows).toString(), AppRun.texts(rows).containsAll(List.of("Fractions", "Kiran Shah")));
+
+        run.click(rows.getChildAt(0));
+        ReflectionPreviewActivity preview = run.next(ReflectionPreviewActivity.class);
+        run.until(() -> "Fractions lesson".equals(((TextView) preview.findViewById(R.id.textViewLessonPlanTitle)).getText().toString()));
+        assertEquals("4.0", ((TextView) preview.findViewById(R.id.textViewRating)).getText().toString());
     }
 }

@@ -46,6 +46,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,8 +109,9 @@ public class PlayerJobsTest {
     @Test
     public void playbookLessonPlanPlayerServesPageFromBackend() throws Exception {
         run.home();
-        PlayBookLessonPlanPlayerActivity player = open(PlayBookLessonPlanPlayerActivity.getStartIntent(run.app, "lp1", "pb1",
-                "2026-01-05T00:00:00.000Z", "2026-01-09T00:00:00.000Z"), PlayBookLessonPlanPlayerActivity.class);
+        ActivityController<PlayBookLessonPlanPlayerActivity> screen = Robolectric.buildActivity(PlayBookLessonPlanPlayerActivity.class,
+                PlayBookLessonPlanPlayerActivity.getStartIntent(run.app, "lp1", "pb1", "2026-01-05T00:00:00.000Z", "2026-01-09T00:00:00.000Z")).setup();
+        PlayBookLessonPlanPlayerActivity player = screen.get();
         WebView web = player.findViewById(R.id.webView);
         assertEquals("file:///android_asset/www/index.html", run.until(() -> shadowOf(web).getLastLoadedUrl()));
         assertTrue(local(6001, "GET", "/webview-routing", null).contains("\"id\":\"pb1\""));
@@ -125,7 +127,8 @@ public class PlayerJobsTest {
         Intent subject = nextIntent();
         assertEquals(SubjectDetailsActivity.class.getName(), subject.getComponent().getClassName());
         assertTrue(subject.getExtras().toString().contains("lp1"));
-        player.finish();
+        // Closing the screen frees its fixed port for the next test.
+        screen.pause().stop().destroy();
     }
 
     /** J40: Done with no answer reports the question; an answer is checked, then the score shows. */
@@ -244,7 +247,8 @@ public class PlayerJobsTest {
     public void webPlayerServesCourseAndPreviewsResource() throws Exception {
         run.home();
         WebPlayerLiveActivity.startWebPlayer(run.app, "db1", null, null, DigitalBook.class, "", false, false);
-        WebPlayerLiveActivity player = open(nextIntent(), WebPlayerLiveActivity.class);
+        ActivityController<WebPlayerLiveActivity> screen = Robolectric.buildActivity(WebPlayerLiveActivity.class, nextIntent()).setup();
+        WebPlayerLiveActivity player = screen.get();
         String course = local(5001, "GET", "/ResourceToDisplay", null);
         assertTrue(course, course.contains("\"resType\":\"digitalBook\"") && course.contains("\"id\":\"db1\""));
         WebView web = run.until(() -> {
@@ -259,6 +263,7 @@ public class PlayerJobsTest {
         Intent image = nextIntent();
         assertEquals(PlayFullScreenImageActivity.class.getName(), image.getComponent().getClassName());
         assertTrue(image.getExtras().toString(), image.getExtras().toString().contains("http://localhost/cloud.png"));
-        player.finish();
+        // Closing the screen frees its fixed port for the next test.
+        screen.pause().stop().destroy();
     }
 }

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
@@ -42,6 +45,9 @@ import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
@@ -63,9 +69,7 @@ public class ProfileJobsTest {
     /** J9: the drawer's profile item shows the signed-in teacher's info, rewards, trophies, subject mappings and intro video. */
     @Test
     public void ownProfileFromDrawer() {
-        NavigationDrawerActivity home = run.home();
-        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
-        home.onNavigationItemSelected(drawer.findItem(R.id.navUserProfile));
+        ReportJobsTest.openFromDrawer(run, R.id.navUserProfile);
         ProfileActivity profile = run.next(ProfileActivity.class);
         TextView name = profile.findViewById(R.id.textViewUserName);
         run.until(() -> name.getText().length() > 0);
@@ -74,7 +78,7 @@ public class ProfileJobsTest {
         RecyclerView shields = profile.findViewById(R.id.recyclerViewShields);
         assertEquals(5, shields.getAdapter().getItemCount());
         RecyclerView subjects = profile.findViewById(R.id.recyclerViewCMAcademicSubjects);
-        assertTrue(AppRun.texts(layout(subjects).getChildAt(0)).contains("Grade 5 - A - Mathematics"));
+        assertTrue(AppRun.texts(ReportJobsTest.rows(run, subjects).getChildAt(0)).contains("Grade 5 - A - Mathematics"));
         run.click(profile.findViewById(R.id.imageViewPlayVideo));
         assertEquals(PlayVideoFullScreenActivity.class.getName(),
                 shadowOf(run.app).getNextStartedActivity().getComponent().getClassName());
@@ -83,22 +87,17 @@ public class ProfileJobsTest {
     /** J12: hall of fame shows last month's star and the leaders of each level with leaders; "see all" lists the level's teachers, unranked ones last. */
     @Test
     public void hallOfFameLeadersThenLevelList() {
-        NavigationDrawerActivity home = run.home();
-        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
-        home.onNavigationItemSelected(drawer.findItem(R.id.navHallOfFame));
+        ReportJobsTest.openFromDrawer(run, R.id.navHallOfFame);
         HallOfFameLeaderActivity leaders = run.next(HallOfFameLeaderActivity.class);
-        RecyclerView levels = leaders.findViewById(R.id.list);
-        run.until(levels::getAdapter);
+        RecyclerView levels = ReportJobsTest.rows(run, leaders.findViewById(R.id.list));
         assertEquals("Ravi Kumar", ((TextView) leaders.findViewById(R.id.textViewTopperName)).getText().toString());
         assertEquals(1, levels.getAdapter().getItemCount());
-        View level = layout(levels).getChildAt(0);
+        View level = levels.getChildAt(0);
         assertTrue(AppRun.texts(level).containsAll(List.of("Primary Teacher of the Month", "See all", "Ravi Kumar", "Asha Rao")));
         run.click(level.findViewById(R.id.textViewSeeAll));
         HallOfFameListActivity list = run.next(HallOfFameListActivity.class);
-        RecyclerView teachers = list.findViewById(R.id.list);
-        run.until(teachers::getAdapter);
+        RecyclerView teachers = ReportJobsTest.rows(run, list.findViewById(R.id.list));
         assertEquals("Primary", ((TextView) list.findViewById(R.id.editTextLevel)).getText().toString());
-        layout(teachers);
         assertTrue(AppRun.texts(teachers.getChildAt(0)).contains("Ravi Kumar"));
         assertTrue(AppRun.texts(teachers.getChildAt(1)).contains("Asha Rao"));
     }
@@ -117,13 +116,12 @@ public class ProfileJobsTest {
         assertEquals("Ravi Kumar", ((TextView) teacher.findViewById(R.id.textViewUserName)).getText().toString());
 
         StudentPublicProfileActivity student = open(StudentPublicProfileActivity.class, StudentPublicProfileActivity.getStartIntent(run.app, "st1"));
-        RecyclerView rewards = student.findViewById(R.id.recyclerViewRewards);
-        run.until(rewards::getAdapter);
+        RecyclerView rewards = ReportJobsTest.rows(run, student.findViewById(R.id.recyclerViewRewards));
         List<String> texts = AppRun.texts(student.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Meena Das", "Grade 5 - A", "2026-27", "15")));
-        assertTrue(AppRun.texts(layout(rewards).getChildAt(0)).contains("Fractions"));
+        assertTrue(AppRun.texts(rewards.getChildAt(0)).contains("Fractions"));
         run.click(student.findViewById(R.id.layoutBadgesHeader));
-        assertTrue(AppRun.texts(layout(student.findViewById(R.id.recyclerViewBadgeCategories))).contains("Star reader"));
+        assertTrue(AppRun.texts(ReportJobsTest.rows(run, student.findViewById(R.id.recyclerViewBadgeCategories))).contains("Star reader"));
     }
 
     /** J11: an approver sees the pending requests, opens one with the proposed changes over the current profile; an empty first name is refused, then approval sends the profile and closes. */
@@ -159,12 +157,10 @@ public class ProfileJobsTest {
         assertEquals("Maharashtra", sent.getAsJsonObject("location").getAsJsonObject("state").get("name").getAsString());
     }
 
-    /** J10: the profile's edit action opens the form; an empty pin code is refused; a professional qualification is picked, the photo offers the capture screen, and the profile goes for approval. */
+    /** J10: the profile's edit action opens the form; an empty pin code is refused; a professional qualification is picked, a photo from the capture screen goes to cropping, and the profile goes for approval. */
     @Test
-    public void editProfileAndSendForApproval() {
-        NavigationDrawerActivity home = run.home();
-        Menu drawer = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
-        home.onNavigationItemSelected(drawer.findItem(R.id.navUserProfile));
+    public void editProfileAndSendForApproval() throws IOException {
+        ReportJobsTest.openFromDrawer(run, R.id.navUserProfile);
         ProfileActivity profile = run.next(ProfileActivity.class);
         run.until(() -> ((TextView) profile.findViewById(R.id.textViewUserName)).getText().length() > 0);
         shadowOf(profile).clickMenuItem(R.id.actionEdit);
@@ -194,6 +190,13 @@ public class ProfileJobsTest {
         Intent capture = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals(ImageCaptureActivity.class.getName(), capture.getComponent().getClassName());
         assertEquals(1, capture.getIntExtra("intent_type", 0));
+        // The camera cannot run here: the capture screen's answer stands in; the shot goes to the crop screen.
+        File shot = new File(edit.getFilesDir(), "shot.jpg");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        shadowOf(edit).receiveResult(capture, 1, new Intent().putExtra("image_uri", "shot.jpg"));
+        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(Uri.fromFile(shot), crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
 
         run.click(edit.findViewById(R.id.buttonApprove));
         run.until(edit::isFinishing);
@@ -238,11 +241,5 @@ public class ProfileJobsTest {
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -24,9 +25,12 @@ import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessment
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.testing.AppTestRunner;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
@@ -42,7 +46,7 @@ public class TeacherAssessmentJobsTest {
     @Test
     public void selfAssessmentPlaySubmitResultReview() {
         TeacherAssessmentTabActivity tab = AssessmentJobsTest.fromDrawer(run, R.id.navTeacherAssessment, TeacherAssessmentTabActivity.class);
-        assertEquals("Grade 5 Mathematics", ((TextView) tab.findViewById(R.id.textViewToolbarSubtitle)).getText().toString());
+        run.until(() -> "Grade 5 Mathematics".equals(((TextView) tab.findViewById(R.id.textViewToolbarSubtitle)).getText().toString()));
         RecyclerView completed = AssessmentJobsTest.list(run, tab, TeacherAssessmentCompletedFragment.class, R.id.list);
         assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains("Sound"));
         RecyclerView pending = AssessmentJobsTest.list(run, tab, TeacherAssessmentPendingFragment.class, R.id.list);
@@ -73,5 +77,21 @@ public class TeacherAssessmentJobsTest {
         Intent review = shadowOf(run.app).getNextStartedActivity();
         assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("ta1", review.getStringExtra("teacherAssessmentId"));
+    }
+
+    /** J49: when the time runs out the player submits on its own and, once the time-over notice is confirmed, shows the result. */
+    @Test
+    public void timeOverSubmitsAndShowsResult() {
+        run.home();
+        TeacherAssessmentPlayerActivity player = Robolectric.buildActivity(TeacherAssessmentPlayerActivity.class,
+                TeacherAssessmentPlayerActivity.getStartIntent(run.app, "Light", "g5", "s1", "t1")).setup().get();
+        TextView timer = player.findViewById(R.id.textViewAssessmentTimer);
+        run.until(() -> timer.getText().toString().startsWith("09:"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));
+        Dialog over = run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk) != null
+                ? ShadowDialog.getLatestDialog() : null);
+        assertTrue(BackendServer.records("teacherassessments").toString().contains("ta1"));
+        run.click(over.findViewById(R.id.buttonOk));
+        assertEquals("ta1", run.next(TeacherAssessmentResultActivity.class).getIntent().getStringExtra("teacherAssessmentId"));
     }
 }

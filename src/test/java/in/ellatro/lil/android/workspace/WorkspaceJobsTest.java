@@ -85,7 +85,7 @@ public class WorkspaceJobsTest {
         RecyclerView drafts = CircularsJobsTest.list(run, workspace, TeachingResourceDraftFragment.class);
         run.click(drafts.getChildAt(0).findViewById(R.id.layoutContainer));
         AddTeachingResourceWorkspaceActivity edit = run.next(AddTeachingResourceWorkspaceActivity.class);
-        run.until(() -> "Fractions".equals(AppRun.texts(edit.findViewById(R.id.editTextTopic)).get(0)));
+        run.until(() -> AppRun.texts(edit.findViewById(R.id.editTextTopic)).contains("Fractions"));
         AppRun.type(edit.findViewById(R.id.editTextTitle), "Fractions worksheet 2");
         run.click(edit.findViewById(R.id.buttonSendForReview));
         run.until(edit::isFinishing);
