@@ -17,7 +17,12 @@
  * reads when its method answers a list or its own collection was given (for a path that only a
  * "{path}" template passes, such as "Questions/practice", when records of that path were given); otherwise POST and PUT
  * store the body (merged into the record of the same id) and DELETE removes, so that later reads
- * see it. A multipart upload is kept in memory and served again under files/{id}.
+ * see it. A GET whose path ends in a state ({status}, {action}, {isArchived}) sets that state on
+ * the records that its other path parameters select and answers how many it changed, in the
+ * fields of the class its method answers (a flag: whether any; a number: how many). A method
+ * answering a bare number or flag answers the selected record's field that no parameter of the
+ * request names and that is no id ({"trainingId": "t1", "userId": "u9", "total": 90} gives 90).
+ * A multipart upload is kept in memory and served again under files/{id}.
  * Sign-in: a route answering an AuthToken checks the e-mail (or user name) and password against
  * "users" (plain or BCrypt hash), or takes an id token issued before ({"idToken": ...}), and issues
  * an access and an id token; every other route except the unauthenticated clients' needs one of
@@ -86,6 +91,9 @@ public final class BackendServer {
         boolean open;
         boolean ambiguous;
         boolean sendsCode;
+        /** The class the method answers, and whether it is a bare number or flag. */
+        Class<?> answer;
+        boolean scalar;
     }
 
     private final Map<String, List<JsonElement>> mData = new HashMap<>();
@@ -244,6 +252,8 @@ public final class BackendServer {
         Class<?> raw = answer instanceof ParameterizedType
                 ? (Class<?>) ((ParameterizedType) answer).getRawType() : answer instanceof Class ? (Class<?>) answer : Object.class;
         route.list = Collection.class.isAssignableFrom(raw) || raw.isArray() || answer instanceof GenericArrayType;
+        route.answer = raw;
+        route.scalar = raw.isPrimitive() || Number.class.isAssignableFrom(raw) || raw == Boolean.class;
         route.signIn = raw.getSimpleName().equals("AuthToken");
         route.open = open || route.signIn;
         route.sendsCode = !route.signIn && route.key.matches("(?i).*send\\w*code");
@@ -364,6 +374,8 @@ public final class BackendServer {
             }
             if (contentType.startsWith("multipart/")) {
                 reply(exchange, 200, storeFile(exchange, body, contentType));
+            } else if (verb.equals("GET") && route != null && route.segments[route.segments.length - 1].matches("\\{(status|action|is[A-Z]\\w*)}")) {
+                setState(exchange, route, key, pathParams);
             } else if (verb.equals("GET") || (verb.equals("POST") && ((route != null && route.list)
                     || ((route != null ? route.literals > 1 : key.contains("/")) && mData.containsKey(key))))) {
                 read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
@@ -421,8 +433,86 @@ public final class BackendServer {
         } else if (page.isEmpty()) {
             reply(exchange, 404, error("not found: " + key));
         } else {
-            reply(exchange, 200, page.get(0));
+            reply(exchange, 200, route != null && route.scalar ? value(page.get(0), pathParams, query, body) : page.get(0));
         }
+    }
+
+    /** A record's one field that no parameter of the request names and that is no id; a bare value as it is. */
+    private static JsonElement value(JsonElement record, Map<String, List<String>> pathParams,
+                                     Map<String, List<String>> query, JsonElement body) {
+        if (!record.isJsonObject()) {
+            return record;
+        }
+        java.util.Set<String> named = new java.util.HashSet<>(Arrays.asList(ID_FIELDS));
+        named.addAll(query.keySet());
+        pathParams.keySet().forEach(name -> named.addAll(Arrays.asList(name.split("\\|"))));
+        if (body != null && body.isJsonObject()) {
+            named.addAll(body.getAsJsonObject().keySet());
+        }
+        for (Map.Entry<String, JsonElement> field : record.getAsJsonObject().entrySet()) {
+            if (!named.contains(field.getKey()) && field.getValue().isJsonPrimitive()) {
+                return field.getValue();
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * A GET whose path ends in a state ({status}, {action}, {isArchived}) changes it: the state is
+     * set on the records that the other path parameters select, and the answer tells the outcome.
+     */
+    private void setState(HttpExchange exchange, Route route, String key, Map<String, List<String>> pathParams) throws IOException {
+        String state = route.segments[route.segments.length - 1].replaceAll("[{}]", "");
+        String name = existing(key);
+        List<JsonElement> records = name == null ? new ArrayList<>() : new ArrayList<>(mData.get(name));
+        int selectors = 0;
+        for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
+            String[] names = param.getKey().split("\\|");
+            if (!names[0].equals(state)) {
+                int selected = select(records, names[0], param.getValue(), names.length == 1);
+                selectors += selected == 0 && names.length > 1 ? select(records, names[1], param.getValue(), true) : selected;
+            }
+        }
+        if (selectors == 0) {
+            records.clear();
+        }
+        String text = pathParams.get(state).get(0);
+        JsonElement value = text.matches("true|false|-?\\d+(\\.\\d+)?") ? JsonParser.parseString(text) : new JsonPrimitive(text);
+        for (JsonElement record : records) {
+            record.getAsJsonObject().add(state, value);
+        }
+        reply(exchange, 200, outcome(route.answer, records.size()));
+    }
+
+    /** How many records a write changed, in the fields of the class the method answers: a flag whether any did, a number how many. */
+    private static JsonElement outcome(Class<?> type, int changed) {
+        if (type == Boolean.class || type == boolean.class) {
+            return new JsonPrimitive(changed > 0);
+        }
+        JsonObject answer = new JsonObject();
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                String name = field.getName();
+                for (Annotation annotation : field.getAnnotations()) {
+                    if (annotation.annotationType().getSimpleName().equals("SerializedName")) {
+                        try {
+                            name = (String) annotation.annotationType().getMethod("value").invoke(annotation);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+                Class<?> kind = field.getType();
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                } else if (kind == boolean.class || kind == Boolean.class) {
+                    answer.addProperty(name, changed > 0);
+                } else if (kind.isPrimitive() && kind != char.class || Number.class.isAssignableFrom(kind)) {
+                    answer.addProperty(name, changed);
+                }
+            }
+        }
+        return answer;
     }
 
     /** Keeps the records that match; returns 1 if the parameter selected, 0 if it was ignored. */

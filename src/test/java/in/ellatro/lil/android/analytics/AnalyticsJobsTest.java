@@ -31,6 +31,7 @@ import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlanceActivi
 import in.ellatro.lil.android.analytics.views.activity.AssignmentAtAGlancePopupActivity;
 import in.ellatro.lil.android.analytics.views.activity.ClassAtAGlanceActivity;
 import in.ellatro.lil.android.analytics.views.activity.TeachingAtAGlanceActivity;
+import in.ellatro.lil.android.analytics.views.activity.TimeSpentActivity;
 import in.ellatro.lil.android.analytics.views.activity.TrainingProgressActivity;
 import in.ellatro.lil.android.analytics.views.fragment.TAAGTopicAnalyticsFragment;
 import in.ellatro.lil.android.analytics.views.fragment.TeachingAtAGlanceTopicAnalyticsFragment;
@@ -66,7 +67,8 @@ public class AnalyticsJobsTest {
 
     /**
      * J20: a trainee's analytics of a training (the trainee screen that the reviewed-trainee list opens): progress, quiz
-     * performance and social activity pies, then the progress screen with its modules and the progress per day.
+     * performance and social activity pies, then the progress screen with its modules and the progress per day, and
+     * the time-spent screen.
      */
     @Test
     public void trainingAnalyticsOfTraineeThenProgressByModuleAndDay() {
@@ -91,11 +93,21 @@ public class AnalyticsJobsTest {
         run.until(() -> perDay.getData() != null);
         assertEquals(3f, perDay.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
         assertEquals("[1. Sounds, 100%, 2. Blends, 50%]", rows(days.findViewById(R.id.recyclerViewModuleProgress)).toString());
+
+        // Time spent: the total (5400 s) heads the module pie.
+        run.until(() -> tabs.findViewById(R.id.progressBarTimeSpent).getVisibility() == View.GONE);
+        run.click(tabs.findViewById(R.id.cardViewTimeSpent));
+        TimeSpentActivity spent = run.next(TimeSpentActivity.class);
+        assertTrue(String.valueOf(spent.getSupportActionBar().getSubtitle()).endsWith("(01:30)"));
+        PieChart modules = spent.findViewById(R.id.chartCourseWise);
+        run.until(() -> modules.getData() != null);
+        assertEquals(3600f, modules.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
     }
 
     /**
      * J58: a class of "my classes" (the intent its card builds) shows its subject and topics and loads the subject's
-     * performance, then per topic; effort against performance splits the students by the institute's benchmark.
+     * performance (a pie of its bands, each listing its students), then per topic; effort against performance splits the
+     * students by the institute's benchmark; a student's detail lists her topics by band.
      */
     @Test
     public void myClassPerformanceThenEffortAgainstPerformance() {
@@ -105,6 +117,15 @@ public class AnalyticsJobsTest {
         run.until(() -> performance.findViewById(R.id.layoutBottom).getVisibility() == View.VISIBLE);
         assertEquals("Mathematics", text(performance, R.id.textViewSubject));
         assertEquals("5 A", text(performance, R.id.textViewGrade));
+        // The pie of the bands (80 and above, 70 to 79, below 70) lists the first band; a slice lists its own.
+        PieChart bands = performance.findViewById(R.id.chartStudentPerformanceWise);
+        assertEquals(3, bands.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals("Superstar", text(performance, R.id.textViewPerformance));
+        assertTrue(rows(performance.findViewById(R.id.rvStudentList)).contains("Anu K"));
+        bands.highlightValue(2, 0, true);
+        assertEquals("Emerging Scholar", text(performance, R.id.textViewPerformance));
+        List<String> emerging = rows(performance.findViewById(R.id.rvStudentList));
+        assertTrue(emerging.toString(), emerging.contains("Chitra R") && !emerging.contains("Anu K") && !emerging.contains("Bala M"));
         run.click(performance.findViewById(R.id.editTextTopic));
         Dialog topics = ShadowDialog.getLatestDialog();
         RecyclerView list = topics.findViewById(R.id.recyclerView);
@@ -132,6 +153,10 @@ public class AnalyticsJobsTest {
         assertEquals("Bala M", text(student, R.id.textViewStudentName));
         assertEquals("4", text(student, R.id.textViewSubmitted));
         assertEquals("1", text(student, R.id.textViewOverDue));
+        // No topic mastered, so the near-mastery band (70 to 79) is listed.
+        assertEquals("Near Mastery", text(student, R.id.textViewTopicPerformance));
+        List<String> nearMastery = rows(student.findViewById(R.id.rvTopicList));
+        assertTrue(nearMastery.toString(), nearMastery.contains("Fractions") && !nearMastery.contains("Decimals"));
     }
 
     /**
@@ -198,7 +223,7 @@ public class AnalyticsJobsTest {
 
     /**
      * J59: the first grade, section and subject of the teacher, its topics, the students by level (very behind .. ahead) in the
-     * bars; a level's card lists its students.
+     * bars; a level's card lists its students; a student's row shows her performance and effort by week.
      */
     @Test
     public void classAtAGlanceStudentsByLevel() {
@@ -226,6 +251,17 @@ public class AnalyticsJobsTest {
         run.click(glance.findViewById(R.id.cardViewLevel4));
         List<String> behind = rows(glance.findViewById(R.id.recyclerViewStudent));
         assertTrue(behind.toString(), behind.contains("Chitra R") && !behind.contains("Anu K"));
+
+        // A learner's row opens her weeks: performance and effort bars.
+        run.click(((RecyclerView) glance.findViewById(R.id.recyclerViewStudent)).findViewHolderForAdapterPosition(0).itemView);
+        View studentWise = glance.findViewById(R.id.layoutStudentWise);
+        assertEquals(View.VISIBLE, studentWise.getVisibility());
+        BarChart performanceWeeks = studentWise.findViewById(R.id.barChartPerformance);
+        BarChart effortWeeks = studentWise.findViewById(R.id.barChartEfforts);
+        run.until(() -> performanceWeeks.getData() != null && effortWeeks.getData() != null);
+        assertEquals(2, performanceWeeks.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(55f, performanceWeeks.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        assertEquals(5f, effortWeeks.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
     }
 
     private static Fragment fragment(AppCompatActivity activity, Class<? extends Fragment> type) {

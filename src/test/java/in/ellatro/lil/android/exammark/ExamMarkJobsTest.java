@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.assessment.AssessmentJobsTest;
 import in.ellatro.lil.android.calendar.views.activity.AlmanacActivity;
 import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivity;
 import in.ellatro.lil.android.exammark.views.activity.ClassAttendanceActivityVersion2;
@@ -211,6 +212,21 @@ public class ExamMarkJobsTest {
         assertTrue(remark, remark.contains("\"strengthsRemark\":\"Helps others\"") && remark.contains("\"userId\":\"st1\"") && remark.contains("\"examTypeMasterId\":\"et1\""));
         assertTrue(BackendServer.records("examcoscholasticperformances").toString().contains("\"gradeLabel\":\"A\""));
         run.until(remarks::isFinishing);
+
+        // End of year: the saved remark and promotion show; another promotion choice is saved.
+        loopback("POST /ExamMarksEntries/openStudentModal", "{\"term\": {\"id\": \"eoy\", \"name\": \"End of Year\"}, \"academicSession\": {\"id\": \"as1\"},"
+                + " \"gradeId\": \"g5\", \"sectionId\": \"sA\", \"subjectGroupList\": [], \"user\": {\"userId\": \"st1\", \"userName\": \"Anu K\", \"userThumbnail\": {}}}");
+        EnterRemarksTabActivity eoy = run.next(EnterRemarksTabActivity.class);
+        AutoCompleteTextView promotion = eoy.findViewById(R.id.autoTextPromotionType);
+        run.until(() -> "Promoted".equals(promotion.getText().toString()));
+        assertEquals("Kind", ((TextView) eoy.findViewById(R.id.editTextStrengthsRemarks)).getText().toString());
+        run.click(promotion);
+        AssessmentJobsTest.pick(promotion, 1);
+        AppRun.type(eoy.findViewById(R.id.editTextAreasOfImprovementRemarks), "Reading");
+        run.click(eoy.findViewById(R.id.buttonSaveEOY));
+        run.until(eoy::isFinishing);
+        String saved = BackendServer.records("examendofyearreportcards").toString();
+        assertTrue(saved, saved.contains("\"promotionStatus\":2") && saved.contains("\"areasOfImprovementRemark\":\"Reading\""));
         controller.pause().stop().destroy();
     }
 

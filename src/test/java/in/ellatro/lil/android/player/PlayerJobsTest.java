@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -165,6 +167,46 @@ public class PlayerJobsTest {
         assertTrue(missing.isFinishing());
     }
 
+    /** Drops the label of the left column's row on the placeholder of the row `to` (the lists are laid out first). */
+    private static void drop(RecyclerView list, int row, int to) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        Object wanted = list.findViewHolderForAdapterPosition(to * 2).itemView.getTag();
+        for (int i = 1; i < list.getAdapter().getItemCount(); i += 2) {
+            View target = list.findViewHolderForAdapterPosition(i).itemView;
+            if (target.getTag() == wanted) {
+                DragEvent event = ReflectionHelpers.callConstructor(DragEvent.class);
+                ReflectionHelpers.setField(event, "mAction", DragEvent.ACTION_DROP);
+                ReflectionHelpers.setField(event, "mLocalState", list.findViewHolderForAdapterPosition(row * 2).itemView);
+                target.dispatchDragEvent(event);
+                return;
+            }
+        }
+    }
+
+    /** J40: match the following: an unmatched pair leaves the question unanswered, all pairs matched is right, a wrong drop is wrong. */
+    @Test
+    public void quizMatchTheFollowingScoresPairs() {
+        run.home();
+        QuizPlayerActivity quiz = open(QuizPlayerActivity.getStartIntent(run.app, "quiz3", "quiz3", "quiz", false), QuizPlayerActivity.class);
+        run.until(() -> text(quiz, R.id.textViewToolbarTitle).equals("Match up") ? true : null);
+        assertEquals("Word", text(quiz, R.id.textViewB));
+        RecyclerView pairs = quiz.findViewById(R.id.recyclerViewMTF);
+        drop(pairs, 0, 0);
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals(quiz.getString(R.string.messageQuestionNotAnswered), text(quiz, R.id.textViewNoResponse));
+        drop(pairs, 1, 1);
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals(quiz.getString(R.string.labelCorrectAnswer), text(quiz, R.id.textViewQuestionResponse));
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals("Sides", text(quiz, R.id.textViewB));
+        drop(pairs, 0, 1);
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertEquals(quiz.getString(R.string.labelIncorrectAnswer), text(quiz, R.id.textViewQuestionResponse));
+        run.click(quiz.findViewById(R.id.buttonDone));
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(quiz.getString(R.string.messageQuizScore, 1, 2)));
+    }
+
     /** J40: practice plays the topic's questions; a wrong answer is marked wrong. */
     @Test
     public void practiceMarksWrongAnswer() {
@@ -180,8 +222,9 @@ public class PlayerJobsTest {
     @Test
     public void rapidLearningSectionsAndCards() {
         run.home();
-        RapidLearningSectionListActivity sections = open(RapidLearningSectionListActivity.getStartIntent(run.app, "mc1", false),
-                RapidLearningSectionListActivity.class);
+        // Started from a context that is not an activity, as the homework screens' attachment lists do.
+        run.app.startActivity(RapidLearningSectionListActivity.getStartIntent(run.app, "mc1", false));
+        RapidLearningSectionListActivity sections = open(nextIntent(), RapidLearningSectionListActivity.class);
         RecyclerView list = sections.findViewById(R.id.recyclerView);
         run.until(() -> list.getChildCount() > 0);
         assertEquals("Plant cards", text(sections, R.id.textViewTitle));

@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -157,7 +158,7 @@ public class TrainingsJobsTest {
         shownList(root(screen), "Phonics for early readers");
     }
 
-    /** J18: the coordinator's trainings show pending counts; a pending trainee's ratings and feedback show, with approve asking for confirmation. */
+    /** J18: the coordinator's trainings show pending counts; a pending trainee's ratings and feedback show; approving, once confirmed, is stored. */
     @Test
     public void coordinatorReviewsPendingTrainee() {
         NavigationDrawerActivity home = run.home();
@@ -173,6 +174,11 @@ public class TrainingsJobsTest {
         run.click(trainee.findViewById(R.id.buttonApprove));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Approve", confirm.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        run.click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        run.until(() -> "Approved".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(trainee.isFinishing());
+        String stored = BackendServer.records("completedtrainings").toString();
+        assertTrue(stored, stored.contains("\"userId\":\"u2\",\"status\":2"));
     }
 
     private static String snackbar(Activity activity) {

@@ -215,7 +215,12 @@ public class CommonUtils {
     public PieChart drawPieChart(Context context, PieChart pieChart, ArrayList<PieEntry> entries, ArrayList<String> labels,
             int[] colors, String centerText) {
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.setColors(colors);
+        // The callers hand colour resource ids.
+        int[] colorValues = new int[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            colorValues[i] = ContextCompat.getColor(context, colors[i]);
+        }
+        dataSet.setColors(colorValues);
         PieData data = new PieData(dataSet);
         pieChart.setData(data);
         pieChart.setCenterText(centerText);

@@ -56,6 +56,7 @@ import in.ellatro.lil.android.analytics.dataobjects.caag.StudentCAAG;
 import in.ellatro.lil.android.analytics.dataobjects.caag.StudentHomeworkSubmissionCAAGApi;
 import in.ellatro.lil.android.analytics.dataobjects.caag.StudentHomeworkSubmissionOverallCAAGApi;
 import in.ellatro.lil.android.analytics.dataobjects.taag.TAAGRequestParent;
+import in.ellatro.lil.android.analytics.dataobjects.WeeklyPerformanceEffort;
 import in.ellatro.lil.android.analytics.listener.ClassStudentSelectedListenerCAAG;
 import in.ellatro.lil.android.analytics.listener.GradeSectionSelectionListener;
 import in.ellatro.lil.android.analytics.listener.SubjectSelectionListener;
@@ -1087,10 +1088,42 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
         return new ClassStudentSelectedListenerCAAG() {
             @Override
             public void onClassStudentSelect(String studentId) {
-
-
+                // The selected learner's weeks replace the home and level graphs until a card is
+                // tapped again.
+                mSelectedStudentId = studentId;
+                mBinding.layoutLevelHome.getRoot().setVisibility(View.GONE);
+                mBinding.layoutLevelWise.getRoot().setVisibility(View.GONE);
+                mBinding.layoutStudentWise.getRoot().setVisibility(View.VISIBLE);
+                GradeSubjectIdRequest gradeSubjectIdRequest = new GradeSubjectIdRequest(mSelectedGradeId, mSelectedSubjectId);
+                gradeSubjectIdRequest.setSectionId(mSelectedSectionId);
+                mAnalyticsModel.fetchStudentPerformanceWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartPerformance, list, true), Throwable::printStackTrace);
+                mAnalyticsModel.fetchStudentEffortWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartEfforts, list, false), Throwable::printStackTrace);
             }
         };
+    }
+
+    /**
+     * One bar per week: the performance percentage, or the effort. A null or empty list leaves
+     * the chart cleared.
+     */
+    private void setStudentWeekBarChart(BarChart chart, ArrayList<WeeklyPerformanceEffort> list, boolean isPerformance) {
+        chart.clear();
+        if (list != null && !list.isEmpty()) {
+            chart = mAnalyticsModel.getBarChartSetup(chart);
+            ArrayList<BarEntry> entries = new ArrayList<>();
+            ArrayList<String> weeks = new ArrayList<>();
+            for (int i = 0; i < list.size(); i++) {
+                weeks.add("Week " + list.get(i).getWeek());
+                entries.add(new BarEntry((float) i, isPerformance ? list.get(i).getPerformancePercentage() : list.get(i).getEffort()));
+            }
+            chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(weeks));
+            chart.setData(new BarData(new BarDataSet(entries, "")));
+        }
+        chart.invalidate();
     }
 
     /**

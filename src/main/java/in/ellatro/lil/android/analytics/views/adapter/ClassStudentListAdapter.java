@@ -62,6 +62,13 @@ public class ClassStudentListAdapter extends RecyclerView.Adapter<ClassStudentLi
         // Math.round rounds halves up, so a total of 12.5 shows as "Score: 13" and 12.4 shows as
         // "Score: 12".
         setScore(holder.mBinding.textViewScore, (int) Math.round(student.getTotalEarnedScore()));
+        setSelection(holder.mBinding, position);
+        // A tap marks the row and hands the student's id to the screen.
+        holder.mBinding.getRoot().setOnClickListener(v -> {
+            mSelectedPosition = holder.getAdapterPosition();
+            notifyDataSetChanged();
+            mStudentSelectedListener.onClassStudentSelect(student.getStudentId());
+        });
     }
 
     private void setSelection(LayoutClassAtAGlanceStudentListItemBinding binding, int position) {

@@ -13,6 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
@@ -40,6 +45,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -350,6 +356,44 @@ public class ClassPerformanceActivity extends AppCompatActivity {
 
 
     private void showPerformanceChart(ArrayList<MyClassesSubjectResponse> myClassesSubjectResponses,MyClassesSubjectRequest requestData) {
+        // The bands of the analytics colours (AnalyticsModel.getColorListByValue): 80 and above,
+        // 70 to 79, below 70. All three slices are always drawn, so a slice's index is its
+        // position in colorArray and circleColor.
+        final ArrayList<MyClassesSubjectResponse> superstarList = new ArrayList<>(), potentialSuperstarList = new ArrayList<>(), emergingScholarList = new ArrayList<>();
+        for (MyClassesSubjectResponse response : myClassesSubjectResponses) {
+            if (response != null && response.getSubjectObj() != null) {
+                float percentage = response.getSubjectObj().getPercentage();
+                if (percentage >= 80) {
+                    superstarList.add(response);
+                } else if (percentage >= 70) {
+                    potentialSuperstarList.add(response);
+                } else {
+                    emergingScholarList.add(response);
+                }
+            }
+        }
+        final ArrayList<String> labels = new ArrayList<>(Arrays.asList("Superstar", "Potential Superstar", "Emerging Scholar"));
+        ArrayList<PieEntry> entries = new ArrayList<>();
+        entries.add(new PieEntry(superstarList.size(), labels.get(0)));
+        entries.add(new PieEntry(potentialSuperstarList.size(), labels.get(1)));
+        entries.add(new PieEntry(emergingScholarList.size(), labels.get(2)));
+        PieChart pieChart = CommonUtils.getInstance().drawPieChart(this, mBinding.chartStudentPerformanceWise, entries, labels, colorArray, "");
+        pieChart.getLegend().setEnabled(false);
+        pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+                showSelectedStudentList(labels, (int) h.getX(), superstarList, potentialSuperstarList, emergingScholarList);
+            }
+
+            @Override
+            public void onNothingSelected() {
+
+            }
+        });
+        // Opens the first band that has students.
+        int first = !superstarList.isEmpty() ? 0 : !potentialSuperstarList.isEmpty() ? 1 : 2;
+        pieChart.highlightValue(first, 0, false);
+        showSelectedStudentList(labels, first, superstarList, potentialSuperstarList, emergingScholarList);
     }
 
     private void showSelectedStudentList(ArrayList<String> stringArrayList, int pos, ArrayList<MyClassesSubjectResponse> superstarList, ArrayList<MyClassesSubjectResponse> mPotentialSuperstarList, ArrayList<MyClassesSubjectResponse> mEmergingScholarList) {

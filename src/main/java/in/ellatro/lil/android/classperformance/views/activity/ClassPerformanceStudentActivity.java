@@ -33,6 +33,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -201,6 +202,21 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
 
 
     private void showTopicChartData(MyClassesSubjectResponse myClassesSubjectsResponse) {
+        // The bands of the analytics colours (AnalyticsModel.getColorListByValue): 80 and above,
+        // 70 to 79, below 70. The layout has no chart, so the first band with topics is listed.
+        ArrayList<MyClassesTopicData> masteredList = new ArrayList<>(), nearMasteryList = new ArrayList<>(), needImprovementList = new ArrayList<>();
+        for (MyClassesTopicData topicData : myClassesSubjectsResponse.getTopicList()) {
+            if (topicData.getPercentage() >= 80) {
+                masteredList.add(topicData);
+            } else if (topicData.getPercentage() >= 70) {
+                nearMasteryList.add(topicData);
+            } else {
+                needImprovementList.add(topicData);
+            }
+        }
+        ArrayList<String> labels = new ArrayList<>(Arrays.asList("Mastered", "Near Mastery", "Need Improvment"));
+        int first = !masteredList.isEmpty() ? 0 : !nearMasteryList.isEmpty() ? 1 : 2;
+        showSelectedTopicList(labels, first, masteredList, nearMasteryList, needImprovementList);
     }
 
     private void showSelectedTopicList(ArrayList<String> topicPerformanceList, int position, ArrayList<MyClassesTopicData> topicList,

@@ -286,7 +286,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 6001));
 
-                while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
+                while (mHttpServerSocket != null && mHttpServerSocket.isBound() && !mHttpServerSocket.isClosed()) {
                     if (!mHttpServerSocket.isClosed()) {
                         try {
                             Socket socket = mHttpServerSocket.accept();

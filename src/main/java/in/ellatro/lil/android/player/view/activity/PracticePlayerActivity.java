@@ -51,6 +51,7 @@ public class PracticePlayerActivity extends QuizPlayerActivity {
         views.layoutChoices = binding.layoutChoices;
         views.recyclerView = binding.recyclerView;
         views.matchTheFollowing = binding.layoutMatchTheFollowingContainer;
+        views.scrollView = binding.scrollView;
         views.layoutQuestionResponse = binding.layoutQuestionResponse;
         views.textViewQuestionResponse = binding.textViewQuestionResponse;
         views.buttonDone = binding.buttonDone;

@@ -19,10 +19,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.gson.Gson;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutMatchTheFollowingContainerBinding;
@@ -36,9 +39,14 @@ import in.ellatro.lil.android.base.dataobjects.Resource;
 import in.ellatro.lil.android.base.model.AppUserModel;
 import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
+import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.player.InjectorPlayer;
+import in.ellatro.lil.android.player.dataobject.MatchingContent;
+import in.ellatro.lil.android.player.dataobject.QuestionTypeMatchTheFollowing;
+import in.ellatro.lil.android.player.listener.MTFDragListener;
 import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.player.view.adapter.DropdownAdapter;
+import in.ellatro.lil.android.player.view.adapter.MatchTheFollowingAdapter;
 import in.ellatro.lil.android.player.view.adapter.QuestionResourceAdapter;
 
 import io.reactivex.Observable;
@@ -51,9 +59,10 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Plays a quiz question by question: single and multiple answer, true/false, fill the blanks and
- * drop-downs. Done with no answer reports the question as unanswered; otherwise the answer is
- * checked and shown right or wrong, and Done moves on. The end shows the score.
+ * Plays a quiz question by question: single and multiple answer, true/false, fill the blanks,
+ * drop-downs and match the following. Done with no answer reports the question as unanswered;
+ * otherwise the answer is checked and shown right or wrong, and Done moves on. The end shows the
+ * score.
  */
 public class QuizPlayerActivity extends AppCompatActivity {
     private static final String QUIZ_ID = "quizId";
@@ -81,6 +90,7 @@ public class QuizPlayerActivity extends AppCompatActivity {
         LinearLayoutCompat layoutChoices;
         RecyclerView recyclerView;
         LayoutMatchTheFollowingContainerBinding matchTheFollowing;
+        NestedScrollView scrollView;
         View layoutQuestionResponse;
         AppCompatTextView textViewQuestionResponse;
         AppCompatButton buttonDone;
@@ -94,6 +104,9 @@ public class QuizPlayerActivity extends AppCompatActivity {
     private boolean mAnswerChecked;
     private DropdownAdapter mDropdownAdapter;
     private long mQuestionStartTime;
+    private MatchTheFollowingAdapter mMatchTheFollowingAdapter;
+    private int mMTFMatchCount;
+    private boolean mMTFWrong;
 
     public static Intent getStartIntent(Context context, String quizId, String parentId, String quizType, boolean isFormative) {
         Intent intent = new Intent(context, QuizPlayerActivity.class);
@@ -134,6 +147,7 @@ public class QuizPlayerActivity extends AppCompatActivity {
         views.layoutChoices = binding.layoutChoices;
         views.recyclerView = binding.recyclerView;
         views.matchTheFollowing = binding.layoutMatchTheFollowingContainer;
+        views.scrollView = binding.scrollView;
         views.layoutQuestionResponse = binding.layoutQuestionResponse;
         views.textViewQuestionResponse = binding.textViewQuestionResponse;
         views.buttonDone = binding.buttonDone;
@@ -169,6 +183,8 @@ public class QuizPlayerActivity extends AppCompatActivity {
         Question question = mQuestionList.get(mCurrentQuestion);
         mAnswerChecked = false;
         mDropdownAdapter = null;
+        mMTFMatchCount = 0;
+        mMTFWrong = false;
         mQuestionStartTime = SystemClock.elapsedRealtime();
         mViews.buttonDone.setEnabled(true);
         mViews.buttonDone.setText(R.string.labelDone);
@@ -180,6 +196,7 @@ public class QuizPlayerActivity extends AppCompatActivity {
         mViews.top.chronometerQuestionTimer.start();
         mViews.matchTheFollowing.layoutMTF.setVisibility(View.GONE);
         mViews.recyclerView.setVisibility(View.GONE);
+        mViews.textViewQuestion.setVisibility(View.VISIBLE);
         mViews.layoutChoices.removeAllViews();
         mViews.layoutChoices.setVisibility(View.VISIBLE);
 
@@ -228,7 +245,44 @@ public class QuizPlayerActivity extends AppCompatActivity {
             mViews.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             mDropdownAdapter = new DropdownAdapter(this, question.getQuestionPartList(), true, new ArrayList<>());
             mViews.recyclerView.setAdapter(mDropdownAdapter);
+        } else if (type.equalsIgnoreCase(Question.TYPE_DISPLAY_MATCH_THE_FOLLOWING)) {
+            mViews.textViewQuestion.setVisibility(View.GONE);
+            mViews.layoutChoices.setVisibility(View.GONE);
+            setMatchTheFollowingView(question.getQuestionObject());
         }
+    }
+
+    /**
+     * Entities on the left are dragged onto their placeholders on the right. A right drop pairs
+     * the two; a wrong one marks the question wrong. The list's tag holds the number of pairs.
+     */
+    private void setMatchTheFollowingView(Object questionObject) {
+        Gson gson = new Gson();
+        QuestionTypeMatchTheFollowing matchTheFollowing = gson.fromJson(gson.toJsonTree(questionObject), QuestionTypeMatchTheFollowing.class);
+        mViews.matchTheFollowing.layoutMTF.setVisibility(View.VISIBLE);
+        mViews.matchTheFollowing.textViewA.setText(matchTheFollowing.getEntityName());
+        mViews.matchTheFollowing.textViewB.setText(matchTheFollowing.getPlaceHolderName());
+        ArrayList<MatchingContent> contents = matchTheFollowing.getMatchingContentList();
+        for (int i = 0; i < contents.size(); i++) {
+            contents.get(i).setId(i);
+            contents.get(i).setColor(CommonUtils.getInstance().generateRandomColor());
+        }
+        RecyclerView list = mViews.matchTheFollowing.recyclerViewMTF;
+        list.setLayoutManager(new GridLayoutManager(this, 2));
+        list.setNestedScrollingEnabled(false);
+        mMatchTheFollowingAdapter = new MatchTheFollowingAdapter(this, contents, new ArrayList<>(contents), true, (attempt, isCorrect, choiceLabel, dropView) -> {
+            if (isCorrect) {
+                mMTFMatchCount++;
+                mMatchTheFollowingAdapter.updateAdapter(choiceLabel.getId(), dropView.getId());
+            } else {
+                mMTFWrong = true;
+            }
+        });
+        list.setAdapter(mMatchTheFollowingAdapter);
+        int[] position = new int[2];
+        mViews.scrollView.getLocationOnScreen(position);
+        list.setOnDragListener(new MTFDragListener(position[1], position[1] + mViews.scrollView.getHeight(), (dx, dy) -> mViews.scrollView.smoothScrollBy(dx, dy)));
+        list.setTag(contents.size());
     }
 
     /**
@@ -267,6 +321,12 @@ public class QuizPlayerActivity extends AppCompatActivity {
                 }
                 answer.add(part.getQuestion());
             }
+        } else if (type.equalsIgnoreCase(Question.TYPE_DISPLAY_MATCH_THE_FOLLOWING)) {
+            // Answered once every pair is matched, or once a drop went wrong.
+            Object pairs = mViews.matchTheFollowing.recyclerViewMTF.getTag();
+            if (mMTFWrong || (pairs != null && (int) pairs == mMTFMatchCount)) {
+                answer.add(String.valueOf(mMTFMatchCount));
+            }
         }
         return answer;
     }
@@ -303,6 +363,8 @@ public class QuizPlayerActivity extends AppCompatActivity {
             correct = mPlayerModel.checkBlankCorrectness(mViews.layoutChoices);
         } else if (type.equalsIgnoreCase(Question.TYPE_DISPLAY_DROPDOWN)) {
             correct = mPlayerModel.checkDropdownCorrectness(mDropdownAdapter.getResponseList());
+        } else if (type.equalsIgnoreCase(Question.TYPE_DISPLAY_MATCH_THE_FOLLOWING)) {
+            correct = !mMTFWrong;
         } else {
             correct = mPlayerModel.checkCorrectness(question, attempt);
         }

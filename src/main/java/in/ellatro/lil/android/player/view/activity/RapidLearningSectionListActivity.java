@@ -64,6 +64,8 @@ public class RapidLearningSectionListActivity extends AppCompatActivity {
         Intent intent = new Intent(context, RapidLearningSectionListActivity.class);
         intent.putExtra(COURSE_ID, courseId);
         intent.putExtra(IS_TRAINING, isTraining);
+        // Its callers start it from adapters and base contexts as well as from activities.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -73,6 +75,7 @@ public class RapidLearningSectionListActivity extends AppCompatActivity {
         intent.putExtra(LESSON_PLAN_ID, lessonPlanId);
         intent.putExtra(START_DATE, startDate);
         intent.putExtra(END_DATE, endDate);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -80,6 +83,7 @@ public class RapidLearningSectionListActivity extends AppCompatActivity {
         Intent intent = new Intent(context, RapidLearningSectionListActivity.class);
         intent.putExtra(COURSE_ID, courseId);
         intent.putExtra(IS_FROM_LRPA, isFromLRPA);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 

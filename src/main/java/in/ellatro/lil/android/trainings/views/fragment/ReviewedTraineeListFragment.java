@@ -130,8 +130,21 @@ public class ReviewedTraineeListFragment extends Fragment {
         mContext = null;
     }
 
+    /** The trainee status this list asks for. */
+    protected int listedStatus() {
+        return STATUS_APPROVED;
+    }
+
+    /** Whether a trainee opened from this list still waits for approval. */
+    protected boolean isPendingList() {
+        return false;
+    }
+
     public static Fragment newInstance(String coordinatorId, String trainingId) {
-        ReviewedTraineeListFragment fragment = new ReviewedTraineeListFragment();
+        return withArguments(new ReviewedTraineeListFragment(), coordinatorId, trainingId);
+    }
+
+    static Fragment withArguments(ReviewedTraineeListFragment fragment, String coordinatorId, String trainingId) {
         Bundle args = new Bundle();
         args.putString(COORDINATOR_ID, coordinatorId);
         args.putString(TRAINING_ID, trainingId);
@@ -220,8 +233,8 @@ public class ReviewedTraineeListFragment extends Fragment {
             final TrainingCoordinatorPostObjectFilter trainingCoordinatorPostObjectFilter = new TrainingCoordinatorPostObjectFilter();
             trainingCoordinatorPostObjectFilter.setCoordinatorId(mCoordinatorId);
             trainingCoordinatorPostObjectFilter.setCategoryType(mContext.getString(R.string.labelInClassTraining));
-            // Only trainees with STATUS_APPROVED are requested.
-            trainingCoordinatorPostObjectFilter.setStatusList(new ArrayList<>(Collections.singleton(STATUS_APPROVED)));
+            // Only trainees with the status of listedStatus() are requested.
+            trainingCoordinatorPostObjectFilter.setStatusList(new ArrayList<>(Collections.singleton(listedStatus())));
             trainingCoordinatorPostObjectFilter.setTrainingId(mTrainingId);
             mTrainingCoordinatorPostObject.setCoordinatorPostObjectFilter(trainingCoordinatorPostObjectFilter);
 
@@ -381,7 +394,7 @@ public class ReviewedTraineeListFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         // Each row opens the details screen for its own trainee.
-                        startActivity(ManageTrainingDetailsTabActivity.getStartIntent(mContext, traineeObject, false));
+                        startActivity(ManageTrainingDetailsTabActivity.getStartIntent(mContext, traineeObject, isPendingList()));
                     }
                 });
             }
