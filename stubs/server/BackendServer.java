@@ -17,8 +17,10 @@
  * reads when its method answers a list or its own collection was given (for a path that only a
  * "{path}" template passes, such as "Questions/practice", when records of that path were given); otherwise POST and PUT
  * store the body (merged into the record of the same id) and DELETE removes, so that later reads
- * see it. A GET whose path ends in a state ({status}, {action}, {isArchived}) sets that state on
- * the records that its other path parameters select and answers how many it changed, in the
+ * see it; a POST that creates answers the record with the related records its class reads (a
+ * field xId naming a record of the collection "xs", else of "users", is answered as x, with no
+ * password) and its class's absent lists empty. A GET whose path ends in a state ({status},
+ * {action}, {isArchived}) sets that state on the records that its other path parameters select and answers how many it changed, in the
  * fields of the class its method answers (a flag: whether any; a number: how many). A method
  * answering a bare number or flag answers the selected record's field that no parameter of the
  * request names and that is no id ({"trainingId": "t1", "userId": "u9", "total": 90} gives 90).
@@ -380,7 +382,7 @@ public final class BackendServer {
                     || ((route != null ? route.literals > 1 : key.contains("/")) && mData.containsKey(key))))) {
                 read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
             } else {
-                write(exchange, verb, key, pathParams, bodyJson(body, contentType));
+                write(exchange, verb, key, pathParams, bodyJson(body, contentType), route != null ? route.answer : null);
             }
         } catch (RuntimeException e) {
             reply(exchange, 500, error(String.valueOf(e)));
@@ -612,7 +614,7 @@ public final class BackendServer {
     }
 
     private void write(HttpExchange exchange, String verb, String key, Map<String, List<String>> pathParams,
-                       JsonElement body) throws IOException {
+                       JsonElement body, Class<?> answer) throws IOException {
         String name = existing(key);
         List<JsonElement> records = collection(name != null ? name : key.split("/")[0]);
         String pathId = null;
@@ -642,7 +644,8 @@ public final class BackendServer {
                     target = record.getAsJsonObject();
                 }
             }
-            if (target == null) {
+            boolean created = target == null;
+            if (created) {
                 target = new JsonObject();
                 String newId = id != null ? id : UUID.randomUUID().toString();
                 target.addProperty("objectId", newId);
@@ -652,9 +655,67 @@ public final class BackendServer {
             for (Map.Entry<String, JsonElement> field : object.entrySet()) {
                 target.add(field.getKey(), field.getValue());
             }
-            stored.add(target);
+            stored.add(created && verb.equals("POST") ? withRelations(target, answer) : target);
         }
         reply(exchange, 200, stored.size() == 1 ? stored.get(0) : stored);
+    }
+
+    /**
+     * A created record as the backend answers it, with the related records that its class reads:
+     * a field xId whose value is the id of a record of the collection named x's plural (or a path
+     * ending in it), else of "users", is answered with that record as x, where the class the
+     * method answers has a field x holding an object; a list field of that class that the record
+     * lacks is answered empty, as a store's list default. The stored record keeps what was sent.
+     */
+    private JsonObject withRelations(JsonObject record, Class<?> type) {
+        JsonObject answer = record.deepCopy();
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            String relation = field.getKey().replaceFirst("Id$", "");
+            Class<?> kind = fieldType(type, relation);
+            if (relation.equals(field.getKey()) || !field.getValue().isJsonPrimitive() || record.has(relation) || kind == null
+                    || kind.isPrimitive() || kind == String.class || Number.class.isAssignableFrom(kind) || kind == Boolean.class) {
+                continue;
+            }
+            String plural = relation.toLowerCase(Locale.ROOT).replaceFirst("y$", "ie") + "s";
+            List<String> names = new ArrayList<>(new java.util.TreeSet<>(mData.keySet()));
+            names.removeIf(name -> !name.equals(plural) && !name.endsWith("/" + plural));
+            names.sort((a, b) -> Boolean.compare(!a.equals(plural), !b.equals(plural)));
+            names.add("users");
+            for (String name : names) {
+                JsonElement found = mData.getOrDefault(name, List.of()).stream()
+                        .filter(r -> field.getValue().getAsString().equals(idOf(r))).findFirst().orElse(null);
+                if (found != null) {
+                    JsonObject included = found.getAsJsonObject().deepCopy();
+                    included.remove("password");
+                    answer.add(relation, included);
+                    break;
+                }
+            }
+        }
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                com.google.gson.annotations.SerializedName name = field.getAnnotation(com.google.gson.annotations.SerializedName.class);
+                String json = name != null ? name.value() : field.getName();
+                if (!answer.has(json) && (Collection.class.isAssignableFrom(field.getType()) || field.getType().isArray())
+                        && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    answer.add(json, new JsonArray());
+                }
+            }
+        }
+        return answer;
+    }
+
+    /** The type of the field that the class (or a superclass) reads under the JSON name; or null. */
+    private static Class<?> fieldType(Class<?> type, String json) {
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                com.google.gson.annotations.SerializedName name = field.getAnnotation(com.google.gson.annotations.SerializedName.class);
+                if ((name != null ? name.value() : field.getName()).equals(json)) {
+                    return field.getType();
+                }
+            }
+        }
+        return null;
     }
 
     private static String idOf(JsonElement record) {

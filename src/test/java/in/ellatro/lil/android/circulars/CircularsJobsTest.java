@@ -137,7 +137,9 @@ public class CircularsJobsTest {
     @Test
     public void createCircularForGradeSectionWithAttachment() {
         CircularsTabActivity tabs = fromDrawer(run, R.id.navCirculars, CircularsTabActivity.class);
-        run.click(run.until(() -> tabs.findViewById(R.id.fabAdd).getVisibility() == View.VISIBLE ? tabs.findViewById(R.id.fabAdd) : null));
+        // The buttons get their listeners once the months have loaded.
+        View fabAdd = tabs.findViewById(R.id.fabAdd);
+        run.click(run.until(() -> fabAdd.hasOnClickListeners() && fabAdd.getVisibility() == View.VISIBLE ? fabAdd : null));
         run.click(tabs.findViewById(R.id.fabAttachment));
         AddCircularsActivity add = run.next(AddCircularsActivity.class);
         run.click(add.findViewById(R.id.editTextCategory));

@@ -32,6 +32,7 @@ import in.ellatro.lil.android.home.views.fragment.ObservationFragment;
 import in.ellatro.lil.android.lessonplan.views.activity.ManageLessonSchedulerActivity;
 import in.ellatro.lil.android.observation.views.activity.ObservationCreationActivity;
 import in.ellatro.lil.android.observation.views.activity.ObservationForMeActivity;
+import in.ellatro.lil.android.observation.views.activity.ObservationMetaDataActivity;
 import in.ellatro.lil.android.observation.views.activity.ObservationReportLearningLevelActivity;
 import in.ellatro.lil.android.observation.views.activity.ObservationReportSchoolActivity;
 import in.ellatro.lil.android.observation.views.activity.ObservationReportTeacherActivity;
@@ -110,6 +111,44 @@ public class ObservationJobsTest {
         run.until(preview::isFinishing);
         stored = BackendServer.records("observations").toString();
         assertTrue(stored, stored.contains("\"id\":\"o2\"") && stored.contains("\"status\":4") && stored.contains("Thank you"));
+    }
+
+    /** J54: a new observation: the chooser (its one branch given) from type to teacher; the created one is rated and saved as a draft. */
+    @Test
+    public void newObservationFromChooserRatedAndSaved() {
+        NavigationDrawerActivity home = run.home();
+        home.<BottomNavigationView>findViewById(R.id.bottomNavigation).getMenu().performIdentifierAction(R.id.navObservation, 0);
+        ObservationFragment observations = run.until(() -> (ObservationFragment) home.getSupportFragmentManager().findFragmentByTag("observation"));
+        tab(observations, ObservationByMeFragment.class);
+        for (Fragment fragment : observations.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ObservationByMeFragment) {
+                run.click(fragment.getView().findViewById(R.id.fab));
+            }
+        }
+        ObservationMetaDataActivity chooser = run.next(ObservationMetaDataActivity.class);
+        run.until(() -> "Demo School".equals(((TextView) chooser.findViewById(R.id.editTextBranch)).getText().toString()));
+        for (int field : new int[]{R.id.editTextObservationType, R.id.editTextLearningLevel, R.id.editTextGrade, R.id.editTextSection,
+                R.id.editTextSubjectType, R.id.editTextSubject, R.id.editTextTopic, R.id.editTextTeacher}) {
+            run.click(chooser.findViewById(field));
+            AssessmentJobsTest.pickFromSheet(run, 0);
+        }
+        run.click(chooser.findViewById(R.id.buttonDone));
+        ObservationCreationActivity create = run.next(ObservationCreationActivity.class);
+        RecyclerView competencies = create.findViewById(R.id.recyclerViewCompetency);
+        run.until(() -> AppRun.texts(competencies).contains("Questioning"));
+        assertEquals("Kiran Shah, Grade 5 A, Mathematics", create.getSupportActionBar().getSubtitle().toString());
+        String stored = BackendServer.records("observations").toString();
+        assertTrue(stored, stored.contains("\"observedForId\":\"u2\"") && stored.contains("\"topicId\":\"t1\"") && !stored.contains("rating"));
+
+        // Nothing rated: the draft is refused.
+        run.click(create.findViewById(R.id.buttonSaveDraft));
+        assertFalse(create.isFinishing() || BackendServer.records("observations").toString().contains("rating"));
+        RecyclerView skills = competencies.getChildAt(0).findViewById(R.id.recyclerViewObservationSkill);
+        run.click(skills.getChildAt(0).findViewById(R.id.radioButtonFour));
+        run.click(create.findViewById(R.id.buttonSaveDraft));
+        run.until(create::isFinishing);
+        stored = BackendServer.records("observations").toString();
+        assertTrue(stored, stored.contains("\"rating\":4") && stored.contains("\"observationTypeId\":\"ot1\"") && stored.contains("\"status\":1"));
     }
 
     /** J57: class-wise lesson schedules of a class and subject; editing the sessions checks harmony, warns of an overlap, then saves. */
