@@ -227,7 +227,15 @@ public class AppRun extends ExternalResource {
     /** The way a user reaches sign-in: the launcher, school code DEMO, the welcome pages. */
     public LoginActivity login() {
         AppIntroActivity intro = launch(AppIntroActivity.class);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // The school-code dialog, not one that a previous test's background work left behind.
+        Dialog dialog = until(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing() && shown.findViewById(R.id.editTextInstituteCode) != null) {
+                    return shown;
+                }
+            }
+            return null;
+        });
         type(dialog.findViewById(R.id.editTextInstituteCode), "DEMO");
         click(dialog.findViewById(R.id.buttonProceed));
         ViewPager pager = intro.findViewById(R.id.viewPagerIntro);
