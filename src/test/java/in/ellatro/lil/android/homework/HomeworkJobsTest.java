@@ -177,7 +177,7 @@ public class HomeworkJobsTest {
         AppRun.type(create.findViewById(R.id.editTextMaxMarks), "10");
         AppRun.type(create.findViewById(R.id.editTextDuration), "30");
         run.click(create.findViewById(R.id.buttonDone));
-        assertTrue(screen(create), screen(create).contains(create.getString(R.string.pleaseSelectDueDate)));
+        run.until(() -> screen(create).contains(create.getString(R.string.pleaseSelectDueDate)));
 
         run.click(create.findViewById(R.id.layoutSelectDueDate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -256,7 +256,7 @@ public class HomeworkJobsTest {
         assertEquals(View.VISIBLE, mark.findViewById(R.id.layoutProgressBottom).getVisibility());
 
         run.click(mark.findViewById(R.id.buttonApprove));
-        assertTrue(screen(mark).contains(mark.getString(R.string.please_add_feedback)));
+        run.until(() -> screen(mark).contains(mark.getString(R.string.please_add_feedback)));
 
         run.click(mark.findViewById(R.id.layoutEuro30));
         AppRun.type(mark.findViewById(R.id.editTextTeacherFeedback), "Well labelled");
@@ -311,7 +311,7 @@ public class HomeworkJobsTest {
         AppRun.type(create.findViewById(R.id.editTextMaxMarks), "10");
         AppRun.type(create.findViewById(R.id.editTextDuration), "30");
         run.click(create.findViewById(R.id.buttonDone));
-        assertTrue(screen(create), screen(create).contains(create.getString(R.string.msgPleaseSelectMember)));
+        run.until(() -> screen(create).contains(create.getString(R.string.msgPleaseSelectMember)));
 
         run.click(create.findViewById(R.id.layoutMemberSelect));
         sheetPick(run, 0);

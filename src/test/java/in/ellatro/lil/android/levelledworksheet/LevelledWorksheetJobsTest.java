@@ -65,7 +65,7 @@ public class LevelledWorksheetJobsTest {
         LevelledWorksheetAttachmentDetailActivity submission = run.next(LevelledWorksheetAttachmentDetailActivity.class);
         run.until(() -> HomeworkJobsTest.screen(submission).contains("ladder.pdf"));
         run.click(submission.findViewById(R.id.buttonApprove));
-        assertTrue(HomeworkJobsTest.screen(submission).contains(submission.getString(R.string.please_add_feedback)));
+        run.until(() -> HomeworkJobsTest.screen(submission).contains(submission.getString(R.string.please_add_feedback)));
         AppRun.type(submission.findViewById(R.id.editTextTeacherFeedback), "Neat steps");
         run.click(submission.findViewById(R.id.buttonApprove));
         HomeworkJobsTest.clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
