@@ -16,18 +16,18 @@ import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.homework.HomeworkJobsTest;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J33: a class's portfolio from the drawer: class, student, filter, then the student's files. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AcademicPortfolioJobsTest {
 
     @Rule

@@ -44,13 +44,13 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobject.TraineeObject;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /** The analytics and class performance jobs against the backend stand-in: J20, J58-J61. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp")
 public class AnalyticsJobsTest {
 

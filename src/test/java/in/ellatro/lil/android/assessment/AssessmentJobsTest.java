@@ -14,6 +14,7 @@ import com.jaiselrahman.filepicker.model.MediaFile;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import android.widget.AutoCompleteTextView;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDigitalEvaluationActivity;
@@ -60,7 +61,6 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobject.Permission;
 import in.ellatro.lil.android.syncadapter.dataobject.RolePermissions;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /** The assessment jobs (J44-J48) from home against the backend stand-in. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AssessmentJobsTest {
 
     @Rule

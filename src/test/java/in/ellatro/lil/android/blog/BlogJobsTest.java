@@ -17,17 +17,17 @@ import in.ellatro.lil.android.blog.views.activity.BlogRatingAndCommentActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.learningnetwork.LearningNetworkJobsTest;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** J23 against the backend stand-in: blogs from the dashboard, one opened in the web player, rated and commented. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BlogJobsTest {
 
     @Rule

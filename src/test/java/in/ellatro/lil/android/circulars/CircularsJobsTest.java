@@ -31,7 +31,6 @@ import in.ellatro.lil.android.circulars.views.fragment.AlertsListFragment;
 import in.ellatro.lil.android.circulars.views.fragment.CircularsListFragment;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -40,6 +39,7 @@ import java.util.Date;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +48,7 @@ import com.google.gson.JsonObject;
 import server.BackendServer;
 
 /** The circulars jobs (J25, J26) against the backend stand-in, from the drawer of home. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class CircularsJobsTest {
 
     @Rule

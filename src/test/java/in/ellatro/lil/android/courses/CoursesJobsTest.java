@@ -29,18 +29,18 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.lrpa.views.activity.PlayBookLessonPlanPlayerActivity;
 import in.ellatro.lil.android.player.view.activity.RapidLearningSectionListActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The course jobs from home against the backend stand-in: J35, J36 lesson plans; J37 learning resources; J38 ratings. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 // Tall enough that the lists below each screen's header lay out their rows.
 @Config(qualifiers = "w360dp-h1600dp")
 public class CoursesJobsTest {

@@ -26,7 +26,6 @@ import in.ellatro.lil.android.exammark.views.activity.MarksEntryActivityVersion2
 import in.ellatro.lil.android.exammark.views.activity.ViewMarksEntryWebViewActivity;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +37,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The exam marks, attendance and almanac jobs against the backend stand-in: J24, J50-J53. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp")
 public class ExamMarkJobsTest {
 

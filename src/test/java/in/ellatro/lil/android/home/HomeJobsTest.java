@@ -48,7 +48,6 @@ import in.ellatro.lil.android.provider.SearchSuggestionProvider;
 import in.ellatro.lil.android.report.views.activity.ActiveEmployeesStatListActivity;
 import in.ellatro.lil.android.report.views.activity.StudentActivityStatReportActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +56,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The home jobs from the dashboard against the backend stand-in: J4 to J8. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
     @Rule

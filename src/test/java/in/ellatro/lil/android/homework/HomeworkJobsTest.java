@@ -48,7 +48,6 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,6 +58,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The homework jobs (J27-J31) against the backend stand-in, from home or the screen that starts each. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class HomeworkJobsTest {
 
     @Rule

@@ -27,11 +27,11 @@ import in.ellatro.lil.android.learningnetwork.views.activity.PostListActivity;
 import in.ellatro.lil.android.learningnetwork.views.activity.PostResponseListActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The learning-network jobs from the Network tab against the backend stand-in: J21 groups, posts, responses, likes, favourites; J22 create a post. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LearningNetworkJobsTest {
 
     @Rule

@@ -17,20 +17,20 @@ import in.ellatro.lil.android.levelledworksheet.views.activity.LevelledWorksheet
 import in.ellatro.lil.android.levelledworksheet.views.activity.LevelledWorksheetDetailActivity;
 import in.ellatro.lil.android.levelledworksheet.views.activity.LevelledWorksheetTabActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** J32: levelled worksheets from the drawer: the filter, the list, the status pie and one student's submission. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LevelledWorksheetJobsTest {
 
     @Rule

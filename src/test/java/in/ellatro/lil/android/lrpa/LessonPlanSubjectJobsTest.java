@@ -18,15 +18,15 @@ import in.ellatro.lil.android.lrpa.views.activity.PlayBookPlayerActivity;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
 import in.ellatro.lil.android.player.view.activity.PracticePlayerActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /** J34: a lesson plan's subject, its chapters, a topic's learn / practice / Xperience content and the players they start. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LessonPlanSubjectJobsTest {
 
     @Rule

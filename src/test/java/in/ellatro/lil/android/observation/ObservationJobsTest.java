@@ -45,13 +45,13 @@ import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivit
 import in.ellatro.lil.android.syncadapter.dataobject.Permission;
 import in.ellatro.lil.android.syncadapter.dataobject.RolePermissions;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The observation jobs (J54-J57) against the backend stand-in. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ObservationJobsTest {
 
     @Rule

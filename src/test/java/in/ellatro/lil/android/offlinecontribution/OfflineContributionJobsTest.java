@@ -25,11 +25,11 @@ import in.ellatro.lil.android.offlinecontribution.views.activity.SearchOfflineCo
 import in.ellatro.lil.android.offlinecontribution.views.fragment.OfflineContributionDraftFragment;
 import in.ellatro.lil.android.offlinecontribution.views.fragment.OfflineContributionInReviewFragment;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +41,7 @@ import server.BackendServer;
  * principal, whom the drawer sends to the reviewer screen; the contributor screen is opened with
  * the intent the drawer builds for academic managers and curators.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class OfflineContributionJobsTest {
 
     @Rule

@@ -23,15 +23,15 @@ import in.ellatro.lil.android.onlineclass.views.activity.ZoomRecordingPlayerActi
 import in.ellatro.lil.android.onlineclass.views.fragment.OnlineClassFragment;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The online-class jobs (J64-J66) from the drawer of home against the backend stand-in. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class OnlineClassJobsTest {
 
     @Rule

@@ -34,7 +34,6 @@ import in.ellatro.lil.android.player.view.activity.VideoCoursePlayerActivity;
 import in.ellatro.lil.android.player.view.activity.WebPagePlayerActivity;
 import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -47,6 +46,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
@@ -57,7 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
 /** The player jobs against the backend stand-in: J39 playbook, J40 quiz/practice/rapid learning, J41 review, J42 video course, J43 web player. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 // Tall enough that the lists below each screen's header lay out their rows.
 @Config(qualifiers = "w360dp-h1600dp")
 public class PlayerJobsTest {

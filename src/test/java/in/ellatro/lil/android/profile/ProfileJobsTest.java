@@ -43,7 +43,6 @@ import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
 import in.ellatro.lil.android.report.ReportJobsTest;
 import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,6 +52,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The profile jobs against the backend stand-in: J9 to J13. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
     @Rule

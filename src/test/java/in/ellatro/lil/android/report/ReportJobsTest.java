@@ -20,19 +20,19 @@ import in.ellatro.lil.android.report.views.activity.TeacherPerformanceReportLear
 import in.ellatro.lil.android.report.views.activity.TeacherPerformanceReportSchoolActivity;
 import in.ellatro.lil.android.report.views.activity.TeacherPerformanceReportTeacherActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
 /** The report jobs from the drawer against the backend stand-in: J62 and J63. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
 
     @Rule

@@ -35,7 +35,6 @@ import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.syncadapter.service.UserService;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,6 +47,7 @@ import java.security.Permission;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.BackendServer;
 
 /** The background jobs of the start and sync parts: B2 to B4 and B6 to B9. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
 
     @Rule

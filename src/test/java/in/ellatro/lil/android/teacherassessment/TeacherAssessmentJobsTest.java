@@ -23,20 +23,20 @@ import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessment
 import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessmentCompletedFragment;
 import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessmentPendingFragment;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 
 import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
 /** J49: the teacher self-assessment from the drawer against the backend stand-in. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TeacherAssessmentJobsTest {
 
     @Rule

@@ -24,7 +24,6 @@ import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.learningnetwork.LearningNetworkJobsTest;
 import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingListActivity;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingStatusTabActivity;
@@ -43,6 +42,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The trainings jobs from home against the backend stand-in: J14 browse and search, J15 open and enrol, J16 my trainings. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TrainingsJobsTest {
 
     @Rule

@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.circulars.CircularsJobsTest;
 import in.ellatro.lil.android.testing.AppRun;
-import in.ellatro.lil.android.testing.AppTestRunner;
 import in.ellatro.lil.android.workspace.views.activity.AddTeachingResourceWorkspaceActivity;
 import in.ellatro.lil.android.workspace.views.activity.ReviewerTeachingResourceActivity;
 import in.ellatro.lil.android.workspace.views.activity.SearchTeachingResourceActivity;
@@ -29,13 +28,14 @@ import in.ellatro.lil.android.workspace.views.fragment.TeachingResourcePublished
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** The teaching-resource jobs (J67-J69) from the drawer of home against the backend stand-in. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class WorkspaceJobsTest {
 
     @Rule
