@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -31,6 +34,9 @@ import in.ellatro.lil.android.startup.views.activity.AppIntroActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
 import in.ellatro.lil.android.testing.AppRun;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.junit.Rule;
@@ -149,5 +155,31 @@ public class StartJobsTest {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** J3: a newer version on the store page brings the update dialog, whose button opens the store. */
+    @Test
+    public void newerStoreVersionAsksForUpdate() throws Exception {
+        byte[] page = ("<html><body><div><div class=hAyfc></div><div class=hAyfc></div><div class=hAyfc></div><div class=hAyfc>"
+                + "<span>Current Version</span><span><div><span>2099.001</span></div></span></div></div></body></html>").getBytes();
+        HttpServer store = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        store.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        store.start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(run.app).edit()
+                    .putString("store_page_url", "http://localhost:" + store.getAddress().getPort() + "/").commit();
+            NavigationDrawerActivity home = run.home();
+            AlertDialog update = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(home.getString(R.string.labelUpdateAvailable))
+                    ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+            run.click(update.getButton(DialogInterface.BUTTON_NEGATIVE));
+            assertEquals("market", shadowOf(home).getNextStartedActivity().getData().getScheme());
+        } finally {
+            store.stop(0);
+        }
     }
 }

@@ -101,7 +101,9 @@ public class AppRun extends ExternalResource {
         // Robolectric installs no content provider; a device installs Picasso's from its AAR.
         Robolectric.setupContentProvider(PicassoProvider.class);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(ApiModule.PREF_BASE_URL, "http://localhost:" + port + "/api/").commit();
+                .putString(ApiModule.PREF_BASE_URL, "http://localhost:" + port + "/api/")
+                // The version check reads the store page; here the stand-in, which has none.
+                .putString("store_page_url", "http://localhost:" + port + "/store").commit();
         // Components are kept in statics across tests: the next use builds them on this
         // application and this base URL; the application takes its fields again from them.
         resetInjectors();

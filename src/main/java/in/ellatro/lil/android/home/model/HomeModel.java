@@ -1,5 +1,6 @@
 package in.ellatro.lil.android.home.model;
 
+import android.preference.PreferenceManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -306,7 +307,10 @@ public class HomeModel {
 
                 // This is a blocking network fetch, with a 30000 ms (30 s) timeout. The subscriber
                 // must subscribe on a background scheduler.
-                Document document = Jsoup.connect("https://play.google.com/store/apps/details?id=in.ellatro.lil.android.app.multitenant.teacher.basic&hl=en")
+                // The store page is a setting: the preference "store_page_url", else the resource.
+                String storePageUrl = PreferenceManager.getDefaultSharedPreferences(mContext)
+                        .getString("store_page_url", mContext.getString(R.string.store_page_url));
+                Document document = Jsoup.connect(storePageUrl)
                         .timeout(30000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")
