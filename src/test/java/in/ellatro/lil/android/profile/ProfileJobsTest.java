@@ -53,6 +53,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -176,6 +177,8 @@ public class ProfileJobsTest {
         AppRun.type(pinCode, "411002");
 
         TextView professional = edit.findViewById(R.id.editTextProfessionalQualification);
+        // The qualification lists arrive from the backend after the screen opens, as a user waits for them.
+        run.until(() -> ReflectionHelpers.getField(edit, "mProfessionalQualification"));
         run.click(professional);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView options = ReportJobsTest.rows(run, sheet.findViewById(R.id.recyclerView));
