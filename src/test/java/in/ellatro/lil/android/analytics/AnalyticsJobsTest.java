@@ -144,6 +144,8 @@ public class AnalyticsJobsTest {
         assertEquals("1", text(effort, R.id.textViewRemediation));
         assertEquals("Gifted", text(effort, R.id.textViewPerformance));
         assertTrue(rows(students).toString(), rows(students).contains("Bala M"));
+        // Seconds of reading time shown as hours and minutes.
+        assertTrue(rows(students).toString(), rows(students).stream().anyMatch(row -> row.startsWith("00:10 Hours")));
 
         // A student's detail, with the intent that the performance list's row builds: homework counts and time spent.
         Intent detail = new Intent(effort, ClassPerformanceStudentActivity.class).putExtra("subject_id", "s1").putExtra("class", "5 A Mathematics")
@@ -151,6 +153,8 @@ public class AnalyticsJobsTest {
         ClassPerformanceStudentActivity student = Robolectric.buildActivity(ClassPerformanceStudentActivity.class, detail).setup().get();
         run.until(() -> text(student, R.id.textViewDue).equals("3") && !text(student, R.id.textViewTotalTimeSpent).isEmpty());
         assertEquals("Bala M", text(student, R.id.textViewStudentName));
+        assertEquals("01:20", text(student, R.id.textViewTotalTimeSpent));
+        assertEquals("00:40", text(student, R.id.textViewAvgDaily));
         assertEquals("4", text(student, R.id.textViewSubmitted));
         assertEquals("1", text(student, R.id.textViewOverDue));
         // No topic mastered, so the near-mastery band (70 to 79) is listed.

@@ -51,7 +51,7 @@ public class LevelledWorksheetJobsTest {
         run.click(sheet.findViewById(R.id.imageViewDone));
         RecyclerView list = tab.findViewById(R.id.list);
         run.click(run.until(() -> list.getChildAt(0)));
-        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).containsAll(List.of("Fraction ladder", "L2", "Mathematics")));
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).containsAll(List.of("Fraction ladder", "L2", "Mathematics", "Fractions")));
 
         LevelledWorksheetDetailActivity detail = run.next(LevelledWorksheetDetailActivity.class);
         RecyclerView students = detail.findViewById(R.id.recyclerViewStudent);
@@ -60,6 +60,7 @@ public class LevelledWorksheetJobsTest {
         chart.highlightValue(1f, 0, true);
         run.until(() -> AppRun.texts(students).contains("Meena"));
         assertEquals("Submitted", ((TextView) detail.findViewById(R.id.textViewAssignmentStatus)).getText().toString());
+        assertEquals("Fractions", ((TextView) detail.findViewById(R.id.textViewTopic)).getText().toString());
         run.click(students.getChildAt(0));
 
         LevelledWorksheetAttachmentDetailActivity submission = run.next(LevelledWorksheetAttachmentDetailActivity.class);

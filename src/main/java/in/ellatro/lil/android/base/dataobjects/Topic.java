@@ -51,4 +51,9 @@ public class Topic implements Serializable {
     public void setSkills(ArrayList<Skill> skills) {
         this.mSkills = skills;
     }
+
+    @Override
+    public String toString() {
+        return mName;
+    }
 }

@@ -327,11 +327,10 @@ public class CommonUtils {
     }
 
     /**
-     * Milliseconds as "1h 30m"; under an hour only the minutes.
+     * Seconds as hours and minutes, "HH:MM": 4800 gives "01:20".
      */
-    public String showHoursMinutesFormatFromLong(long millis) {
-        long minutes = millis / 60000;
-        return minutes >= 60 ? (minutes / 60) + "h " + (minutes % 60) + "m" : minutes + "m";
+    public String showHoursMinutesFormatFromLong(long seconds) {
+        return convertHourHHMM(seconds);
     }
 
     /**
