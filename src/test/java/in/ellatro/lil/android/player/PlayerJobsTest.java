@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
+import in.ellatro.lil.android.base.views.activity.WebPlayerCordovaLiveActivity;
 import in.ellatro.lil.android.base.views.activity.WebPlayerLiveActivity;
 import in.ellatro.lil.android.lrpa.views.activity.PlayBookLessonPlanPlayerActivity;
 import in.ellatro.lil.android.lrpa.views.activity.SubjectDetailsActivity;
@@ -307,6 +308,21 @@ public class PlayerJobsTest {
         assertEquals(PlayFullScreenImageActivity.class.getName(), image.getComponent().getClassName());
         assertTrue(image.getExtras().toString(), image.getExtras().toString().contains("http://localhost/cloud.png"));
         // Closing the screen frees its fixed port for the next test.
+        screen.pause().stop().destroy();
+    }
+
+    /** J43: the Cordova player names its course to the page, answers the course by the id in the page's path, and closes on the page's Close. */
+    @Test
+    public void cordovaPlayerServesCourseAndCloses() throws Exception {
+        run.home();
+        WebPlayerCordovaLiveActivity.startWebPlayer(run.app, "db1", null, null, DigitalBook.class, "", false);
+        ActivityController<WebPlayerCordovaLiveActivity> screen = Robolectric.buildActivity(WebPlayerCordovaLiveActivity.class, nextIntent()).setup();
+        String routing = local(5001, "GET", "/webview-routing", null);
+        assertTrue(routing, routing.contains("\"resType\":\"digitalBook\"") && routing.contains("\"id\":\"db1\""));
+        String book = local(5001, "GET", "/digital-book/db1/preview", null);
+        assertTrue(book, book.contains("Water rises as vapour."));
+        local(5001, "GET", "/Android/CloseView", null);
+        assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
     }
 }

@@ -84,7 +84,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
     private boolean isPreviewMode;
     private JSONObject mRouting;
     private transient ServerSocket mHttpServerSocket;
-    /** Routes answered by a fetch with the last path segment as the id, by route keyword. */
+    /** Routes answered by a fetch with the path's id, by route keyword. */
     private final Map<String, Function<String, Response<ResponseBody>>> mGetRoutes = new LinkedHashMap<>();
     /** Routes answered by passing the request body on, by route keyword. */
     private final Map<String, Function<String, Response<ResponseBody>>> mPostRoutes = new LinkedHashMap<>();
@@ -232,14 +232,18 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         }
     }
 
-    /** The last path segment of a request line such as "GET /PopUps/abc?x=1 HTTP/1.1". */
-    static String lastPathSegment(String requestLine) {
+    /**
+     * The id in a request line's path: its last segment ("GET /PopUps/abc?x=1 HTTP/1.1"), or the
+     * one before a closing "preview" or "fetchAllDetails" ("GET /Quizzes/abc/fetchAllDetails HTTP/1.1").
+     */
+    static String pathId(String requestLine) {
         String[] parts = requestLine.split(" ");
         String path = parts.length > 1 ? parts[1] : requestLine;
         int query = path.indexOf('?');
         if (query >= 0) {
             path = path.substring(0, query);
         }
+        path = path.replaceFirst("/(preview|fetchAllDetails)$", "");
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
@@ -284,7 +288,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         if (response == null) {
             for (Map.Entry<String, Function<String, Response<ResponseBody>>> route : mGetRoutes.entrySet()) {
                 if (requestLine.contains(route.getKey())) {
-                    response = route.getValue().apply(lastPathSegment(requestLine));
+                    response = route.getValue().apply(pathId(requestLine));
                     break;
                 }
             }
