@@ -2,28 +2,42 @@
  * Stand-in for the app's backend REST server, which cannot be had. Plain Java on the JDK's HTTP
  * server, for tests and the start command on localhost; it is not the real backend.
  *
- * Records: every *.json file of the data directory that a run gives it is loaded at start. A file
- * holding an array is the collection named like the file; a file holding an object maps
- * collection names (a path such as "users" or "assignments/grades") to arrays of records.
+ * Records: every *.json file of the data directory that a run gives it is loaded at start, in
+ * name order. A file holding an array is the collection named like the file; a file holding an
+ * object maps collection names (a path such as "users" or "assignments/grades") to arrays of records.
  * Routes: the verbs and path templates of the app's Retrofit interfaces (syncadapter.rest), read
  * from their annotations. A request is served from the collection named by the literal segments
  * of its template ("Assignments/detail/{homeworkId}" reads "assignments/detail", else
- * "assignments"); path parameters, query parameters and the fields of a POSTed query body select
- * records by the field of the same name (a path "...Id" with no such field selects by the record's
- * id; a startTime/endTime or fromDate/toDate bounds a range; "groups/user/{id}" selects by userId
- * and "Blogs/{id}/comments" by blogId where records have one; a search term that no record holds
- * as a field keeps the records holding it in any text); skip/limit page a list; a path declared both as
- * a list and as one record answers the record when the request selected exactly one; "users" with nothing selecting gives the signed-in user. A POST
- * reads when its method answers a list or its own collection was given (for a path that only a
- * "{path}" template passes, such as "Questions/practice", when records of that path were given); otherwise POST and PUT
- * store the body (merged into the record of the same id) and DELETE removes, so that later reads
- * see it; a POST that creates answers the record with the related records its class reads (a
- * field xId naming a record of the collection "xs", else of "users", is answered as x, with no
- * password) and its class's absent lists empty. A GET whose path ends in a state ({status},
- * {action}, {isArchived}) sets that state on the records that its other path parameters select and answers how many it changed, in the
- * fields of the class its method answers (a flag: whether any; a number: how many). A method
- * answering a bare number or flag answers the selected record's field that no parameter of the
- * request names and that is no id ({"trainingId": "t1", "userId": "u9", "total": 90} gives 90).
+ * "assignments"); path parameters, query parameters and the fields of a POSTed query body (and
+ * those of its object-valued fields, such as "filters") select records by the field of the same
+ * name (a path "...Id" with no such field selects by the record's id; a startTime/endTime or
+ * fromDate/toDate bounds a range; "groups/user/{id}" selects by userId and "Blogs/{id}/comments"
+ * by blogId where records have one; a search term that no record holds as a field keeps the
+ * records holding it in any text, and of a record holding it only in its lists, the items holding
+ * it); skip/limit page a list; a path declared both as a list and as one record answers the record
+ * when the request selected exactly one; "users" with nothing selecting gives the signed-in user.
+ * Archived records (isArchived true), in a collection or in an answered record's lists, are left
+ * out unless the request names isArchived.
+ * An outcome is a class of flags, numbers and a message only (such as MessageBody). A POST reads
+ * when its method answers a list, or when records of its own path were given (for a path that only
+ * a "{path}" template passes, such as "Questions/practice", too) and it answers no outcome;
+ * otherwise POST and PUT store the body, with the path's other parameters, merged into the record
+ * of the same id (a POST or PUT without a body stores its path's parameters as a record of its
+ * path: "trainings/{trainingId}/enroll" stores {trainingId} in "trainings/enroll"), and DELETE
+ * removes, so that later reads see it. A write answering an outcome answers what it did in that
+ * class's fields: a flag whether it changed any record, a number how many, a message naming the
+ * path's first word in the singular ("ExamAttendances/save": "Attendance Saved Successfully!");
+ * one answering a raw body answers the stored record with that message; a POST that creates
+ * answers the record with the related records its class reads (a field xId naming a record of the
+ * collection "xs", else of "users", is answered as x, with no password) and its class's absent
+ * lists empty.
+ * A path ending in "archive" archives the records that its path ids and its body's id fields
+ * ("assignmentIds") name, in its collection and the collections under it, nested ones too, and
+ * answers as a write does ("... Archived Successfully!"). A GET whose path ends in a state
+ * ({status}, {action}, {isArchived}) sets that state on the records that its other path parameters
+ * select (when none is, on a new record of them) and answers as a write does. A method answering a
+ * bare number or flag answers the selected record's field that no parameter of the request names
+ * and that is no id ({"trainingId": "t1", "userId": "u9", "total": 90} gives 90).
  * A multipart upload is kept in memory and served again under files/{id}.
  * Sign-in: a route answering an AuthToken checks the e-mail (or user name) and password against
  * "users" (plain or BCrypt hash), or takes an id token issued before ({"idToken": ...}), and issues
@@ -96,6 +110,9 @@ public final class BackendServer {
         /** The class the method answers, and whether it is a bare number or flag. */
         Class<?> answer;
         boolean scalar;
+        /** It answers an outcome (see isOutcome); its path ends in "archive". */
+        boolean outcome;
+        boolean archives;
     }
 
     private final Map<String, List<JsonElement>> mData = new HashMap<>();
@@ -173,6 +190,7 @@ public final class BackendServer {
         if (files == null) {
             throw new IOException("No data directory " + dir);
         }
+        Arrays.sort(files);
         for (File file : files) {
             JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             if (json.isJsonArray()) {
@@ -259,6 +277,8 @@ public final class BackendServer {
         route.signIn = raw.getSimpleName().equals("AuthToken");
         route.open = open || route.signIn;
         route.sendsCode = !route.signIn && route.key.matches("(?i).*send\\w*code");
+        route.archives = route.key.matches(".*\\barchive");
+        route.outcome = isOutcome(raw);
         for (Route other : mRoutes) {
             // One path declared both as a list and as one record: the request's selection decides.
             if (other.verb.equals(verb) && other.list != route.list
@@ -378,11 +398,13 @@ public final class BackendServer {
                 reply(exchange, 200, storeFile(exchange, body, contentType));
             } else if (verb.equals("GET") && route != null && route.segments[route.segments.length - 1].matches("\\{(status|action|is[A-Z]\\w*)}")) {
                 setState(exchange, route, key, pathParams);
+            } else if (route != null && route.archives && !verb.equals("DELETE")) {
+                archive(exchange, route, key, pathParams, bodyJson(body, contentType));
             } else if (verb.equals("GET") || (verb.equals("POST") && ((route != null && route.list)
-                    || ((route != null ? route.literals > 1 : key.contains("/")) && mData.containsKey(key))))) {
+                    || ((route != null ? route.literals > 1 && !route.outcome : key.contains("/")) && mData.containsKey(key))))) {
                 read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
             } else {
-                write(exchange, verb, key, pathParams, bodyJson(body, contentType), route != null ? route.answer : null);
+                write(exchange, verb, route, key, pathParams, bodyJson(body, contentType));
             }
         } catch (RuntimeException e) {
             reply(exchange, 500, error(String.valueOf(e)));
@@ -394,7 +416,9 @@ public final class BackendServer {
     private void read(HttpExchange exchange, Route route, String key, Map<String, List<String>> pathParams,
                       Map<String, List<String>> query, JsonElement body, String user) throws IOException {
         String name = existing(key);
-        List<JsonElement> records = name == null ? new ArrayList<>() : new ArrayList<>(mData.get(name));
+        List<JsonElement> records = new ArrayList<>();
+        // Copies: a search term or an archive may leave items out of an answered record's lists.
+        (name == null ? List.<JsonElement>of() : mData.get(name)).forEach(record -> records.add(record.deepCopy()));
         int selectors = 0;
         for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
             String[] names = param.getKey().split("\\|");
@@ -404,18 +428,20 @@ public final class BackendServer {
         for (Map.Entry<String, List<String>> param : query.entrySet()) {
             selectors += select(records, param.getKey(), param.getValue(), false);
         }
-        if (body != null && body.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().entrySet()) {
-                List<String> values = new ArrayList<>();
-                for (JsonElement value : toList(field.getValue())) {
-                    if (value.isJsonPrimitive()) {
-                        values.add(value.getAsString());
-                    }
-                }
-                if (!values.isEmpty()) {
-                    selectors += select(records, field.getKey(), values, false);
+        List<Map.Entry<String, JsonElement>> fields = fields(body);
+        for (Map.Entry<String, JsonElement> field : fields) {
+            List<String> values = new ArrayList<>();
+            for (JsonElement value : toList(field.getValue())) {
+                if (value.isJsonPrimitive()) {
+                    values.add(value.getAsString());
                 }
             }
+            if (!values.isEmpty()) {
+                selectors += select(records, field.getKey(), values, false);
+            }
+        }
+        if (!query.containsKey("isArchived") && fields.stream().noneMatch(field -> field.getKey().equals("isArchived"))) {
+            records.removeIf(record -> !unarchived(record));
         }
         if (selectors == 0 && "users".equals(name) && user != null) {
             // "users/profile" and the like, with nothing selecting a user: the signed-in one.
@@ -477,21 +503,121 @@ public final class BackendServer {
         }
         if (selectors == 0) {
             records.clear();
+        } else if (records.isEmpty()) {
+            // Nothing selected: the state is stored on a new record of the path's parameters.
+            records.add(newRecord(collection(name != null ? name : key.split("/")[0]), pathParams));
         }
-        String text = pathParams.get(state).get(0);
-        JsonElement value = text.matches("true|false|-?\\d+(\\.\\d+)?") ? JsonParser.parseString(text) : new JsonPrimitive(text);
         for (JsonElement record : records) {
-            record.getAsJsonObject().add(state, value);
+            record.getAsJsonObject().add(state, typed(pathParams.get(state).get(0)));
         }
-        reply(exchange, 200, outcome(route.answer, records.size()));
+        reply(exchange, 200, outcome(route.answer, records.size(), message(route, "Saved")));
     }
 
-    /** How many records a write changed, in the fields of the class the method answers: a flag whether any did, a number how many. */
-    private static JsonElement outcome(Class<?> type, int changed) {
+    /** A path's value as JSON: a flag or a number as such, else text. */
+    private static JsonElement typed(String text) {
+        return text.matches("true|false|-?\\d+(\\.\\d+)?") ? JsonParser.parseString(text) : new JsonPrimitive(text);
+    }
+
+    /** A record added to the collection, holding the parameters (by their first name) and a new id. */
+    private static JsonObject newRecord(List<JsonElement> records, Map<String, List<String>> params) {
+        JsonObject record = new JsonObject();
+        params.forEach((name, values) -> record.add(name.split("\\|")[0], typed(values.get(0))));
+        String id = UUID.randomUUID().toString();
+        record.addProperty("objectId", id);
+        record.addProperty("id", id);
+        records.add(record);
+        return record;
+    }
+
+    /**
+     * An archive request archives the records whose ids its path or its body's id fields name: in
+     * its collection and those under it, nested records too, they get isArchived true.
+     */
+    private void archive(HttpExchange exchange, Route route, String key, Map<String, List<String>> pathParams, JsonElement body) throws IOException {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        pathParams.forEach((name, values) -> ids.addAll(name.matches("(?i).*id") ? values : List.of()));
+        for (Map.Entry<String, JsonElement> field : fields(body)) {
+            for (JsonElement id : field.getKey().matches("(?i).*ids?") ? toList(field.getValue()) : List.<JsonElement>of()) {
+                if (id.isJsonPrimitive()) {
+                    ids.add(id.getAsString());
+                }
+            }
+        }
+        java.util.Set<String> archived = new java.util.HashSet<>();
+        String root = key.split("/")[0];
+        mData.forEach((name, records) -> {
+            if (name.equals(root) || name.startsWith(root + "/")) {
+                records.forEach(record -> archive(record, ids, archived));
+            }
+        });
+        reply(exchange, 200, outcome(route.answer, archived.size(), message(route, "Archived")));
+    }
+
+    private static void archive(JsonElement element, java.util.Set<String> ids, java.util.Set<String> archived) {
+        if (element.isJsonObject() && ids.contains(idOf(element))) {
+            element.getAsJsonObject().addProperty("isArchived", true);
+            archived.add(idOf(element));
+        }
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(inner -> archive(inner, ids, archived));
+        } else if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(field -> archive(field.getValue(), ids, archived));
+        }
+    }
+
+    /** Leaves archived records out of the lists that the element holds; false if it is archived itself. */
+    private static boolean unarchived(JsonElement element) {
+        JsonElement flag = element.isJsonObject() ? element.getAsJsonObject().get("isArchived") : null;
+        if (flag != null && flag.isJsonPrimitive() && flag.getAsJsonPrimitive().isBoolean() && flag.getAsBoolean()) {
+            return false;
+        } else if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(field -> unarchived(field.getValue()));
+        }
+        keep(element, BackendServer::unarchived);
+        return true;
+    }
+
+    /** Keeps, of a list, the items that pass the test; what is no list stays as it is. */
+    private static void keep(JsonElement list, java.util.function.Predicate<JsonElement> test) {
+        for (java.util.Iterator<JsonElement> items = list.isJsonArray() ? list.getAsJsonArray().iterator() : java.util.Collections.emptyIterator(); items.hasNext(); ) {
+            if (!test.test(items.next())) {
+                items.remove();
+            }
+        }
+    }
+
+    /** The fields of a body object, with those of its object-valued fields taken as its own. */
+    private static List<Map.Entry<String, JsonElement>> fields(JsonElement body) {
+        List<Map.Entry<String, JsonElement>> fields = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> field : body != null && body.isJsonObject() ? body.getAsJsonObject().entrySet() : java.util.Set.<Map.Entry<String, JsonElement>>of()) {
+            if (field.getValue().isJsonObject()) {
+                fields.addAll(fields(field.getValue()));
+            } else {
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    /** What a write did, as its answer's message says it: the last word of the path's first name, singular ("ExamAttendances/save": "Attendance Saved Successfully!"). */
+    private static String message(Route route, String done) {
+        String first = Arrays.stream(route.segments).filter(segment -> !segment.startsWith("{")).findFirst().orElse("");
+        String word = first.replaceFirst("^.*(?=[A-Z])", "").replaceFirst("ies$", "y").replaceFirst("s$", "");
+        return word.isEmpty() ? done + " Successfully!" : Character.toUpperCase(word.charAt(0)) + word.substring(1) + " " + done + " Successfully!";
+    }
+
+    /**
+     * How many records a write changed, in the fields of the class the method answers: a flag
+     * whether any did, a number how many, a message what was done (a raw body: the message).
+     */
+    private static JsonElement outcome(Class<?> type, int changed, String message) {
         if (type == Boolean.class || type == boolean.class) {
             return new JsonPrimitive(changed > 0);
         }
         JsonObject answer = new JsonObject();
+        if (rawBody(type)) {
+            answer.addProperty("message", message);
+        }
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (java.lang.reflect.Field field : c.getDeclaredFields()) {
                 String name = field.getName();
@@ -511,6 +637,8 @@ public final class BackendServer {
                     answer.addProperty(name, changed > 0);
                 } else if (kind.isPrimitive() && kind != char.class || Number.class.isAssignableFrom(kind)) {
                     answer.addProperty(name, changed);
+                } else if (kind == String.class && name.equals("message")) {
+                    answer.addProperty(name, message);
                 }
             }
         }
@@ -526,10 +654,19 @@ public final class BackendServer {
                 && (!flag || r.getAsJsonObject().get(name).isJsonPrimitive() && r.getAsJsonObject().get(name).getAsJsonPrimitive().isBoolean()));
         boolean byId = !byField && inPath && name.matches("(?i).*id");
         if (!byField && !byId && name.matches("(?i)search(term|text|keys?|keywords?)?|keywords?|query")) {
-            // A search term that no record holds as a field: the records with it in any text.
+            // A search term that no record holds as a field: the records with it in any text. A
+            // record holding it only in its lists keeps, of them, the items holding it.
             String term = values.get(0).toLowerCase(Locale.ROOT);
             if (!term.isEmpty()) {
                 records.removeIf(record -> !record.toString().toLowerCase(Locale.ROOT).contains(term));
+                for (JsonElement record : records) {
+                    JsonObject rest = record.isJsonObject() ? record.getAsJsonObject().deepCopy() : new JsonObject();
+                    rest.entrySet().removeIf(field -> field.getValue().isJsonArray());
+                    if (record.isJsonObject() && !rest.toString().toLowerCase(Locale.ROOT).contains(term)) {
+                        record.getAsJsonObject().entrySet().forEach(field ->
+                                keep(field.getValue(), item -> item.toString().toLowerCase(Locale.ROOT).contains(term)));
+                    }
+                }
             }
             return 1;
         }
@@ -613,14 +750,20 @@ public final class BackendServer {
         return null;
     }
 
-    private void write(HttpExchange exchange, String verb, String key, Map<String, List<String>> pathParams,
-                       JsonElement body, Class<?> answer) throws IOException {
+    private void write(HttpExchange exchange, String verb, Route route, String key, Map<String, List<String>> pathParams,
+                       JsonElement body) throws IOException {
+        Class<?> answer = route != null ? route.answer : null;
         String name = existing(key);
-        List<JsonElement> records = collection(name != null ? name : key.split("/")[0]);
+        // A POST or PUT without a body stores the request: its path's parameters, as a record of its path.
+        boolean bare = body == null && !verb.equals("DELETE");
+        List<JsonElement> records = collection(bare ? key : name != null ? name : key.split("/")[0]);
         String pathId = null;
+        Map<String, List<String>> others = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
-            if (param.getKey().matches("(?i).*id")) {
+            if (param.getKey().matches("(?i).*id") && !bare) {
                 pathId = param.getValue().get(0);
+            } else {
+                others.put(param.getKey(), param.getValue());
             }
         }
         if (verb.equals("DELETE")) {
@@ -646,18 +789,51 @@ public final class BackendServer {
             }
             boolean created = target == null;
             if (created) {
-                target = new JsonObject();
-                String newId = id != null ? id : UUID.randomUUID().toString();
-                target.addProperty("objectId", newId);
-                target.addProperty("id", newId);
-                records.add(target);
+                target = newRecord(records, Map.of());
+                if (id != null) {
+                    target.addProperty("objectId", id);
+                    target.addProperty("id", id);
+                }
             }
+            // The path's other parameters are stored too ("CompletedTrainings/mark/{trainingId}/{status}": status).
+            others.forEach((param, values) -> object.add(param.split("\\|")[0], typed(values.get(0))));
             for (Map.Entry<String, JsonElement> field : object.entrySet()) {
                 target.add(field.getKey(), field.getValue());
             }
-            stored.add(created && verb.equals("POST") ? withRelations(target, answer) : target);
+            stored.add(created && verb.equals("POST") ? withRelations(target, answer) : target.deepCopy());
         }
-        reply(exchange, 200, stored.size() == 1 ? stored.get(0) : stored);
+        JsonElement reply = stored.size() == 1 ? stored.get(0) : stored;
+        if (route != null && route.outcome) {
+            reply = outcome(answer, stored.size(), message(route, "Saved"));
+        } else if (route != null && rawBody(answer) && reply.isJsonObject()) {
+            reply.getAsJsonObject().addProperty("message", message(route, "Saved"));
+        }
+        reply(exchange, 200, reply);
+    }
+
+    /** A raw body: the caller reads the JSON itself. */
+    private static boolean rawBody(Class<?> type) {
+        return type != null && type.getName().equals("okhttp3.ResponseBody");
+    }
+
+    /** An outcome class: flags, numbers and a message only, with a flag or the message (MessageBody). */
+    private static boolean isOutcome(Class<?> type) {
+        boolean outcome = false;
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                Class<?> kind = field.getType();
+                com.google.gson.annotations.SerializedName name = field.getAnnotation(com.google.gson.annotations.SerializedName.class);
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || Number.class.isAssignableFrom(kind)
+                        || kind.isPrimitive() && kind != boolean.class && kind != char.class) {
+                    continue;
+                }
+                if (kind != boolean.class && kind != Boolean.class && !(kind == String.class && "message".equals(name != null ? name.value() : field.getName()))) {
+                    return false;
+                }
+                outcome = true;
+            }
+        }
+        return outcome;
     }
 
     /**

@@ -133,12 +133,15 @@ public class AssessmentJobsTest {
         run.click(sheet.findViewById(R.id.imageViewDone));
         run.until(() -> pending.getAdapter().getItemCount() == 1 && AppRun.texts(pending).contains("Fractions quiz"));
 
-        // Archive: select the shown pending assessment, delete, confirm; the backend gets its id.
+        // Archive: select the shown pending assessment, delete, confirm; the lists ask again and leave it out.
         View item = list(run, tab, AssessmentPendingFragment.class, R.id.list).getChildAt(0);
         run.click(item.findViewById(R.id.checkBoxDelete));
         shadowOf(tab).clickMenuItem(R.id.actionDelete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        run.until(() -> BackendServer.records("periodicassignments").toString().contains("\"assessmentIds\":[\"a1\"]"));
+        run.until(() -> {
+            List<String> shown = AppRun.texts(list(run, tab, AssessmentPendingFragment.class, R.id.list));
+            return shown.contains("Plants test") && !shown.contains("Fractions quiz");
+        });
     }
 
     /** J48: the ETAT list of the user's institute from the drawer; a tap plays the exam in the web player. */

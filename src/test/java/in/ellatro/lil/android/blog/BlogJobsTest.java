@@ -58,6 +58,7 @@ public class BlogJobsTest {
         run.until(() -> rate.getString(R.string.rating_comment_post_success).equals(ShadowToast.getTextOfLatestToast()));
         String sent = BackendServer.records("blogcomments").toString();
         assertTrue(sent, sent.contains("\"commentText\":\"Tried the reading corner.\"") && sent.contains("\"blogId\":\"b1\""));
+        assertTrue(BackendServer.records("blogs").toString().contains("\"id\":\"b1\",\"rating\":5.0"));
     }
 
     private static String snackbar(android.app.Activity activity) {

@@ -123,6 +123,9 @@ public class CircularsJobsTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         run.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         run.until(() -> "Circular removed successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        // The list asks again and is left without the archived circular.
+        View page = months;
+        run.until(() -> page.findViewById(R.id.layoutNoResult).getVisibility() == View.VISIBLE);
     }
 
     /** Taps an entry of the latest list dialog. */

@@ -174,6 +174,8 @@ public class ExamMarkJobsTest {
         run.until(() -> "Attendance Saved Successfully!".equals(ShadowToast.getTextOfLatestToast()));
         String scope = BackendServer.records("examattendancescopes").toString();
         assertTrue(scope, scope.contains("\"totalDays\":50") && scope.contains("\"gradeId\":\"g5\"") && scope.contains("\"termId\":\"term1\""));
+        String saved = BackendServer.records("examattendances").toString();
+        assertTrue(saved, saved.matches("(?s).*\"totalAttendance\":48[^}]*\"userId\":\"st1\".*\"totalAttendance\":49[^}]*\"userId\":\"st2\".*"));
     }
 
     /**

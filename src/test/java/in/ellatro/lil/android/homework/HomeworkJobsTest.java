@@ -147,7 +147,11 @@ public class HomeworkJobsTest {
         run.click(pending.getChildAt(0).findViewById(R.id.checkBoxDelete));
         shadowOf(tab).clickMenuItem(R.id.actionDelete);
         clickDialogButton(run, DialogInterface.BUTTON_POSITIVE);
-        run.until(() -> BackendServer.records("assignments").toString().contains("\"assignmentIds\":[\"hw1\"]"));
+        // The lists ask again and leave the archived homework out.
+        run.until(() -> {
+            List<String> shown = AppRun.texts(list(run, tab, HomeworkPendingFragment.class));
+            return shown.contains("Plant cells") && !shown.contains("Fractions practice");
+        });
         assertFalse(tab.isFinishing());
     }
 

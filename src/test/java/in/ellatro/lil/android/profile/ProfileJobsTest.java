@@ -173,7 +173,7 @@ public class ProfileJobsTest {
         AppRun.type(pinCode, "");
         run.click(edit.findViewById(R.id.buttonApprove));
         assertTrue(AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.errorPincode)));
-        assertNull(sent("u1").get("firstName"));
+        assertNull(sent("u1"));
         AppRun.type(pinCode, "411002");
 
         TextView professional = edit.findViewById(R.id.editTextProfessionalQualification);
@@ -203,7 +203,7 @@ public class ProfileJobsTest {
 
         run.click(edit.findViewById(R.id.buttonApprove));
         run.until(edit::isFinishing);
-        assertEquals("Profile sent for approval", ShadowToast.getTextOfLatestToast());
+        assertEquals("Approval Saved Successfully!", ShadowToast.getTextOfLatestToast());
         JsonObject sent = sent("u1");
         assertEquals("Asha", sent.get("firstName").getAsString());
         assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());

@@ -86,9 +86,12 @@ public class AppRun extends ExternalResource {
         int count = 0;
         for (String name : mRecords) {
             File from = new File(name).isDirectory() ? new File(name) : new File(getClass().getResource("/records/" + name).toURI());
-            for (File file : from.listFiles((d, n) -> n.endsWith(".json"))) {
+            File[] files = from.listFiles((d, n) -> n.endsWith(".json"));
+            java.util.Arrays.sort(files);
+            for (File file : files) {
                 String json = Files.readString(file.toPath());
-                Files.writeString(new File(dir, (count++) + ".json").toPath(), json.trim().startsWith("[")
+                // Named so that the stand-in, loading in name order, takes them in this order.
+                Files.writeString(new File(dir, String.format("%03d.json", count++)).toPath(), json.trim().startsWith("[")
                         ? "{\"" + file.getName().replace(".json", "") + "\": " + json + "}" : json);
             }
         }

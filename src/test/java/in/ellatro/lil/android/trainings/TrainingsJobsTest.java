@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.trainings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import android.app.AlertDialog;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -36,6 +38,7 @@ import in.ellatro.lil.android.trainings.views.activity.TrainingReportLearningLev
 import in.ellatro.lil.android.trainings.views.activity.TrainingReportSchoolActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingReportTeacherActivity;
 import in.ellatro.lil.android.trainings.views.activity.TrainingSearchActivity;
+import in.ellatro.lil.android.trainings.views.fragment.MyCompletedTrainingsFragment;
 
 import java.util.List;
 
@@ -74,16 +77,20 @@ public class TrainingsJobsTest {
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actionSearch, 0);
         TrainingSearchActivity search = run.next(TrainingSearchActivity.class);
         search.onQueryTextSubmit("phonics");
-        shownList(root(search), "Phonics for early readers");
+        assertEquals(1, shownList(root(search), "Phonics for early readers").getAdapter().getItemCount());
     }
 
-    /** J15 and J16: my trainings from the dashboard; a training opens on its overview. */
+    /** J15 and J16: my trainings from the dashboard, subscribed and completed; a training opens on its overview. */
     @Test
     public void myTrainingsFromDashboardOpenOverview() {
         NavigationDrawerActivity home = run.home();
         run.click(home.findViewById(R.id.buttonTrainingView));
         MyTrainingsActivity mine = run.next(MyTrainingsActivity.class);
         RecyclerView list = shownList(root(mine), "Due soon");
+        assertFalse(AppRun.texts(list).contains("Classroom questioning"));
+        View completed = run.until(() -> mine.getSupportFragmentManager().getFragments().stream()
+                .filter(MyCompletedTrainingsFragment.class::isInstance).map(Fragment::getView).findFirst().orElse(null));
+        assertFalse(AppRun.texts(shownList(completed, "Classroom questioning")).contains("Phonics for early readers"));
         run.click(list.getChildAt(0));
         TrainingDetailsTabActivity details = run.next(TrainingDetailsTabActivity.class);
         run.until(() -> AppRun.texts(root(details)).toString().contains("Sounds before letters"));
@@ -104,6 +111,7 @@ public class TrainingsJobsTest {
         Dialog dialog = run.until(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString()
                 .contains("enrolled") ? ShadowDialog.getLatestDialog() : null);
         assertTrue(AppRun.texts(dialog.getWindow().getDecorView()).toString().contains("You have successfully enrolled into 'Phonics for early readers'"));
+        assertTrue(BackendServer.records("trainings/enroll").toString().contains("\"trainingId\":\"t1\""));
 
         shadowOf(details).clickMenuItem(R.id.action_group_detail);
         GroupDetailActivity group = run.next(GroupDetailActivity.class);
