@@ -5,6 +5,8 @@
  * Records: every *.json file of the data directory that a run gives it is loaded at start, in
  * name order. A file holding an array is the collection named like the file; a file holding an
  * object maps collection names (a path such as "users" or "assignments/grades") to arrays of records.
+ * Bare flags or numbers given for a path ("x/publish": [true]) are no records: a write to the path
+ * stores as if none were given and answers in their kind (below); a GET answers them as given.
  * Routes: the verbs and path templates of the app's Retrofit interfaces (syncadapter.rest), read
  * from their annotations. A request is served from the collection named by the literal segments
  * of its template ("Assignments/detail/{homeworkId}" reads "assignments/detail", else
@@ -27,6 +29,8 @@
  * removes, so that later reads see it. A write answering an outcome answers what it did in that
  * class's fields: a flag whether it changed any record, a number how many, a message naming the
  * path's first word in the singular ("ExamAttendances/save": "Attendance Saved Successfully!");
+ * one to a path given bare flags or numbers answers in their kind: a flag whether it stored any
+ * record, a number how many;
  * one answering a raw body answers the stored record with that message; a POST that creates
  * answers the record with the related records its class reads (a field xId naming a record of the
  * collection "xs", else of "users", is answered as x, with no password) and its class's absent
@@ -116,6 +120,8 @@ public final class BackendServer {
     }
 
     private final Map<String, List<JsonElement>> mData = new HashMap<>();
+    /** The bare flags or numbers given for a path: the kind of its answer, no records. */
+    private final Map<String, List<JsonElement>> mKinds = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private final List<Route> mRoutes = new ArrayList<>();
     /** Tokens that calls may carry now (access and id tokens), to their user. */
@@ -199,6 +205,11 @@ public final class BackendServer {
                 for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
                     collection(entry.getKey()).addAll(toList(entry.getValue()));
                 }
+            }
+        }
+        for (Map.Entry<String, List<JsonElement>> entry : new ArrayList<>(mData.entrySet())) {
+            if (!entry.getValue().isEmpty() && entry.getValue().stream().allMatch(r -> r.isJsonPrimitive() && !r.getAsJsonPrimitive().isString())) {
+                mKinds.put(entry.getKey(), mData.remove(entry.getKey()));
             }
         }
     }
@@ -401,7 +412,7 @@ public final class BackendServer {
             } else if (route != null && route.archives && !verb.equals("DELETE")) {
                 archive(exchange, route, key, pathParams, bodyJson(body, contentType));
             } else if (verb.equals("GET") || (verb.equals("POST") && ((route != null && route.list)
-                    || ((route != null ? route.literals > 1 && !route.outcome : key.contains("/")) && mData.containsKey(key))))) {
+                    || ((route != null ? route.literals > 1 && !route.outcome : key.contains("/")) && mData.containsKey(key) && !mKinds.containsKey(key))))) {
                 read(exchange, route, key, pathParams, query, bodyJson(body, contentType), user);
             } else {
                 write(exchange, verb, route, key, pathParams, bodyJson(body, contentType));
@@ -418,7 +429,8 @@ public final class BackendServer {
         String name = existing(key);
         List<JsonElement> records = new ArrayList<>();
         // Copies: a search term or an archive may leave items out of an answered record's lists.
-        (name == null ? List.<JsonElement>of() : mData.get(name)).forEach(record -> records.add(record.deepCopy()));
+        (name == null || !name.equals(key) && mKinds.containsKey(key) ? mKinds.getOrDefault(key, List.of()) : mData.get(name))
+                .forEach(record -> records.add(record.deepCopy()));
         int selectors = 0;
         for (Map.Entry<String, List<String>> param : pathParams.entrySet()) {
             String[] names = param.getKey().split("\\|");
@@ -774,6 +786,7 @@ public final class BackendServer {
             return;
         }
         JsonArray stored = new JsonArray();
+        int written = 0;
         for (JsonElement item : toList(body == null ? new JsonObject() : body)) {
             if (!item.isJsonObject()) {
                 stored.add(item);
@@ -801,9 +814,13 @@ public final class BackendServer {
                 target.add(field.getKey(), field.getValue());
             }
             stored.add(created && verb.equals("POST") ? withRelations(target, answer) : target.deepCopy());
+            written++;
         }
         JsonElement reply = stored.size() == 1 ? stored.get(0) : stored;
-        if (route != null && route.outcome) {
+        List<JsonElement> kind = mKinds.get(key);
+        if (kind != null) {
+            reply = kind.get(0).getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(written > 0) : new JsonPrimitive(written);
+        } else if (route != null && route.outcome) {
             reply = outcome(answer, stored.size(), message(route, "Saved"));
         } else if (route != null && rawBody(answer) && reply.isJsonObject()) {
             reply.getAsJsonObject().addProperty("message", message(route, "Saved"));

@@ -313,6 +313,8 @@ public class AssessmentJobsTest {
         run.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         run.until(() -> ShadowDialog.getLatestDialog() != confirm
                 && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Marks publish successful"));
+        String published = BackendServer.records("exammarksdigitalevaluations").toString();
+        assertTrue(published, published.contains("\"attachmentId\":\"p1\",\"methodType\":\"publish\""));
     }
 
     /** J46: after a summative assessment's time, a pending student's scanned answer sheet is picked, uploaded and submitted. */
