@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import android.widget.AutoCompleteTextView;
 import in.ellatro.lil.android.assessment.views.activity.AssessmentDigitalEvaluationActivity;
 import java.io.IOException;
@@ -144,9 +145,9 @@ public class AssessmentJobsTest {
         });
     }
 
-    /** J48: the ETAT list of the user's institute from the drawer; a tap plays the exam in the web player. */
+    /** J48: the ETAT list of the user's institute from the drawer; a tap plays the exam in the web player, which submits the page's answers. */
     @Test
-    public void etatListPlaysInWebPlayer() {
+    public void etatListPlaysInWebPlayer() throws Exception {
         ETATListActivity etat = fromDrawer(run, R.id.navETAT, ETATListActivity.class);
         RecyclerView list = run.until(() -> {
             RecyclerView view = etat.findViewById(R.id.list);
@@ -159,6 +160,20 @@ public class AssessmentJobsTest {
         assertEquals(WebPlayerCordovaLiveActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("e1", play.getStringExtra("jsonId"));
         assertEquals("single", play.getStringExtra("assessmentAttempt"));
+        ActivityController<WebPlayerCordovaLiveActivity> player = Robolectric.buildActivity(WebPlayerCordovaLiveActivity.class, play).setup();
+        String routing = run.until(() -> {
+            try {
+                return loopback("webview-routing", null);
+            } catch (IOException e) {
+                return null;
+            }
+        });
+        assertTrue(routing, routing.contains("\"resType\":\"assessment\"") && routing.contains("\"id\":\"e1\""));
+        assertTrue(loopback("fetchAssessmentExam/e1", null).contains("Pick the noun"));
+        loopback("submitAssessmentExam", "{\"assessmentId\":\"e1\",\"questionResponses\":[{\"qid\":\"q1\",\"attempts\":[{\"submittedAnswer\":[\"b\"]}]}]}");
+        String stored = BackendServer.records("teacherassessments").toString();
+        assertTrue(stored, stored.contains("\"assessmentId\":\"e1\"") && stored.contains("\"submittedAnswer\":[\"b\"]"));
+        player.pause().stop().destroy();
     }
 
     /** J46: a completed assessment's detail, a submitted student's result, the skill charts, the leaderboard and the review. */
@@ -268,10 +283,12 @@ public class AssessmentJobsTest {
         assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));
     }
 
-    /** What the screen's loopback server answers the examination page for a path. */
-    private static String loopback(String path) throws IOException {
+    /** What the screen's loopback server answers the web page for a path: a GET, or a POST of the body. */
+    private static String loopback(String path, String body) throws IOException {
         try (Socket socket = new Socket("127.0.0.1", 5001)) {
-            socket.getOutputStream().write(("GET /" + path + " HTTP/1.0\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            String request = body == null ? "GET /" + path + " HTTP/1.0\r\n\r\n"
+                    : "POST /" + path + " HTTP/1.0\r\nContent-Length: " + body.length() + "\r\n\r\n" + body;
+            socket.getOutputStream().write(request.getBytes(StandardCharsets.UTF_8));
             return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         }
     }
@@ -297,14 +314,14 @@ public class AssessmentJobsTest {
                 && evaluation.findViewById(R.id.textViewPlaceholderMessage).getVisibility() == View.GONE);
         String routing = run.until(() -> {
             try {
-                String answer = loopback("webview-routing");
+                String answer = loopback("webview-routing", null);
                 return answer.contains("{") ? answer : null;
             } catch (IOException e) {
                 return null;
             }
         });
         assertTrue(routing, routing.contains("\"type\":\"digital-evaluation\"") && routing.contains("\"id\":\"p1\""));
-        assertTrue(loopback("ExamMarksDigitalEvaluations/fetch").contains("page1.png"));
+        assertTrue(loopback("ExamMarksDigitalEvaluations/fetch", null).contains("page1.png"));
 
         run.click(evaluation.findViewById(R.id.buttonPublish));
         // Publishing saves the marking first, then the backend validates, then it publishes once confirmed.
