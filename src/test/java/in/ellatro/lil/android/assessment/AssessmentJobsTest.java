@@ -161,13 +161,7 @@ public class AssessmentJobsTest {
         assertEquals("e1", play.getStringExtra("jsonId"));
         assertEquals("single", play.getStringExtra("assessmentAttempt"));
         ActivityController<WebPlayerCordovaLiveActivity> player = Robolectric.buildActivity(WebPlayerCordovaLiveActivity.class, play).setup();
-        String routing = run.until(() -> {
-            try {
-                return loopback("webview-routing", null);
-            } catch (IOException e) {
-                return null;
-            }
-        });
+        String routing = routing();
         assertTrue(routing, routing.contains("\"resType\":\"assessment\"") && routing.contains("\"id\":\"e1\""));
         assertTrue(loopback("fetchAssessmentExam/e1", null).contains("Pick the noun"));
         loopback("submitAssessmentExam", "{\"assessmentId\":\"e1\",\"questionResponses\":[{\"qid\":\"q1\",\"attempts\":[{\"submittedAnswer\":[\"b\"]}]}]}");
@@ -283,6 +277,18 @@ public class AssessmentJobsTest {
         assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));
     }
 
+    /** The screen's page routing, once its loopback server answers it. */
+    private String routing() {
+        return run.until(() -> {
+            try {
+                String answer = loopback("webview-routing", null);
+                return answer.contains("{") ? answer : null;
+            } catch (IOException e) {
+                return null;
+            }
+        });
+    }
+
     /** What the screen's loopback server answers the web page for a path: a GET, or a POST of the body. */
     private static String loopback(String path, String body) throws IOException {
         try (Socket socket = new Socket("127.0.0.1", 5001)) {
@@ -312,14 +318,7 @@ public class AssessmentJobsTest {
         run.click(present.getChildAt(0));
         run.until(() -> evaluation.findViewById(R.id.webViewAnswerSheet).getVisibility() == View.VISIBLE
                 && evaluation.findViewById(R.id.textViewPlaceholderMessage).getVisibility() == View.GONE);
-        String routing = run.until(() -> {
-            try {
-                String answer = loopback("webview-routing", null);
-                return answer.contains("{") ? answer : null;
-            } catch (IOException e) {
-                return null;
-            }
-        });
+        String routing = routing();
         assertTrue(routing, routing.contains("\"type\":\"digital-evaluation\"") && routing.contains("\"id\":\"p1\""));
         assertTrue(loopback("ExamMarksDigitalEvaluations/fetch", null).contains("page1.png"));
 
