@@ -36,7 +36,7 @@ public class AcademicPortfolioJobsTest {
     /** J33: the first class's students load; the filter needs session, month, subject and type; an image opens full screen, a PDF in a viewer. */
     @Test
     public void classStudentFilterAndOpenFiles() {
-        AcademicPortfolioStudentListActivity students = HomeworkJobsTest.fromDrawer(run, R.id.navPortfolio, AcademicPortfolioStudentListActivity.class);
+        AcademicPortfolioStudentListActivity students = run.fromDrawer(R.id.navPortfolio, AcademicPortfolioStudentListActivity.class);
         RecyclerView list = students.findViewById(R.id.list);
         run.click(run.until(() -> list.getChildAt(0)));
         assertTrue(HomeworkJobsTest.screen(students), HomeworkJobsTest.screen(students).contains("Grade 5-A"));

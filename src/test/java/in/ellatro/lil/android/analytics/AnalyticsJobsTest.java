@@ -21,7 +21,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 
 import in.ellatro.lil.android.analytics.dataobjects.ClassOnInteractiveClassHomeworkQsAnswer;
@@ -169,9 +168,7 @@ public class AnalyticsJobsTest {
      */
     @Test
     public void assignmentAtAGlanceSummaryAnswersBandStudentsAndLeaderboard() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navAssignmentAtAGlance));
-        AssignmentAtAGlanceActivity glance = run.next(AssignmentAtAGlanceActivity.class);
+        AssignmentAtAGlanceActivity glance = run.fromDrawer(R.id.navAssignmentAtAGlance, AssignmentAtAGlanceActivity.class);
         HorizontalBarChart answers = glance.findViewById(R.id.barChartHorizontal);
         run.until(() -> answers.getData() != null);
         PieChart bands = glance.findViewById(R.id.pieChart);
@@ -203,9 +200,7 @@ public class AnalyticsJobsTest {
      */
     @Test
     public void teachingAtAGlanceTopicsPiesThenTopicDetail() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navTeachingAtAGlance));
-        TeachingAtAGlanceActivity teaching = run.next(TeachingAtAGlanceActivity.class);
+        TeachingAtAGlanceActivity teaching = run.fromDrawer(R.id.navTeachingAtAGlance, TeachingAtAGlanceActivity.class);
         RecyclerView topics = teaching.findViewById(R.id.recyclerViewTopic);
         run.until(() -> topics.getAdapter() != null);
         assertTrue(rows(topics).toString(), rows(topics).contains("Fractions"));
@@ -231,9 +226,7 @@ public class AnalyticsJobsTest {
      */
     @Test
     public void classAtAGlanceStudentsByLevel() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navClassAtAGlance));
-        ClassAtAGlanceActivity glance = run.next(ClassAtAGlanceActivity.class);
+        ClassAtAGlanceActivity glance = run.fromDrawer(R.id.navClassAtAGlance, ClassAtAGlanceActivity.class);
         BarChart levels = glance.findViewById(R.id.barChartPerformance);
         run.until(() -> levels.getData() != null);
         IDataSet<? extends Entry> bars = levels.getData().getDataSetByIndex(0);

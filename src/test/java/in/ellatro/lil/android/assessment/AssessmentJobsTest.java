@@ -79,13 +79,6 @@ public class AssessmentJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", AssessmentJobsTest.class.getResource("/assessment").getPath());
 
-    /** Opens a drawer item of home and returns the screen it starts. */
-    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
-        return run.next(type);
-    }
-
     /** The list of the given tab fragment once it holds items. */
     public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type, int id) {
         return run.until(() -> {
@@ -148,7 +141,7 @@ public class AssessmentJobsTest {
     /** J48: the ETAT list of the user's institute from the drawer; a tap plays the exam in the web player, which submits the page's answers. */
     @Test
     public void etatListPlaysInWebPlayer() throws Exception {
-        ETATListActivity etat = fromDrawer(run, R.id.navETAT, ETATListActivity.class);
+        ETATListActivity etat = run.fromDrawer(R.id.navETAT, ETATListActivity.class);
         RecyclerView list = run.until(() -> {
             RecyclerView view = etat.findViewById(R.id.list);
             return view.getChildCount() > 0 ? view : null;
@@ -173,7 +166,7 @@ public class AssessmentJobsTest {
     /** J46: a completed assessment's detail, a submitted student's result, the skill charts, the leaderboard and the review. */
     @Test
     public void detailResultAnalysisLeaderboard() {
-        AssessmentTabActivity tab = fromDrawer(run, R.id.navAssessment, AssessmentTabActivity.class);
+        AssessmentTabActivity tab = run.fromDrawer(R.id.navAssessment, AssessmentTabActivity.class);
         run.click(list(run, tab, AssessmentCompletedFragment.class, R.id.list).getChildAt(0));
         AssessmentDetailActivity detail = run.next(AssessmentDetailActivity.class);
         PieChart status = detail.findViewById(R.id.chartHomeworkWise);
@@ -226,28 +219,19 @@ public class AssessmentJobsTest {
         assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
     }
 
-    /** The item of a bottom sheet list that the meta screen opens, tapped. */
-    public static void pickFromSheet(AppRun run, int position) {
-        Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null ? ShadowDialog.getLatestDialog() : null);
-        RecyclerView items = sheet.findViewById(R.id.recyclerView);
-        run.until(() -> items.getChildCount() > position);
-        run.click(items.getChildAt(position));
-    }
-
     /** J45: add from the list, then class, exam type, subject and quiz; then sections, date and time; assigning sends it to the backend. */
     @Test
     public void assignAssessment() {
-        AssessmentTabActivity tab = fromDrawer(run, R.id.navAssessment, AssessmentTabActivity.class);
+        AssessmentTabActivity tab = run.fromDrawer(R.id.navAssessment, AssessmentTabActivity.class);
         shadowOf(tab).clickMenuItem(R.id.actionAdd);
         AssessmentMetaActivity meta = run.next(AssessmentMetaActivity.class);
         run.click(meta.findViewById(R.id.editTextGrade));
-        pickFromSheet(run, 0);
+        run.pickFromSheet(0);
         run.click(meta.findViewById(R.id.editTextAssessmentExamType));
-        pickFromSheet(run, 0);
+        run.pickFromSheet(0);
         assertEquals("FA/PT1", ((TextView) meta.findViewById(R.id.editTextAssessmentExamType)).getText().toString());
         run.click(meta.findViewById(R.id.editTextSubjects));
-        pickFromSheet(run, 0);
+        run.pickFromSheet(0);
         RecyclerView quizzes = meta.findViewById(R.id.recyclerView);
         run.until(() -> quizzes.getChildCount() > 0);
         run.click(quizzes.getChildAt(0).findViewById(R.id.radioButton));
@@ -303,7 +287,7 @@ public class AssessmentJobsTest {
     @Test
     @Config(qualifiers = "sw600dp")
     public void digitalEvaluationServesAnswerSheetAndPublishes() throws Exception {
-        AssessmentDigitalEvaluationActivity evaluation = fromDrawer(run, R.id.navDigitalEvaluation, AssessmentDigitalEvaluationActivity.class);
+        AssessmentDigitalEvaluationActivity evaluation = run.fromDrawer(R.id.navDigitalEvaluation, AssessmentDigitalEvaluationActivity.class);
         for (int field : new int[]{R.id.autoTextTerm, R.id.autoTextExamType, R.id.autoTextGradeSection, R.id.autoTextAssessment}) {
             AutoCompleteTextView view = evaluation.findViewById(field);
             run.click(view);

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.circulars.views.activity.AddCircularsActivity;
@@ -29,7 +28,6 @@ import in.ellatro.lil.android.circulars.views.activity.CircularsPreviewActivity;
 import in.ellatro.lil.android.circulars.views.activity.CircularsTabActivity;
 import in.ellatro.lil.android.circulars.views.fragment.AlertsListFragment;
 import in.ellatro.lil.android.circulars.views.fragment.CircularsListFragment;
-import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.testing.AppRun;
 
 import java.text.SimpleDateFormat;
@@ -53,13 +51,6 @@ public class CircularsJobsTest {
 
     @Rule
     public final AppRun run = new AppRun("src/test/resources/workspace");
-
-    /** Opens a drawer item of home and returns the screen it starts. */
-    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
-        return run.next(type);
-    }
 
     /** The list (id "list") of the fragment of that type, once it shows rows. */
     public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
@@ -92,7 +83,7 @@ public class CircularsJobsTest {
     /** J25: circulars and alerts of the current month in their tabs; a row opens the preview; remove archives it. */
     @Test
     public void readPreviewAndDeleteCirculars() {
-        CircularsTabActivity tabs = fromDrawer(run, R.id.navCirculars, CircularsTabActivity.class);
+        CircularsTabActivity tabs = run.fromDrawer(R.id.navCirculars, CircularsTabActivity.class);
         RecyclerView circulars = list(run, tabs, CircularsListFragment.class);
         assertEquals(1, circulars.getAdapter().getItemCount());
         View row = circulars.getChildAt(0);
@@ -139,7 +130,7 @@ public class CircularsJobsTest {
     /** J26: a circular with a file for grade 5-A; with no grade-section chosen it is refused. */
     @Test
     public void createCircularForGradeSectionWithAttachment() {
-        CircularsTabActivity tabs = fromDrawer(run, R.id.navCirculars, CircularsTabActivity.class);
+        CircularsTabActivity tabs = run.fromDrawer(R.id.navCirculars, CircularsTabActivity.class);
         // The buttons get their listeners once the months have loaded.
         View fabAdd = tabs.findViewById(R.id.fabAdd);
         run.click(run.until(() -> fabAdd.hasOnClickListeners() && fabAdd.getVisibility() == View.VISIBLE ? fabAdd : null));

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.courses.views.activity.CourseDetailActivity;
@@ -99,9 +98,7 @@ public class CoursesJobsTest {
     /** J36: the drawer's lesson plan item filters by branch and grade, then lists that class's plans by subject. */
     @Test
     public void managerLessonPlansOfAnotherBranchAndGrade() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navLessonPlan));
-        LessonPlanFilterActivity filter = run.next(LessonPlanFilterActivity.class);
+        LessonPlanFilterActivity filter = run.fromDrawer(R.id.navLessonPlan, LessonPlanFilterActivity.class);
         View branch = filter.findViewById(R.id.editTextBranch);
         View progress = filter.findViewById(R.id.progressBar);
         run.until(() -> progress.getVisibility() == View.GONE);

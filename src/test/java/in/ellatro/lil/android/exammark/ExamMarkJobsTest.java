@@ -107,9 +107,7 @@ public class ExamMarkJobsTest {
     /** J50: term (preselected), class, exam category, subject group, exam type, then the grid; a mark above 50 is refused; all marked, completion is published. */
     @Test
     public void marksEntryRefusesMarkAboveMaximumAndPublishes() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navMarksEntryAcademic));
-        MarksEntryActivityVersion2 marks = run.next(MarksEntryActivityVersion2.class);
+        MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
         AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
         run.until(() -> term.getText().toString().equals("Term 1"));
         for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
@@ -140,9 +138,7 @@ public class ExamMarkJobsTest {
     /** J52: term (preselected), class, the term's max days and the saved days per student; a new maximum, days above it refused, completion saved. */
     @Test
     public void classAttendancePerTermTakesMaxDaysThenDaysPerStudent() {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navClassAttendance));
-        ClassAttendanceActivityVersion2 attendance = run.next(ClassAttendanceActivityVersion2.class);
+        ClassAttendanceActivityVersion2 attendance = run.fromDrawer(R.id.navClassAttendance, ClassAttendanceActivityVersion2.class);
         AutoCompleteTextView term = attendance.findViewById(R.id.autoTextTerm);
         run.until(() -> term.getText().toString().equals("Term 1"));
         AutoCompleteTextView section = attendance.findViewById(R.id.autoTextClassSection);

@@ -25,13 +25,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jaiselrahman.filepicker.model.MediaFile;
 import com.google.gson.Gson;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
-import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.homework.dataobject.Homework;
 import in.ellatro.lil.android.homework.views.activity.HomeworkAttachmentDetailActivity;
 import in.ellatro.lil.android.homework.views.activity.HomeworkCreationActivity;
@@ -72,13 +70,6 @@ public class HomeworkJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", "src/test/resources/homework");
 
-    /** Opens a drawer item of home and returns the screen it starts. */
-    public static <T extends Activity> T fromDrawer(AppRun run, int item, Class<T> type) {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
-        return run.next(type);
-    }
-
     /** The list of the fragment of that type, once it shows rows. */
     public static RecyclerView list(AppRun run, FragmentActivity activity, Class<? extends Fragment> type) {
         return run.until(() -> {
@@ -101,15 +92,6 @@ public class HomeworkJobsTest {
         field.getOnItemClickListener().onItemClick(list, null, index, index);
     }
 
-    /** Taps a row of the list in the latest bottom sheet. */
-    public static void sheetPick(AppRun run, int index) {
-        run.click(run.until(() -> {
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            RecyclerView list = sheet == null || !sheet.isShowing() ? null : sheet.findViewById(R.id.recyclerView);
-            return list == null ? null : list.getChildAt(index);
-        }));
-    }
-
     public static String screen(Activity activity) {
         return AppRun.texts(activity.getWindow().getDecorView()).toString();
     }
@@ -122,7 +104,7 @@ public class HomeworkJobsTest {
     /** J27: pending and overdue lists; the filter sends class, section and subject; delete archives the ticked homework. */
     @Test
     public void homeworkListFilterAndDelete() {
-        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
+        HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
         RecyclerView pending = list(run, tab, HomeworkPendingFragment.class);
         List<String> texts = AppRun.texts(pending);
         assertTrue(texts.toString(), texts.containsAll(List.of("Fractions practice", "Grade 5-A", "Mathematics", "Quiz", "20 Dec 2026")));
@@ -158,20 +140,20 @@ public class HomeworkJobsTest {
     /** J28: type, class, sections, subject, topic and a quiz lead to the creation form; without a due date it is refused, with one it is assigned per section. */
     @Test
     public void assignHomeworkNeedsDueDate() {
-        HomeworkTabActivity tab = fromDrawer(run, R.id.navHomework, HomeworkTabActivity.class);
+        HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
         shadowOf(tab).clickMenuItem(R.id.actionAdd);
         HomeworkMetaActivity meta = run.next(HomeworkMetaActivity.class);
         run.click(meta.findViewById(R.id.editTextHomeworkType));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         run.click(meta.findViewById(R.id.editTextGrade));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         run.click(meta.findViewById(R.id.editTextSection));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
         run.click(meta.findViewById(R.id.editTextSubject));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         run.click(meta.findViewById(R.id.editTextTopic));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         RecyclerView content = meta.findViewById(R.id.recyclerView);
         run.click(run.until(() -> content.getChildAt(0)).findViewById(R.id.radioButton));
         run.click(meta.findViewById(R.id.buttonDone));
@@ -250,7 +232,7 @@ public class HomeworkJobsTest {
         // Replace the student's file: the image picker's choice is copied into the homework folder and its upload starts.
         // (The upload resolves "file://" paths relative to the working directory, "/" on a device: not this JVM's.)
         run.click(mark.findViewById(R.id.buttonUploadStudentFile));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         Intent picker = run.until(() -> shadowOf(run.app).getNextStartedActivity());
         File image = new File(run.app.getCacheDir(), "cells2.png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
@@ -318,7 +300,7 @@ public class HomeworkJobsTest {
         run.until(() -> screen(create).contains(create.getString(R.string.msgPleaseSelectMember)));
 
         run.click(create.findViewById(R.id.layoutMemberSelect));
-        sheetPick(run, 0);
+        run.pickFromSheet(0);
         run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
         run.click(create.findViewById(R.id.layoutSelectDueDate));
         Calendar due = Calendar.getInstance();

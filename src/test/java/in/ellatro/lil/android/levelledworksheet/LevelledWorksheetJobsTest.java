@@ -39,7 +39,7 @@ public class LevelledWorksheetJobsTest {
     /** J32: the filter needs every field down to the level; the list opens the detail whose pie switches students; a submission gets a remark. */
     @Test
     public void filterListDetailAndRemark() {
-        LevelledWorksheetTabActivity tab = HomeworkJobsTest.fromDrawer(run, R.id.navLevelledWorksheet, LevelledWorksheetTabActivity.class);
+        LevelledWorksheetTabActivity tab = run.fromDrawer(R.id.navLevelledWorksheet, LevelledWorksheetTabActivity.class);
         Dialog sheet = ShadowDialog.getLatestDialog();
         int[] fields = {R.id.autoTextGrade, R.id.autoTextSection, R.id.autoTextSubject, R.id.autoTextTopic};
         for (int field : fields) {

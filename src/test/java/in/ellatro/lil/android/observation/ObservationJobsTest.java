@@ -130,7 +130,7 @@ public class ObservationJobsTest {
         for (int field : new int[]{R.id.editTextObservationType, R.id.editTextLearningLevel, R.id.editTextGrade, R.id.editTextSection,
                 R.id.editTextSubjectType, R.id.editTextSubject, R.id.editTextTopic, R.id.editTextTeacher}) {
             run.click(chooser.findViewById(field));
-            AssessmentJobsTest.pickFromSheet(run, 0);
+            run.pickFromSheet(0);
         }
         run.click(chooser.findViewById(R.id.buttonDone));
         ObservationCreationActivity create = run.next(ObservationCreationActivity.class);
@@ -154,7 +154,7 @@ public class ObservationJobsTest {
     /** J57: class-wise lesson schedules of a class and subject; editing the sessions checks harmony, warns of an overlap, then saves. */
     @Test
     public void lessonSchedulerClassWiseEditChecksHarmony() {
-        ManageLessonSchedulerActivity scheduler = AssessmentJobsTest.fromDrawer(run, R.id.navManageLessonScheduler, ManageLessonSchedulerActivity.class);
+        ManageLessonSchedulerActivity scheduler = run.fromDrawer(R.id.navManageLessonScheduler, ManageLessonSchedulerActivity.class);
         Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog ? ShadowDialog.getLatestDialog() : null);
         assertEquals("Class Wise", ((TextView) sheet.findViewById(R.id.autoTextType)).getText().toString());
         for (int field : new int[]{R.id.autoTextGrade, R.id.autoTextSection, R.id.autoTextSubjectClassWise, R.id.autoTextStatus}) {
@@ -253,7 +253,7 @@ public class ObservationJobsTest {
         run.until(() -> "2026-27".equals(session.getText().toString()));
         for (int field : new int[]{R.id.editTextBoard, R.id.editTextSubject, R.id.editTextLearningLevel, R.id.editTextGrade}) {
             run.click(report.findViewById(field));
-            AssessmentJobsTest.pickFromSheet(run, 0);
+            run.pickFromSheet(0);
         }
         assertEquals("Grade 5", ((TextView) report.findViewById(R.id.editTextGrade)).getText().toString());
         RecyclerView rows = report.findViewById(R.id.list);

@@ -114,7 +114,7 @@ public class OfflineContributionJobsTest {
     /** J72: the reviewer (a principal, from the drawer) opens a contribution awaiting review and rejects it; a comment is required. */
     @Test
     public void reviewerRejectsWithComment() {
-        ReviewerOfflineContributionActivity reviewer = CircularsJobsTest.fromDrawer(run, R.id.navOfflineContribution, ReviewerOfflineContributionActivity.class);
+        ReviewerOfflineContributionActivity reviewer = run.fromDrawer(R.id.navOfflineContribution, ReviewerOfflineContributionActivity.class);
         RecyclerView list = run.until(() -> {
             RecyclerView shown = reviewer.findViewById(R.id.list);
             return shown.getChildCount() > 0 ? shown : null;

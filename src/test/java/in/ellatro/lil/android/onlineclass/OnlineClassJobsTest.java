@@ -60,7 +60,7 @@ public class OnlineClassJobsTest {
     /** J64: the calendar lists the classes of all levels, then those of the level picked in the filter. */
     @Test
     public void calendarListsClassesAndFiltersByLevel() {
-        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        OnlineClassActivity screen = run.fromDrawer(R.id.navOnlineClass, OnlineClassActivity.class);
         RecyclerView list = classes(screen);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts(list, 0).contains("Fractions live"));
@@ -82,7 +82,7 @@ public class OnlineClassJobsTest {
     /** J65: a class not yet over opens the start screen; with the Zoom app there, Start opens its URL and stores the join time. */
     @Test
     public void startClassOpensZoomAppAndRecordsJoinTime() {
-        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        OnlineClassActivity screen = run.fromDrawer(R.id.navOnlineClass, OnlineClassActivity.class);
         run.click(row(classes(screen), 0));
         MeetingStartActivity start = run.next(MeetingStartActivity.class);
         View button = start.findViewById(R.id.buttonStartClass);
@@ -109,7 +109,7 @@ public class OnlineClassJobsTest {
     /** J66: an ended class with a recording opens the player, which loads the recording's address. */
     @Test
     public void endedClassPlaysItsRecording() {
-        OnlineClassActivity screen = CircularsJobsTest.fromDrawer(run, R.id.navOnlineClass, OnlineClassActivity.class);
+        OnlineClassActivity screen = run.fromDrawer(R.id.navOnlineClass, OnlineClassActivity.class);
         run.click(row(classes(screen), 1));
         ZoomRecordingPlayerActivity player = run.next(ZoomRecordingPlayerActivity.class);
         WebView web = run.until(() -> CircularsJobsTest.find(player.getWindow().getDecorView(), WebView.class));

@@ -45,7 +45,7 @@ public class TeacherAssessmentJobsTest {
     /** J49: pending and completed topics of the first class and subject; play, answer, submit, result, review. */
     @Test
     public void selfAssessmentPlaySubmitResultReview() {
-        TeacherAssessmentTabActivity tab = AssessmentJobsTest.fromDrawer(run, R.id.navTeacherAssessment, TeacherAssessmentTabActivity.class);
+        TeacherAssessmentTabActivity tab = run.fromDrawer(R.id.navTeacherAssessment, TeacherAssessmentTabActivity.class);
         run.until(() -> "Grade 5 Mathematics".equals(((TextView) tab.findViewById(R.id.textViewToolbarSubtitle)).getText().toString()));
         RecyclerView completed = AssessmentJobsTest.list(run, tab, TeacherAssessmentCompletedFragment.class, R.id.list);
         assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains("Sound"));

@@ -16,8 +16,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import in.ellatro.lil.android.app.MyApplication;
@@ -262,6 +264,22 @@ public class AppRun extends ExternalResource {
     /** Home as the teacher of the "start" records reaches it. */
     public NavigationDrawerActivity home() {
         return signIn(login(), "teacher@school.test", "teacher123", NavigationDrawerActivity.class);
+    }
+
+    /** Opens a drawer item of home and returns the screen it starts. */
+    public <T extends Activity> T fromDrawer(int item, Class<T> type) {
+        NavigationDrawerActivity home = home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(item));
+        return next(type);
+    }
+
+    /** Taps a row of the list in the latest bottom sheet. */
+    public void pickFromSheet(int index) {
+        click(until(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            RecyclerView list = sheet == null || !sheet.isShowing() ? null : sheet.findViewById(R.id.recyclerView);
+            return list == null ? null : list.getChildAt(index);
+        }));
     }
 
     public void click(View view) {

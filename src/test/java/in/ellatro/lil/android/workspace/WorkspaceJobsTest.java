@@ -42,7 +42,7 @@ public class WorkspaceJobsTest {
     public final AppRun run = new AppRun("src/test/resources/workspace");
 
     private TeachingResourceActivity workspace() {
-        return CircularsJobsTest.fromDrawer(run, R.id.navWorkspace, TeachingResourceActivity.class);
+        return run.fromDrawer(R.id.navWorkspace, TeachingResourceActivity.class);
     }
 
     /** J67: each tab lists the resources of its statuses; search in the published tab finds by a word of the title. */
