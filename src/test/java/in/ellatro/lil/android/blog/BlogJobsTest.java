@@ -52,7 +52,7 @@ public class BlogJobsTest {
         run.until(() -> AppRun.texts(rate.getWindow().getDecorView()).contains("Lovely ideas."));
         AppRun.type(rate.findViewById(R.id.review_text), "Tried the reading corner.");
         run.click(rate.findViewById(R.id.buttonRateIt));
-        assertEquals(rate.getString(R.string.please_add_rating), snackbar(rate));
+        run.until(() -> rate.getString(R.string.please_add_rating).equals(snackbar(rate)));
         ((RatingBar) rate.findViewById(R.id.rating_bar)).setRating(5);
         run.click(rate.findViewById(R.id.buttonRateIt));
         run.until(() -> rate.getString(R.string.rating_comment_post_success).equals(ShadowToast.getTextOfLatestToast()));

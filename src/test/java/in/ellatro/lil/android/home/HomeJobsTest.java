@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
@@ -105,8 +106,16 @@ public class HomeJobsTest {
         View teachers = statistics.findViewWithTag("layoutActiveDaysAverage_1");
         run.until(teachers::hasOnClickListeners);
         run.click(teachers);
-        View level = firstRow(run.next(LearningLevelStatisticsActivity.class), R.id.rvList);
+        LearningLevelStatisticsActivity levels = run.next(LearningLevelStatisticsActivity.class);
+        View level = firstRow(levels, R.id.rvList);
         assertEquals(List.of("Primary", "10", "6", "2.50"), AppRun.texts(level));
+        // A level's teachers are asked for with the roles of a lookup that runs beside the list's
+        // request; the role picker opens once they are in.
+        run.until(() -> {
+            levels.findViewById(R.id.editTextRole).performClick();
+            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+        });
+        ShadowDialog.getLatestDialog().dismiss();
         run.click(level);
         assertTrue(AppRun.texts(firstRow(run.next(ActiveEmployeesStatListActivity.class), R.id.list)).contains("Ravi Kumar"));
 

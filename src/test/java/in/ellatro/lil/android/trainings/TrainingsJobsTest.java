@@ -138,7 +138,7 @@ public class TrainingsJobsTest {
         run.until(() -> rate.findViewById(R.id.layoutAttachCourse).getVisibility() == View.GONE);
         ((RatingBar) rate.findViewById(R.id.ratingBarDuration)).setRating(4);
         run.click(rate.findViewById(R.id.buttonSubmitFeedback));
-        assertEquals(rate.getString(R.string.messageContentRating), snackbar(rate));
+        run.until(() -> rate.getString(R.string.messageContentRating).equals(snackbar(rate)));
         ((RatingBar) rate.findViewById(R.id.ratingBarContent)).setRating(5);
         ((RatingBar) rate.findViewById(R.id.ratingBarGroupParticipant)).setRating(3);
         assertEquals(4f, ((RatingBar) rate.findViewById(R.id.ratingBarMyRating)).getRating(), 0.01);
