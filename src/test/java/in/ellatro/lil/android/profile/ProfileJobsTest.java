@@ -147,7 +147,7 @@ public class ProfileJobsTest {
 
         AppRun.type(firstName, " ");
         run.click(detail.findViewById(R.id.buttonApprove));
-        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains(detail.getString(R.string.errorFirstName)));
+        run.until(() -> AppRun.texts(detail.getWindow().getDecorView()).contains(detail.getString(R.string.errorFirstName)));
         assertNull(sent("u2"));
         AppRun.type(firstName, "Ravindra");
         run.click(detail.findViewById(R.id.buttonApprove));
@@ -172,7 +172,7 @@ public class ProfileJobsTest {
 
         AppRun.type(pinCode, "");
         run.click(edit.findViewById(R.id.buttonApprove));
-        assertTrue(AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.errorPincode)));
+        run.until(() -> AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.errorPincode)));
         assertNull(sent("u1"));
         AppRun.type(pinCode, "411002");
 

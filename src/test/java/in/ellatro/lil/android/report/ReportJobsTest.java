@@ -90,7 +90,7 @@ public class ReportJobsTest {
         home.onNavigationItemSelected(drawer.findItem(R.id.navStudentsActivity));
         StudentsActivityReportActivity report = run.next(StudentsActivityReportActivity.class);
         run.click(report.findViewById(R.id.editTextStatus));
-        assertTrue(AppRun.texts(report.getWindow().getDecorView()).contains(report.getString(R.string.labelPleaseSelectPeriod)));
+        run.until(() -> AppRun.texts(report.getWindow().getDecorView()).contains(report.getString(R.string.labelPleaseSelectPeriod)));
         int[] fields = {R.id.editTextPeriod, R.id.editTextStatus, R.id.editTextGrade, R.id.editTextSection};
         String[] choices = {"Last Month", "Active", "Grade 5", "A"};
         for (int i = 0; i < fields.length; i++) {
