@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -195,6 +196,10 @@ public class AppRun extends ExternalResource {
         // The query helpers keep the databases they opened: the next test opens its own.
         DatabaseQueryHelper.sInstance = null;
         FlavorDatabaseQueryHelper.sInstance = null;
+        // So does the snackbar manager its last snackbar, still counted as showing once its
+        // timeout went with the looper's reset: a test's first snackbar would wait behind it.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppRun.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition gives non-null/true. */
