@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,8 +147,19 @@ public class LearningNetworkJobsTest {
         assertEquals("https://example.org/phonics", ((EditText) shared.findViewById(R.id.editText_write_post)).getText().toString());
         shadowOf(shared).clickMenuItem(R.id.actionPost);
         assertEquals(shared.getString(R.string.messageSelectGroup), ShadowToast.getTextOfLatestToast());
-        run.click(shared.findViewById(R.id.textViewSelectedGroup));
-        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The groups arrive after the screen opens; the picker lists them once they are in.
+        AlertDialog pick = run.until(() -> {
+            run.click(shared.findViewById(R.id.textViewSelectedGroup));
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog && shown.isShowing()) {
+                    if (((AlertDialog) shown).getListView().getCount() > 0) {
+                        return (AlertDialog) shown;
+                    }
+                    shown.dismiss();
+                }
+            }
+            return null;
+        });
         shadowOf(pick.getListView()).performItemClick(0);
         shadowOf(shared).clickMenuItem(R.id.actionPost);
         run.until(shared::isFinishing);
