@@ -83,9 +83,9 @@ public class AcademicPortfolioModel {
     /**
      * Every fetch method in this class follows the same flow. The call runs synchronously inside
      * subscribe, so the caller picks the thread with subscribeOn. A success emits the body once
-     * and then completes; the body may be null. A 404 fails at once with no retry. A 401 triggers
-     * one token refresh and one retry, and any other failure becomes onError with a localized
-     * message.
+     * and then completes; a null body is emitted as an empty value. A 404 fails at once with no
+     * retry. A 401 triggers one token refresh and one retry, and any other failure becomes onError
+     * with a localized message.
      */
     public Observable<AcademicSession> fetchCurrentlyActiveAcademicSession(final String instituteId) {
         return Observable.create(new ObservableOnSubscribe<AcademicSession>() {
@@ -98,7 +98,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     AcademicSession academicSession = response.body();
                     Log.e("academicSession1--", "Successful");
-                    subscriber.onNext(academicSession);
+                    subscriber.onNext(academicSession != null ? academicSession : new AcademicSession());
                 } else if (response.code() != 404) {
                     // The retry happens only for a 401 and only when the refresh reports success.
                     // A failed refresh ends in the generic failure below.
@@ -110,7 +110,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             AcademicSession academicSession = newResponse.body();
                             Log.e("academicSession2--", "Successful");
-                            subscriber.onNext(academicSession);
+                            subscriber.onNext(academicSession != null ? academicSession : new AcademicSession());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -131,7 +131,7 @@ public class AcademicPortfolioModel {
                 } else {
                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                 }
-                // This point is reached only after an emitted value or the login redirect. Every
+                // This point is reached only after a successful response or the login redirect. Every
                 // other path has already thrown.
                 subscriber.onComplete();
             }
@@ -151,7 +151,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     ArrayList<AcademicSession> list = response.body();
                     Log.e("academicSessionList1--", "Successful");
-                    subscriber.onNext(list);
+                    subscriber.onNext(list != null ? list : new ArrayList<>());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<ArrayList<AcademicSession>> newCall = call.clone();
@@ -159,7 +159,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             ArrayList<AcademicSession> list = newResponse.body();
                             Log.e("academicSessionList2--", "Successful");
-                            subscriber.onNext(list);
+                            subscriber.onNext(list != null ? list : new ArrayList<>());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -196,7 +196,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     ArrayList<AcademicPortfolioGradeSection> list = response.body();
                     Log.e("APGS1--", "Successful");
-                    subscriber.onNext(list);
+                    subscriber.onNext(list != null ? list : new ArrayList<>());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<ArrayList<AcademicPortfolioGradeSection>> newCall = call.clone();
@@ -204,7 +204,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             ArrayList<AcademicPortfolioGradeSection> list = newResponse.body();
                             Log.e("APGS2--", "Successful");
-                            subscriber.onNext(list);
+                            subscriber.onNext(list != null ? list : new ArrayList<>());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -241,7 +241,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     UserDetailParent userDetailParent = response.body();
                     Log.e("userDetailParent1--", "Successful");
-                    subscriber.onNext(userDetailParent);
+                    subscriber.onNext(userDetailParent != null ? userDetailParent : new UserDetailParent());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<UserDetailParent> newCall = call.clone();
@@ -249,7 +249,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             UserDetailParent userDetailParent = newResponse.body();
                             Log.e("userDetailParent2--", "Successful");
-                            subscriber.onNext(userDetailParent);
+                            subscriber.onNext(userDetailParent != null ? userDetailParent : new UserDetailParent());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 // Only this method and the portfolio list map a retried 404 to the
@@ -288,7 +288,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     ArrayList<IdNameObject> list = response.body();
                     Log.e("GSList1--", "Successful");
-                    subscriber.onNext(list);
+                    subscriber.onNext(list != null ? list : new ArrayList<>());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<ArrayList<IdNameObject>> newCall = call.clone();
@@ -296,7 +296,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             ArrayList<IdNameObject> list = newResponse.body();
                             Log.e("GSList2--", "Successful");
-                            subscriber.onNext(list);
+                            subscriber.onNext(list != null ? list : new ArrayList<>());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -331,7 +331,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     ArrayList<IdNameObject> list = response.body();
                     Log.e("PortfolioTypeList1--", "Successful");
-                    subscriber.onNext(list);
+                    subscriber.onNext(list != null ? list : new ArrayList<>());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<ArrayList<IdNameObject>> newCall = call.clone();
@@ -339,7 +339,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             ArrayList<IdNameObject> list = newResponse.body();
                             Log.e("PortfolioTypeList2--", "Successful");
-                            subscriber.onNext(list);
+                            subscriber.onNext(list != null ? list : new ArrayList<>());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
@@ -375,7 +375,7 @@ public class AcademicPortfolioModel {
                 if (response != null && response.isSuccessful()) {
                     ArrayList<Portfolio> list = response.body();
                     Log.e("PortfolioList1--", "Successful");
-                    subscriber.onNext(list);
+                    subscriber.onNext(list != null ? list : new ArrayList<>());
                 } else if (response.code() != 404) {
                     if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                         Call<ArrayList<Portfolio>> newCall = call.clone();
@@ -383,7 +383,7 @@ public class AcademicPortfolioModel {
                         if (newResponse != null && newResponse.isSuccessful()) {
                             ArrayList<Portfolio> list = newResponse.body();
                             Log.e("PortfolioList2--", "Successful");
-                            subscriber.onNext(list);
+                            subscriber.onNext(list != null ? list : new ArrayList<>());
                         } else if (newResponse.code() != 401) {
                             if (newResponse.code() == 404) {
                                 throw new Exception(mContext.getString(R.string.messageNoDataFound));
