@@ -22,7 +22,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,5 +64,23 @@ public class AcademicPortfolioJobsTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://localhost/files/report.pdf", view.getDataString());
+    }
+
+    /** J33 after a rotation: the pager restores its page without getItem, and the filter still applies. */
+    @Test
+    public void filterAppliesAfterRotation() {
+        AcademicPortfolioStudentListActivity students = run.fromDrawer(R.id.navPortfolio, AcademicPortfolioStudentListActivity.class);
+        RecyclerView list = students.findViewById(R.id.list);
+        run.click(run.until(() -> list.getChildAt(0)));
+        Intent intent = run.next(AcademicPortfolioListActivity.class).getIntent();
+        ActivityController<AcademicPortfolioListActivity> controller = Robolectric.buildActivity(AcademicPortfolioListActivity.class, intent).setup();
+        AcademicPortfolioListActivity portfolio = controller.recreate().get();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int field : new int[] {R.id.autoTextSession, R.id.autoTextMonth, R.id.autoTextSubject, R.id.autoTextType}) {
+            HomeworkJobsTest.pick(run, sheet.findViewById(field), 0);
+        }
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        RecyclerView files = HomeworkJobsTest.list(run, portfolio, AcademicPortfolioListFragment.class);
+        assertTrue(AppRun.texts(files).toString(), AppRun.texts(files).contains("Leaf collage"));
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
@@ -45,6 +46,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -104,6 +106,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
     private ContextThemeWrapper mCtxOfTheme;
     private String mGradeSectionStr;
     private AcademicPortfolioListFragment mAcademicPortfolioListFragment;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Order matters. handleIntent must run before setUpToolbar, which reads the student's name.
@@ -140,6 +143,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
             mBottomSheetDialog.dismiss();
             mBottomSheetDialog = null;
         }
+        mDisposables.dispose();
         super.onDestroy();
     }
 
@@ -235,7 +239,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
     private void getAcademicSessionList() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomSheetProgress();
-            mAcademicPortfolioModel.fetchAcademicSessionsListByUserId(mStudentProfileMinimal.getId())
+            mDisposables.add(mAcademicPortfolioModel.fetchAcademicSessionsListByUserId(mStudentProfileMinimal.getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AcademicSession>>() {
@@ -262,7 +266,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
 
                         }
-                    });
+                    }));
 
 
         } else {
@@ -296,7 +300,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
                 }
             }
 
-            mAcademicPortfolioModel.fetchSubjectListForAcademicPortfolio(sessionId, studentId, branchId)
+            mDisposables.add(mAcademicPortfolioModel.fetchSubjectListForAcademicPortfolio(sessionId, studentId, branchId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -323,7 +327,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
 
                         }
-                    });
+                    }));
 
 
         } else {
@@ -340,7 +344,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
 
             showBottomSheetProgress();
 
-            mAcademicPortfolioModel.fetchPortfolioTypeList()
+            mDisposables.add(mAcademicPortfolioModel.fetchPortfolioTypeList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -365,7 +369,7 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
 
                         }
-                    });
+                    }));
 
 
         } else {
@@ -479,10 +483,15 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
                     mSelectedSession = null;
                 }
 
+                mMonthList = new ArrayList<>();
+                mSubjectList = new ArrayList<>();
+                mTypeList = new ArrayList<>();
+                mMonthYearList = new ArrayList<>();
                 if (mPreviouslySelectedMonth != null) {
                     mSelectedMonth = new IdNameObject();
                     mSelectedMonth.setId(mPreviouslySelectedMonth.getId());
                     mSelectedMonth.setName(mPreviouslySelectedMonth.getName());
+                    mMonthYearList.add(new IdNameObject(mSelectedMonth.getId(), mSelectedMonth.getId()));
                 } else {
                     mSelectedMonth = null;
                 }
@@ -819,6 +828,13 @@ public class AcademicPortfolioListActivity extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             mAcademicPortfolioListFragment = AcademicPortfolioListFragment.newInstance(mStudentProfileMinimal);
+            return mAcademicPortfolioListFragment;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            mAcademicPortfolioListFragment = (AcademicPortfolioListFragment) super.instantiateItem(container, position);
             return mAcademicPortfolioListFragment;
         }
 
