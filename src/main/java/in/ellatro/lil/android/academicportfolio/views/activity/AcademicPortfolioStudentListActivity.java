@@ -39,6 +39,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -55,6 +56,7 @@ public class AcademicPortfolioStudentListActivity extends AppCompatActivity {
     private ArrayList<AcademicPortfolioGradeSection> mGradeSectionList;
     private AcademicPortfolioGradeSection mSelectedGradeSection;
     private boolean mIsApiCallGoingOn;
+    private Disposable mStudentListDisposable;
     private AcademicPortfolioStudentListAdapter mAdapter;
     private int mSkip = 0;
     /**
@@ -71,6 +73,14 @@ public class AcademicPortfolioStudentListActivity extends AppCompatActivity {
         setUpToolbar();
         initializeViewsAndListeners();
         getCurrentlyActiveAcademicSession(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mStudentListDisposable != null) {
+            mStudentListDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
@@ -211,7 +221,7 @@ public class AcademicPortfolioStudentListActivity extends AppCompatActivity {
                     mBinding.layoutRetry.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mAcademicPortfolioModel.fetchStudentList(prepareRequestPostForStudentList())
+                mStudentListDisposable = mAcademicPortfolioModel.fetchStudentList(prepareRequestPostForStudentList())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(userDetailParent -> {
@@ -283,6 +293,10 @@ public class AcademicPortfolioStudentListActivity extends AppCompatActivity {
     }
 
     private void setDefaults() {
+        if (mStudentListDisposable != null) {
+            mStudentListDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         // Page size is 24 on tablets and 12 on phones. It must match the paging check, which
         // treats a shorter page as the end of the list.
