@@ -76,6 +76,8 @@ public class AcademicPortfolioListFragment extends Fragment {
 
     private Disposable mDisposable;
 
+    private Disposable mFetchDisposable;
+
     private UserProfileMinimal mStudentProfileMinimal;
 
     public AcademicPortfolioListFragment() {
@@ -127,6 +129,10 @@ public class AcademicPortfolioListFragment extends Fragment {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOnInAPLF = false;
     }
 
     private void listenRxEvent() {
@@ -149,6 +155,10 @@ public class AcademicPortfolioListFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOnInAPLF = false;
         mSkip = 0;
         // Page size is 25 on tablets and 12 otherwise.
         mLimit = getResources().getBoolean(R.bool.isTablet) ? 25 : 12;
@@ -168,7 +178,7 @@ public class AcademicPortfolioListFragment extends Fragment {
                 }
                 mIsApiCallGoingOnInAPLF = true;
                 PortfolioRequest portfolioRequest = preparePortfolioRequest();
-                mAcademicPortfolioModel.fetchAcademicPortfolioList(portfolioRequest)
+                mFetchDisposable = mAcademicPortfolioModel.fetchAcademicPortfolioList(portfolioRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
