@@ -50,37 +50,37 @@ public class OverallTopicLevelAnalyticsCG implements Serializable {
     private int mL4PerformancePercent;
     @SerializedName("")
     @Expose
-    private int mL1EffortPercent;
+    private transient int mL1EffortPercent;
     @SerializedName("")
     @Expose
-    private int mL2EffortPercent;
+    private transient int mL2EffortPercent;
     @SerializedName("")
     @Expose
-    private int mL3EffortPercent;
+    private transient int mL3EffortPercent;
     @SerializedName("")
     @Expose
-    private int mL4EffortPercent;
+    private transient int mL4EffortPercent;
     @SerializedName("")
     @Expose
-    private int mAvgLrpaPercent;
+    private transient int mAvgLrpaPercent;
     @SerializedName("")
     @Expose
-    private int mAssessmentOnTime;
+    private transient int mAssessmentOnTime;
     @SerializedName("")
     @Expose
-    private int mAssessmentPending;
+    private transient int mAssessmentPending;
     @SerializedName("")
     @Expose
-    private int mAssessmentLate;
+    private transient int mAssessmentLate;
     @SerializedName("")
     @Expose
-    private int mPreReadOnTime;
+    private transient int mPreReadOnTime;
     @SerializedName("")
     @Expose
-    private int mPreReadPending;
+    private transient int mPreReadPending;
     @SerializedName("")
     @Expose
-    private int mPreReadLate;
+    private transient int mPreReadLate;
 
     public int getTotalStudentCount() {
         return mTotalStudentCount;
