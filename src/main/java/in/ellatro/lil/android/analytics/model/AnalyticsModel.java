@@ -139,6 +139,10 @@ public class AnalyticsModel extends BaseModel {
         long seconds = minute % 60;
         if (seconds >= 30) {
             minutes += 1;
+            if (minutes == 60) {
+                minutes = 0;
+                hours += 1;
+            }
         }
         String hourText = String.valueOf(hours);
         String minuteText = String.valueOf(minutes);
@@ -1067,6 +1071,8 @@ public class AnalyticsModel extends BaseModel {
                     } else if (listResponse != null && listResponse.code() == 401) {
                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                     } else if (listResponse != null && listResponse.code() == 404) {
+                        throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                    } else {
                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                     }
                 } else {
