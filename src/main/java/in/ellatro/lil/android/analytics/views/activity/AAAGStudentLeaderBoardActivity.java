@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -31,6 +32,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +54,7 @@ public class AAAGStudentLeaderBoardActivity extends AppCompatActivity {
     AnalyticsModel mAnalyticsModel;
     private LayoutAaagStudentLeaderBoardBinding mBinding;
     private String mAssignmentId = "";
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +72,14 @@ public class AAAGStudentLeaderBoardActivity extends AppCompatActivity {
         // A touch outside the window does not close the screen; this matters when it is shown with
         // a dialog theme.
         setFinishOnTouchOutside(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context, String assignmentId) {
@@ -119,7 +130,7 @@ public class AAAGStudentLeaderBoardActivity extends AppCompatActivity {
 
             // Fetches on the io thread and delivers on the main thread, because both callbacks
             // touch views.
-            mAnalyticsModel.fetchAssignmentLeaderBoardOfStudent(mAssignmentId)
+            mDisposable = mAnalyticsModel.fetchAssignmentLeaderBoardOfStudent(mAssignmentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AssignmentLeaderBoardUser>>() {
@@ -239,7 +250,7 @@ public class AAAGStudentLeaderBoardActivity extends AppCompatActivity {
             // Upper-cased first character, e.g. "alpha" shows "A".
             String firstLetter = name.substring(0, 1).toUpperCase();
             imageViewThumb.setImageDrawable(TextDrawable.builder()
-                    .buildRound(firstLetter, com.jaiselrahman.filepicker.R.color.colorPrimary));
+                    .buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary)));
         }
     }
 
