@@ -76,6 +76,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.RadioButtonCustom;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -147,6 +148,8 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
 
     private AssignmentAtAGlanceListAdapter mAGlanceListAdapter;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     /**
      * Carries no extras; the screen loads all its data itself.
      */
@@ -178,6 +181,12 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     private void setUpToolbar() {
@@ -228,7 +237,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                 mBinding.layoutHomeworkList.layoutRetry.setVisibility(View.GONE);
                 mIsApiCallGoingOn = true;
 
-                mAnalyticsModel.fetchInteractiveClassAssignments(1, mSkip, mLimit)
+                mDisposables.add(mAnalyticsModel.fetchInteractiveClassAssignments(1, mSkip, mLimit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssignmentParent>() {
@@ -279,12 +288,14 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                             // an empty result. Any other error replaces the list with the retry
                             // view.
                             if (!TextUtils.isEmpty(e.getMessage()) && e.getMessage().equalsIgnoreCase(getString(R.string.messageNoDataFound))) {
+                                mBinding.layoutProgressBottom.setVisibility(View.GONE);
+                                mBinding.layoutHomeworkList.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
                             }
                         }
-                    });
+                    }));
 
             } else {
                 GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
@@ -307,7 +318,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
             if (mSelectedHomework != null && !TextUtils.isEmpty(mSelectedHomework.getHomeworkId())) {
                 assignmentId = mSelectedHomework.getHomeworkId();
             }
-            mAnalyticsModel.fetchInteractiveClassAssignmentDetail(assignmentId)
+            mDisposables.add(mAnalyticsModel.fetchInteractiveClassAssignmentDetail(assignmentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<InteractiveClassDetail>() {
@@ -367,7 +378,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
 
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -400,7 +411,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                 }
             }
 
-            mAnalyticsModel.fetchIndividualQuestionAnswerDetailOfAssignment(questionPostIC)
+            mDisposables.add(mAnalyticsModel.fetchIndividualQuestionAnswerDetailOfAssignment(questionPostIC)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ClassOnInteractiveClassHomeworkQuestionAndAnswer>() {
@@ -431,7 +442,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
 
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -451,7 +462,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
             if (mUserIds != null && !mUserIds.isEmpty()) {
                 postParam.setUserIds(mUserIds);
             }
-            mAnalyticsModel.fetchUserDetailList(postParam)
+            mDisposables.add(mAnalyticsModel.fetchUserDetailList(postParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<UserProfileMinimal>>() {
@@ -476,7 +487,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                         mBinding.layoutProgressBottom.setVisibility(View.GONE);
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -499,7 +510,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                 postParam.setAssignmentId(mSelectedHomework.getHomeworkId());
             }
 
-            mAnalyticsModel.fetchUserDetailListClassPerformance(postParam)
+            mDisposables.add(mAnalyticsModel.fetchUserDetailListClassPerformance(postParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<StudentDetailAAAG>>() {
@@ -522,7 +533,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
                         mBinding.layoutProgressBottom.setVisibility(View.GONE);
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -1026,6 +1037,12 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
             } else {
                 // Only the first three performances have legend views. A legend is set only when
                 // that performance also has a color code.
+                mDetailBinding.textViewLegendOne.setText("");
+                mDetailBinding.viewColorLegendOne.setBackgroundColor(Color.TRANSPARENT);
+                mDetailBinding.textViewLegendTwo.setText("");
+                mDetailBinding.viewColorLegendTwo.setBackgroundColor(Color.TRANSPARENT);
+                mDetailBinding.textViewLegendThree.setText("");
+                mDetailBinding.viewColorLegendThree.setBackgroundColor(Color.TRANSPARENT);
                 if (legends.size() >= 1) {
                     if (!TextUtils.isEmpty(legends.get(0))) {
                         if (classPerformances.get(0) != null && !TextUtils.isEmpty(classPerformances.get(0).getColorCode())) {
@@ -1136,6 +1153,8 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
 
                 if (!TextUtils.isEmpty(classOnInteractiveClassHomeworkQsAnswers.get(i).getKey())) {
                     labels.add(classOnInteractiveClassHomeworkQsAnswers.get(i).getKey() + " (" + classOnInteractiveClassHomeworkQsAnswers.get(i).getUserCount() + ")");
+                } else {
+                    labels.add("");
                 }
 
                 if (classOnInteractiveClassHomeworkQsAnswers.get(i).isCorrect()) {
