@@ -72,6 +72,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.preference.ClassTeachingAnalyticsPreference;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -119,6 +120,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
     private String mSelectedTopicId;
     private boolean mIsAllTopicSelected;
     private String mSelectedStudentId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context, boolean isInitializedFromNavigation,
                                         IdNameObject selectedGrade,
@@ -166,6 +168,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDisposables.clear();
         ClassTeachingAnalyticsPreference.clearCAAGPrefs(getBaseContext());
         super.onDestroy();
     }
@@ -318,7 +321,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
     private void fetchGradeSubjectList() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAnalyticsModel.fetchTeacherGradeSubjectList(2)
+            mDisposables.add(mAnalyticsModel.fetchTeacherGradeSubjectList(2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TeacherGradeSubject>>() {
                 @Override
@@ -375,7 +378,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                     mSelectedSection = null;
                     mSelectedSubject = null;
                 }
-            });
+            }));
         } else internetRetryDialog("fetchGradeSubjectList");
     }
 
@@ -395,7 +398,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
             TAAGRequestParent requestParent = new TAAGRequestParent();
             GradeSubjectIdRequest gradeSubjectIdRequest = new GradeSubjectIdRequest(mSelectedGradeId, mSelectedSubjectId);
             requestParent.setGradeSubjectIdRequest(gradeSubjectIdRequest);
-            mAnalyticsModel.fetchCAAGTopicData(requestParent)
+            mDisposables.add(mAnalyticsModel.fetchCAAGTopicData(requestParent)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -423,7 +426,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                             mBinding.spinnerTopic.setEnabled(false);
                             retryDialogForTopicStudentList(getString(R.string.messageRetryOrSelectAnotherGradeSectionSubject), TYPE_TOPIC_LIST);
                         }
-                    });
+                    }));
         } else {
             hideProgress();
             internetRetryDialog("getTopicList");
@@ -487,7 +490,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
 
             final TAAGRequestParent requestParent = new TAAGRequestParent();
             requestParent.setGradeSubjectIdRequest(gradeSubjectIdRequest);
-            mAnalyticsModel.fetchStudentListForCAAG(requestParent, mIsAllTopicSelected)
+            mDisposables.add(mAnalyticsModel.fetchStudentListForCAAG(requestParent, mIsAllTopicSelected)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<StudentCAAG>>() {
@@ -514,7 +517,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                             else
                                 retryDialogForTopicStudentList(getString(R.string.messageRetryOrAnotherTopic), TYPE_STUDENT_LIST);
                         }
-                    });
+                    }));
         } else {
             hideProgress();
             internetRetryDialog("getStudentListForTopicWithLevel");
@@ -528,7 +531,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
             // The old submission chart is cleared before the request so stale counts are not shown
             // while it runs or if it fails.
             clearHomeworkSubmissionPC();
-            mAnalyticsModel.fetchStudentHWForCAAG(prepareFilterPostForHW(levelSelection))
+            mDisposables.add(mAnalyticsModel.fetchStudentHWForCAAG(prepareFilterPostForHW(levelSelection))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<StudentHomeworkSubmissionOverallCAAGApi>() {
@@ -562,7 +565,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                             // reset state.
                             initializeViewAfterReceivedData();
                         }
-                    });
+                    }));
         } else {
             hideProgress();
             internetRetryDialog("getStudentListForTopicWithLevel");
@@ -950,7 +953,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                 if (!selectedGrade.isEmpty() && selectedGrade.get(0).equals(mSelectedGrade) && !selectedSection.isEmpty() && selectedSection.get(0).equals(mSelectedSection))
                     gradeSubjectSelectorBinding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), mSelectedSubject.getId(), list, subjectSelectionListener));
                 else
-                    gradeSubjectSelectorBinding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), list.get(0).getId(), list, subjectSelectionListener));
+                    gradeSubjectSelectorBinding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), list.isEmpty() ? null : list.get(0).getId(), list, subjectSelectionListener));
             }
         };
 
@@ -1034,7 +1037,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                 }
             }
         });
-        popupWindowDIY.showAtLocation(gradeSubjectSelectorBinding.getRoot(), Gravity.NO_GRAVITY, point.x + 0, point.y + OFFSET_Y);
+        popupWindowDIY.showAtLocation(mBinding.getRoot(), Gravity.NO_GRAVITY, point.x + 0, point.y + OFFSET_Y);
 
     }
 
@@ -1096,12 +1099,18 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                 mBinding.layoutStudentWise.getRoot().setVisibility(View.VISIBLE);
                 GradeSubjectIdRequest gradeSubjectIdRequest = new GradeSubjectIdRequest(mSelectedGradeId, mSelectedSubjectId);
                 gradeSubjectIdRequest.setSectionId(mSelectedSectionId);
-                mAnalyticsModel.fetchStudentPerformanceWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
+                mDisposables.add(mAnalyticsModel.fetchStudentPerformanceWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartPerformance, list, true), Throwable::printStackTrace);
-                mAnalyticsModel.fetchStudentEffortWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
+                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartPerformance, list, true), throwable -> {
+                            throwable.printStackTrace();
+                            setStudentWeekBarChart(mBinding.layoutStudentWise.barChartPerformance, null, true);
+                        }));
+                mDisposables.add(mAnalyticsModel.fetchStudentEffortWeekWise(gradeSubjectIdRequest, mSelectedStudentId)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartEfforts, list, false), Throwable::printStackTrace);
+                        .subscribe(list -> setStudentWeekBarChart(mBinding.layoutStudentWise.barChartEfforts, list, false), throwable -> {
+                            throwable.printStackTrace();
+                            setStudentWeekBarChart(mBinding.layoutStudentWise.barChartEfforts, null, false);
+                        }));
             }
         };
     }
@@ -1558,7 +1567,7 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                 + studentHomeworkCAAGApi.getPracticeMaxScore();
 
         // Placeholder students get a marker value that the formatter hides
-        if (list.getStudentId().equalsIgnoreCase("-9999"))
+        if ("-9999".equalsIgnoreCase(list.getStudentId()))
             return -9999;
         else if (totalMax > 0) {
             avg = (totalEarn * 100) / totalMax;
