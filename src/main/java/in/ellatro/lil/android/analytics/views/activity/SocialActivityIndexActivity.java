@@ -28,6 +28,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.EntryXComparator;
 import com.github.mikephil.charting.utils.MPPointF;
 
 import in.ellatro.lil.android.analytics.InjectorAnalytics;
@@ -41,6 +42,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,6 +70,7 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
 
     private int mDays;
     private LayoutSocialActivityIndexBinding mBinding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +82,12 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
         setDefaults();
         handleIntent();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -135,7 +144,7 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
      * shows only the error message. Both the result and the error path hide the progress bar.
      */
     private void getSocialActivityCountData(String trainingId, String userId) {
-        mAnalyticsModel.getSocialActivityCount(trainingId, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(mAnalyticsModel.getSocialActivityCount(trainingId, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SocialActivityCount>() {
                     @Override
                     public void accept(SocialActivityCount socialActivityCount) throws Exception {
@@ -171,7 +180,7 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
                         mBinding.textViewErrorMessage.setVisibility(View.VISIBLE);
                         mBinding.progressBarSocialActivityDetail.setVisibility(View.GONE);
                     }
-                });
+                }));
     }
 
     /**
@@ -181,7 +190,7 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
     private void getSocialActivityLineGraphData(String trainingId, int days, String userId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.progressBarPostAndResponseCount.setVisibility(View.VISIBLE);
-            mAnalyticsModel.getSocialActivityLineGraph(trainingId, days, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            mDisposables.add(mAnalyticsModel.getSocialActivityLineGraph(trainingId, days, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<SocialActivityLineGraph>() {
                         @SuppressLint("SetTextI18n")
                         @Override
@@ -218,7 +227,7 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
                             mBinding.textViewGraphErrorMessage.setText(getString(R.string.messageUnableToGetData));
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         } else {
             showInternetAlert(trainingId, false, userId);
         }
@@ -308,8 +317,8 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
         ArrayList<Entry> mPostDates = new ArrayList<>();
         ArrayList<Entry> mResponseDates = new ArrayList<>();
         ArrayList<String> mDates = new ArrayList<>();
-        // Each entry's x is its index within its own list. The x-axis formatter maps that x to a
-        // position in the sorted label list.
+        // Each entry's x is set below to the position of its date in the sorted label list, which
+        // the x-axis formatter maps back to that label.
         for (int i = 0; i < socialActivityLineGraph.getTotalPostByMeList().size(); i++) {
             mPostDates.add(new Entry(i, socialActivityLineGraph.getTotalPostByMeList().get(i).getCount()));
             mDates.add(i, getFormattedDateInDMMM(socialActivityLineGraph.getTotalPostByMeList().get(i).getDate()));
@@ -325,6 +334,14 @@ public class SocialActivityIndexActivity extends AppCompatActivity {
         mDates.clear();
         mDates.addAll(hs);
         Collections.sort(mDates, new StringDateComparator());
+        for (int i = 0; i < mPostDates.size(); i++) {
+            mPostDates.get(i).setX(mDates.indexOf(getFormattedDateInDMMM(socialActivityLineGraph.getTotalPostByMeList().get(i).getDate())));
+        }
+        for (int i = 0; i < mResponseDates.size(); i++) {
+            mResponseDates.get(i).setX(mDates.indexOf(getFormattedDateInDMMM(socialActivityLineGraph.getTotalPostResponseOnMyPostList().get(i).getDate())));
+        }
+        Collections.sort(mPostDates, new EntryXComparator());
+        Collections.sort(mResponseDates, new EntryXComparator());
 
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         LineDataSet postDataSet = new LineDataSet(mPostDates, "Post");
