@@ -48,6 +48,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -79,6 +80,7 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
     private IdNameObject mSelectedGrade, mSelectedSubject;
     private ArrayList<TopicLevelAnalysis> mTopicLevelAnalyses;
     private ArrayList<String> mCompletedTopicIds;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onBackPressed() {
@@ -102,6 +104,12 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
@@ -121,7 +129,7 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
             // INVISIBLE keeps the selector's space in the layout. It shows again only once a grade
             // and subject are chosen.
             mBinding.layoutGradeSubject.setVisibility(View.INVISIBLE);
-            mAnalyticsModel.fetchTeacherGradeSubjectList(1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            mDisposables.add(mAnalyticsModel.fetchTeacherGradeSubjectList(1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<TeacherGradeSubject>>() {
                         @Override
                         public void accept(ArrayList<TeacherGradeSubject> mGradeSubjectList) throws Exception {
@@ -163,7 +171,7 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
                             mSelectedGrade = null;
                             mSelectedSubject = null;
                         }
-                    });
+                    }));
         } else
             internetRetryDialog();
     }
@@ -178,15 +186,15 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
         mBinding.textViewNoTopics.setVisibility(View.GONE);
         TAAGRequestParent taagRequestParent = new TAAGRequestParent();
         taagRequestParent.setGradeSubjectIdRequest(new GradeSubjectIdRequest(gradeId, subjectId));
-        mAnalyticsModel.fetchTAAGTopicData(taagRequestParent).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(mAnalyticsModel.fetchTAAGTopicData(taagRequestParent).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<TopicLevelAnalysis>>() {
                     @Override
                     public void accept(ArrayList<TopicLevelAnalysis> data) throws Exception {
                         mBinding.progressBarTopicList.setVisibility(View.GONE);
+                        // Rebuilt with one id per returned topic, in response order. On an
+                        // empty result it is left empty.
+                        mCompletedTopicIds = new ArrayList<>();
                         if (data != null && !data.isEmpty()) {
-                            // Rebuilt with one id per returned topic, in response order. On an
-                            // empty result it stays as the last successful load left it, or null.
-                            mCompletedTopicIds = new ArrayList<>();
                             for (int i = 0; i < data.size(); i++) {
                                 mCompletedTopicIds.add(data.get(i).getTopicId());
                             }
@@ -210,11 +218,12 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
                         mBinding.recyclerViewTopic.setVisibility(View.GONE);
                         mBinding.textViewNoTopics.setVisibility(View.VISIBLE);
                         mBinding.textViewNoTopics.setText(getString(R.string.error_something_went_wrong));
+                        mCompletedTopicIds = new ArrayList<>();
                         // The graph pages are also rebuilt on error, keeping them tied to the
                         // current selection.
                         setUpViewPager();
                     }
-                });
+                }));
     }
 
     private void setUpViewPager() {
@@ -372,7 +381,7 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
                 if (!selectedGrade.isEmpty() && selectedGrade.get(0).equals(mSelectedGrade)) {
                     binding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), mSelectedSubject.getId(), subjectList, subjectSelectionListener));
                 } else {
-                    binding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), subjectList.get(0).getId(), subjectList, subjectSelectionListener));
+                    binding.recyclerViewSubject.setAdapter(new SubjectSelectionAdapter(getBaseContext(), subjectList.isEmpty() ? null : subjectList.get(0).getId(), subjectList, subjectSelectionListener));
                 }
             }
         };
