@@ -48,6 +48,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class TimeSpentActivity extends AppCompatActivity {
 
     private LayoutTimeSpentBinding mBinding;
     private int mDays;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final static String TRAINING_ID = "trainingId";
     private final static String TIME_SPENT = "timeSpent";
     private final static String TRAINING_TITLE = "trainingTitle";
@@ -88,6 +90,12 @@ public class TimeSpentActivity extends AppCompatActivity {
         handleIntent();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -133,7 +141,7 @@ public class TimeSpentActivity extends AppCompatActivity {
         // only reloads the date-wise chart, not this one.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.progressBarModuleWiseTimeSpent.setVisibility(View.VISIBLE);
-            mAnalyticsModel.getTimeSpentCourseWiseList(trainingId, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TimeSpentCourseWise>>() {
+            mDisposables.add(mAnalyticsModel.getTimeSpentCourseWiseList(trainingId, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TimeSpentCourseWise>>() {
                 @Override
                 public void accept(ArrayList<TimeSpentCourseWise> timeSpentModuleWises) throws Exception {
 
@@ -161,7 +169,7 @@ public class TimeSpentActivity extends AppCompatActivity {
                     throwable.printStackTrace();
 
                 }
-            });
+            }));
         } else {
             mBinding.progressBarModuleWiseTimeSpent.setVisibility(View.GONE);
             mBinding.textViewErrorMessageModuleWiseTimeSpent.setVisibility(View.VISIBLE);
@@ -174,7 +182,7 @@ public class TimeSpentActivity extends AppCompatActivity {
 
         mBinding.progressBarDateWiseTimeSpent.setVisibility(View.VISIBLE);
 
-        mAnalyticsModel.getTimeSpentDateWise(trainingId, until, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TimeSpentDateWise>>() {
+        mDisposables.add(mAnalyticsModel.getTimeSpentDateWise(trainingId, until, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TimeSpentDateWise>>() {
             @Override
             public void accept(ArrayList<TimeSpentDateWise> timeSpentDateWises) throws Exception {
 
@@ -203,7 +211,7 @@ public class TimeSpentActivity extends AppCompatActivity {
                 throwable.printStackTrace();
 
             }
-        });
+        }));
     }
 
     private void setUpToolBar(String timeSpent, String trainingTitle) {
