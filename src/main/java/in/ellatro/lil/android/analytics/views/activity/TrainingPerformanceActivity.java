@@ -37,6 +37,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -55,6 +56,7 @@ public class TrainingPerformanceActivity extends AppCompatActivity {
     @Inject
     AnalyticsModel mAnalyticsModel;
     private LayoutActivityTrainingPerformanceBinding mBinding;
+    private Disposable mModuleWiseDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +67,14 @@ public class TrainingPerformanceActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_activity_training_performance);
         // The binding has to exist before this call, since every setup step writes to it.
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mModuleWiseDisposable != null) {
+            mModuleWiseDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -175,7 +185,7 @@ public class TrainingPerformanceActivity extends AppCompatActivity {
 
             mBinding.progressBarModuleWise.setVisibility(View.VISIBLE);
 
-            mAnalyticsModel.getPerformanceDetailsModuleWise(trainingId, userId)
+            mModuleWiseDisposable = mAnalyticsModel.getPerformanceDetailsModuleWise(trainingId, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<PerformanceDetailsModuleWise>>() {
@@ -397,7 +407,7 @@ public class TrainingPerformanceActivity extends AppCompatActivity {
         private void sectionWisePerformanceList(RecyclerView recyclerViewItem,
                                                 ArrayList<PerformanceDetailsModuleSectionWise> sectionModuleWise,
                                                 String text) {
-            // For a null or empty section list the nested list is left untouched.
+            // For a null or empty section list the nested list is cleared and hidden.
             if (sectionModuleWise != null && !sectionModuleWise.isEmpty()) {
 
                 recyclerViewItem.setVisibility(View.VISIBLE);
@@ -405,6 +415,9 @@ public class TrainingPerformanceActivity extends AppCompatActivity {
                 recyclerViewItem.setLayoutManager(new LinearLayoutManager(getBaseContext(), LinearLayoutManager.VERTICAL, false));
                 SectionAdapter adapter = new SectionAdapter(sectionModuleWise, text);
                 recyclerViewItem.setAdapter(adapter);
+            } else {
+                recyclerViewItem.setAdapter(null);
+                recyclerViewItem.setVisibility(View.GONE);
             }
         }
 
