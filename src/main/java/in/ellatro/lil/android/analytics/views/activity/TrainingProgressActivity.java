@@ -45,6 +45,7 @@ import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class TrainingProgressActivity extends AppCompatActivity {
     @Inject
     AnalyticsModel mAnalyticsModel;
     private int mDays;
+    private Disposable mDateWiseDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +80,14 @@ public class TrainingProgressActivity extends AppCompatActivity {
         // This runs before handleIntent so mDays is 7 before any spinner callback reads it.
         setDefaults();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDateWiseDisposable != null) {
+            mDateWiseDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -141,7 +151,10 @@ public class TrainingProgressActivity extends AppCompatActivity {
     private void getDateWiseProgressData(String trainingId, int days, String userId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.progressBarTrainingProgress.setVisibility(View.VISIBLE);
-            mAnalyticsModel.getProgressDateWise(trainingId, days, userId)
+            if (mDateWiseDisposable != null) {
+                mDateWiseDisposable.dispose();
+            }
+            mDateWiseDisposable = mAnalyticsModel.getProgressDateWise(trainingId, days, userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<ProgressDateWise>>() {
@@ -377,14 +390,16 @@ public class TrainingProgressActivity extends AppCompatActivity {
         }
 
         private void sectionWiseProgressList(RecyclerView recyclerView, ArrayList<ProgressModuleCourseSectionWise> list, String indexPosition) {
-            // The nested list is only set up when there are sections. Otherwise the view is left
-            // as it is.
+            // The nested list is only set up when there are sections. Otherwise the view is
+            // hidden.
             if (list != null && !list.isEmpty()) {
                 recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setNestedScrollingEnabled(false);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getBaseContext(), LinearLayoutManager.VERTICAL, false));
                 SectionAdapter sectionAdapter = new SectionAdapter(list,indexPosition);
                 recyclerView.setAdapter(sectionAdapter);
+            } else {
+                recyclerView.setVisibility(View.GONE);
             }
         }
     }
