@@ -58,6 +58,10 @@ public class AAAGStudentLeaderBoardListAdapter extends RecyclerView.Adapter<AAAG
         if (assignmentLeaderBoardUser.getSubmittedBy() != null) {
             setUserThumbnail(mContext, assignmentLeaderBoardUser.getSubmittedBy(), holder.mBinding.imageViewProfilePicture);
             setName(assignmentLeaderBoardUser.getSubmittedBy().getName(), holder.mBinding.textViewName);
+        } else {
+            Picasso.get().cancelRequest(holder.mBinding.imageViewProfilePicture);
+            holder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setName(null, holder.mBinding.textViewName);
         }
 
         setRank(assignmentLeaderBoardUser.getRank(), holder.mBinding.textViewRank);
@@ -69,7 +73,7 @@ public class AAAGStudentLeaderBoardListAdapter extends RecyclerView.Adapter<AAAG
     /**
      * Picks the first non-empty image source in the order url, thumb, thumbXL, each cropped to a
      * circle. With no image, it falls back to a round badge of the name's first letter in
-     * colorPrimary. With no image and no name, the view is left unchanged.
+     * colorPrimary. With no image and no name, the view is cleared.
      */
     private void setUserThumbnail(Context context, UserProfileMinimal user, AppCompatImageView imageView) {
         Thumbnail thumbnail = null;
@@ -92,7 +96,11 @@ public class AAAGStudentLeaderBoardListAdapter extends RecyclerView.Adapter<AAAG
         } else if (!TextUtils.isEmpty(name)) {
             String allChar = name.substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder().buildRound(allChar, ContextCompat.getColor(context, R.color.colorPrimary));
+            Picasso.get().cancelRequest(imageView);
             imageView.setImageDrawable(drawable);
+        } else {
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 
