@@ -58,6 +58,8 @@ public class AssignmentAtAGlanceListAdapter extends RecyclerView.Adapter<Assignm
         holder.mBinding.textViewTitle.setText(string);
 
         String gradeSection = "";
+        holder.mBinding.textViewTopic.setText("");
+        holder.mBinding.textViewSubject.setText("");
         if (homework.getMetaInformation() != null) {
             if (homework.getMetaInformation().getTopic() != null) {
                 holder.mBinding.textViewTopic.setText(homework.getMetaInformation().getTopic().toString());
