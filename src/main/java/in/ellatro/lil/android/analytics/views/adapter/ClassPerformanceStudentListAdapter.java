@@ -54,11 +54,12 @@ public class ClassPerformanceStudentListAdapter extends RecyclerView.Adapter<Cla
 
     /**
      * Image order here is thumb, thumbXL, url, each shown through CircleTransform. With no image,
-     * it falls back to a first-letter badge in colorAccent. With nothing usable, the view is left
-     * unchanged.
+     * it falls back to a first-letter badge in colorAccent. With nothing usable, the view is
+     * cleared.
      */
     private void setUserThumbnail(Context context, String name, Thumbnail thumbnail, AppCompatImageView imageView) {
 
+        Picasso.get().cancelRequest(imageView);
         if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getThumb())) {
             Picasso.get().load(thumbnail.getThumb()).transform(new CircleTransform()).fit().centerCrop().into(imageView);
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getThumbXL())) {
@@ -69,6 +70,8 @@ public class ClassPerformanceStudentListAdapter extends RecyclerView.Adapter<Cla
             String allChar = name.substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder().buildRound(allChar, ContextCompat.getColor(mContext, R.color.colorAccent));
             imageView.setImageDrawable(drawable);
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 
