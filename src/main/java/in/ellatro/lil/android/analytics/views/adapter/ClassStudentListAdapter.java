@@ -152,10 +152,14 @@ public class ClassStudentListAdapter extends RecyclerView.Adapter<ClassStudentLi
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getUrl())) {
             Picasso.get().load(thumbnail.getUrl()).fit().centerCrop().into(imageView);
         } else if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(name.trim())) {
+            Picasso.get().cancelRequest(imageView);
             String firstLetter = name.trim().substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder()
                     .buildRect(firstLetter, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorAccent));
             imageView.setImageDrawable(drawable);
+        } else {
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 
