@@ -35,6 +35,7 @@ public class GradeSectionSelectionAdapter extends RecyclerView.Adapter<GradeSect
     private GradeSectionSelectionListener mListener;
     private String mSelectedGradeId;
     private String mSelectedSectionId;
+    private boolean mPreselectionReported = false;
 
     public GradeSectionSelectionAdapter(Context context, String selectedGradeId, String selectedSectionId, ArrayList<TeacherGradeSubject> list,
                                         GradeSectionSelectionListener gradeSelectionListener) {
@@ -92,9 +93,12 @@ public class GradeSectionSelectionAdapter extends RecyclerView.Adapter<GradeSect
             // another section stays unselected.
             if (!TextUtils.isEmpty(mSelectedGradeId) && gradeId.equals(mSelectedGradeId)) {
                 if (!TextUtils.isEmpty(mSelectedSectionId) && sectionId.equals(mSelectedSectionId)) {
-                    // Binding the preselected chip reports it to the listener, so the owner gets
-                    // its grade, section and subjects without a tap.
-                    mListener.onGradeSectionSelect(gradeSubject.getGrade(), gradeSubject.getSection(), gradeSubject.getSubjectList());
+                    // The first bind of the preselected chip reports it to the listener, so the owner
+                    // gets its grade, section and subjects without a tap.
+                    if (!mPreselectionReported) {
+                        mPreselectionReported = true;
+                        mListener.onGradeSectionSelect(gradeSubject.getGrade(), gradeSubject.getSection(), gradeSubject.getSubjectList());
+                    }
                     setSelectedView(checkBox);
                 } else {
                     setUnSelectedView(checkBox);
