@@ -65,10 +65,14 @@ public class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getUrl())) {
             Picasso.get().load(thumbnail.getUrl()).transform(new CircleTransform()).fit().centerCrop().into(imageView);
         } else if (!TextUtils.isEmpty(name)) {
+            Picasso.get().cancelRequest(imageView);
             String firstLetter = name.substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder()
                     .buildRound(firstLetter, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorAccent));
             imageView.setImageDrawable(drawable);
+        } else {
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 
