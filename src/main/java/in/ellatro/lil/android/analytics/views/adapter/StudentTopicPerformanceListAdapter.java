@@ -73,6 +73,8 @@ public class StudentTopicPerformanceListAdapter extends RecyclerView.Adapter<Stu
         learnerScoreRemainingButton.setLayoutParams(remainingLearnerScoreParam);
         if (earnedScore <= 0) {
             learnerScoreRemainingButton.setText(String.valueOf(0));
+        } else {
+            learnerScoreRemainingButton.setText("");
         }
     }
 
