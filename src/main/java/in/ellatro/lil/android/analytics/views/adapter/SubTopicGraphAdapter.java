@@ -75,7 +75,7 @@ public class SubTopicGraphAdapter extends RecyclerView.Adapter<SubTopicGraphAdap
 
     private void setBarCharts(final BarChart barChart, final ArrayList<GradeSectionPerformance>
             topicPerformances, int average) {
-        // A null list leaves the chart untouched, so it shows whatever it was last given.
+        // A null list clears the chart, so nothing from an earlier sub-topic is shown.
         if (topicPerformances != null) {
             // This sorts the caller's list in place. It must run before the entries are built so
             // that bar x = i and sectionNames[i] refer to the same section. Section names must be
@@ -150,6 +150,9 @@ public class SubTopicGraphAdapter extends RecyclerView.Adapter<SubTopicGraphAdap
             barChartCommon.setData(data);
             barChartCommon.invalidate();
 
+        } else {
+            barChart.getAxisLeft().removeAllLimitLines();
+            barChart.clear();
         }
     }
 
