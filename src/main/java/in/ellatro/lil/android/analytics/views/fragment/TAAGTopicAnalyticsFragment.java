@@ -46,6 +46,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -75,6 +76,7 @@ public class TAAGTopicAnalyticsFragment extends Fragment {
     private ArrayList<String> mMappedSectionIdsOfTeacher;
     private IdNameObject mSelectedGrade;
     private IdNameObject mSelectedSubject;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public TAAGTopicAnalyticsFragment() {
         // Required empty public constructor
@@ -117,6 +119,12 @@ public class TAAGTopicAnalyticsFragment extends Fragment {
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
     private void getBundleData() {
         if (getArguments() != null) {
             String gradeId = getArguments().getString(GRADE_ID);
@@ -135,7 +143,7 @@ public class TAAGTopicAnalyticsFragment extends Fragment {
         mBinding.layoutContent.setVisibility(View.GONE);
         TAAGRequestParent taagRequestParent = new TAAGRequestParent();
         taagRequestParent.setGradeSubjectIdRequest(new GradeSubjectIdRequest(gradeId, subjectId));
-        mAnalyticsModel.fetchTAAGPieChartData(taagRequestParent)
+        mDisposables.add(mAnalyticsModel.fetchTAAGPieChartData(taagRequestParent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TAAGPieChartDataApp>() {
@@ -157,13 +165,13 @@ public class TAAGTopicAnalyticsFragment extends Fragment {
                         throwable.printStackTrace();
                         getSectionWisePerformance(gradeId, subjectId);
                     }
-                });
+                }));
     }
 
     private void getSectionWisePerformance(String gradeId, String subjectId) {
         TAAGRequestParent taagRequestParent = new TAAGRequestParent();
         taagRequestParent.setGradeSubjectIdRequest(new GradeSubjectIdRequest(gradeId, subjectId));
-        mAnalyticsModel.fetchSectionWisePerformanceTAAGBars(taagRequestParent)
+        mDisposables.add(mAnalyticsModel.fetchSectionWisePerformanceTAAGBars(taagRequestParent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TAAGAllBarGraphRefined>() {
@@ -211,7 +219,7 @@ public class TAAGTopicAnalyticsFragment extends Fragment {
                         mBinding.progressBar.setVisibility(View.GONE);
                         mBinding.layoutContent.setVisibility(View.VISIBLE);
                     }
-                });
+                }));
     }
 
 
