@@ -46,6 +46,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -67,6 +68,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
     RxBus mRxBus;
 
     private Disposable mDisposable;
+    private final CompositeDisposable mRequestDisposables = new CompositeDisposable();
 
     private String mGradeId;
     private String mSubjectId;
@@ -89,6 +91,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
         // Stop bus events once the view is gone so no handler touches the old binding.
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
+        mRequestDisposables.clear();
         super.onDestroyView();
     }
 
@@ -137,7 +140,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
         GradeSubjectIdRequest gradeSubjectIdRequest = new GradeSubjectIdRequest(gradeId, subjectId);
         parent.setGradeSubjectIdRequest(gradeSubjectIdRequest);
 
-        mAnalyticsModel.fetchTAAGPieChartData(parent)
+        mRequestDisposables.add(mAnalyticsModel.fetchTAAGPieChartData(parent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(taagPieChartDataApp -> {
@@ -153,7 +156,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
                 }, error -> {
                     error.printStackTrace();
                     getSectionWisePerformance(gradeId, subjectId, completedTopicIds);
-                });
+                }));
     }
 
     private void getSectionWisePerformance(String gradeId, String subjectId, ArrayList<String> completedTopicIds) {
@@ -162,7 +165,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
         GradeSubjectIdRequest gradeSubjectIdRequest = new GradeSubjectIdRequest(gradeId, subjectId);
         parent.setGradeSubjectIdRequest(gradeSubjectIdRequest);
 
-        mAnalyticsModel.fetchSectionWisePerformanceTAAGBars(parent)
+        mRequestDisposables.add(mAnalyticsModel.fetchSectionWisePerformanceTAAGBars(parent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(performanceBG -> {
@@ -201,7 +204,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
                     error.printStackTrace();
                     mBinding.progressBar.setVisibility(View.GONE);
                     mBinding.layoutContent.setVisibility(View.VISIBLE);
-                });
+                }));
     }
 
     private void setHalfPieCharts(PieChart pieChart, TAAGPieChartDataAPI taagPieChartDataAPI, int graphType) {
@@ -317,7 +320,7 @@ public class TeachingAtAGlanceTopicAnalyticsFragment extends Fragment {
             // refreshes the data.
             mBarChart.invalidate();
 
-            mBinding.barChartAssessment.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            mBarChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
                 public void onValueSelected(Entry e, Highlight h) {
                     TAAGBarRefinedData data = (TAAGBarRefinedData) e.getData();
