@@ -283,6 +283,19 @@ public class AssessmentJobsTest {
         }
     }
 
+    /** A POST whose body reaches the screen's loopback server in two parts, as a large body does. */
+    private static String loopbackInParts(String path, String first, String rest) throws Exception {
+        try (Socket socket = new Socket("127.0.0.1", 5001)) {
+            socket.setSoTimeout(10000);
+            int length = (first + rest).getBytes(StandardCharsets.UTF_8).length;
+            socket.getOutputStream().write(("POST /" + path + " HTTP/1.0\r\nContent-Length: " + length + "\r\n\r\n" + first).getBytes(StandardCharsets.UTF_8));
+            socket.getOutputStream().flush();
+            Thread.sleep(500);
+            socket.getOutputStream().write(rest.getBytes(StandardCharsets.UTF_8));
+            return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** J47 (tablet): filters, a present student's answer sheet served to the examination page over loopback, then publishing. */
     @Test
     @Config(qualifiers = "sw600dp")
@@ -305,11 +318,15 @@ public class AssessmentJobsTest {
         String routing = routing();
         assertTrue(routing, routing.contains("\"type\":\"digital-evaluation\"") && routing.contains("\"id\":\"p1\""));
         assertTrue(loopback("ExamMarksDigitalEvaluations/fetch", null).contains("page1.png"));
+        // The page's marking of a second page arrives in two parts; all of it is kept for the save.
+        loopbackInParts("ExamMarksDigitalEvaluations/upsert", "{\"userName\":\"Rávi Kumar\",\"pages\":[{\"id\":1,\"number\":1,\"status\":1,",
+                "\"imageUrl\":\"http://localhost/page1.png\"},{\"id\":2,\"number\":2,\"status\":1,\"imageUrl\":\"http://localhost/page2.png\"}]}");
 
         run.click(evaluation.findViewById(R.id.buttonPublish));
         // Publishing saves the marking first, then the backend validates, then it publishes once confirmed.
         AlertDialog confirm = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         assertTrue(BackendServer.records("exammarksdigitalevaluations").toString().contains("\"examPaperId\":\"p1\""));
+        assertTrue(BackendServer.records("exammarksdigitalevaluations").toString().contains("page2.png"));
         run.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         run.until(() -> ShadowDialog.getLatestDialog() != confirm
                 && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Marks publish successful"));

@@ -1495,8 +1495,8 @@ public class AssessmentModel {
     }
 
     /**
-     * Returns null when contentLength is 0 or less. Otherwise it reads up to contentLength
-     * characters from a reader already past the headers.
+     * Returns null when contentLength is 0 or less. Otherwise it reads a body of contentLength
+     * bytes from a reader already past the headers.
      */
     public String getPostBody(int contentLength, BufferedReader in) throws IOException {
         String postBody = null;
@@ -1512,8 +1512,11 @@ public class AssessmentModel {
                     break;
                 }
                 body.append(c, 0, read);
-                remaining -= read;
-            } while (remaining > 0 && in.ready());
+                // Content-Length counts the UTF-8 bytes of the body, not its characters.
+                for (int i = 0; i < read; i++) {
+                    remaining -= c[i] < 0x80 ? 1 : c[i] < 0x800 || Character.isSurrogate(c[i]) ? 2 : 3;
+                }
+            } while (remaining > 0);
             // NUL characters are stripped before the text is used as a JSON request body.
             postBody = body.toString().replaceAll("\0", "");
         }
