@@ -30,6 +30,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
     private String mStudentId;
     private LayoutTabCollapseViewpagerBinding mBinding;
     private GlobalConfigurationParent mChartConfigurationParentData;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     /**
      * Every argument may be null. getStringExtra then yields null, and studentId reaches
@@ -86,6 +88,12 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
 
         setUpToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -182,8 +190,8 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
     private void fetchChartConfiguration() {
         // When offline, only a toast is shown. The activity stays open and neither fetch runs.
         if (GeneralUtils.isNetworkAvailable(this)) {
-            mBinding.layoutProgressBar.setVisibility(View.GONE);
-            mAssessmentModel.fetchChartConfiguration()
+            mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
+            mCompositeDisposable.add(mAssessmentModel.fetchChartConfiguration()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<GlobalConfigurationParent>() {
@@ -213,7 +221,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(in.ellatro.lil.android.app.multitenant.teacher.R.string.error_message_no_internet));
         }
@@ -225,7 +233,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
      */
     private void fetchAnalysisData() {
         mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-        mAssessmentModel.fetchAnalysisData(mAssessmentId, mStudentId)
+        mCompositeDisposable.add(mAssessmentModel.fetchAnalysisData(mAssessmentId, mStudentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AssessmentAnalysis>() {
@@ -251,7 +259,7 @@ public class AssessmentAnalysisActivity extends AppCompatActivity {
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         finish();
                     }
-                });
+                }));
     }
 
     private void setHeaderText() {
