@@ -59,6 +59,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -120,6 +121,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
     private LayoutAssessmentGroupBottomSheetDialogBinding mMemberBottomSheetDialogBinding;
     private ArrayList<String> mBranchIds;
     private MemberBottomSheetListAdapter mMemberBottomSheetListAdapter;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Injection must run before any model use. handleIntent must run before
@@ -134,6 +136,12 @@ public class AssessmentCreationActivity extends AppCompatActivity {
         handleIntent();
         initializeViewsAndListeners();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -562,7 +570,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
                 assessmentMetaOrAttachmentRequest.setBranchIds(mBranchIds);
             }
 
-            mAssessmentModel.fetchGradeSectionList(mBranchIds.toArray(new String[0]), mGradeId)
+            mDisposables.add(mAssessmentModel.fetchGradeSectionList(mBranchIds.toArray(new String[0]), mGradeId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -585,7 +593,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -601,7 +609,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
         groupMembersPost.setSkip(0);
         groupMembersPost.setLimit(100);
         groupMembersPost.setType("members");
-        if (!TextUtils.isEmpty(mBranchIds.get(0))) {
+        if (mBranchIds != null && !mBranchIds.isEmpty() && !TextUtils.isEmpty(mBranchIds.get(0))) {
             groupMembersPost.setBranchId(mBranchIds.get(0));
         } else {
             groupMembersPost.setBranchId(mAppUserModel.getApplicationUser().getBranchId());
@@ -627,7 +635,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
             GroupMembersPost groupMembersPost = prepareRequestForMember();
-            mAssessmentModel.fetchGroupMembers(groupMembersPost).subscribeOn(Schedulers.io())
+            mDisposables.add(mAssessmentModel.fetchGroupMembers(groupMembersPost).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<GroupMembersParent>() {
                         @Override
@@ -650,7 +658,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
                             showAlertMessage(getString(R.string.error_something_went_wrong));
 
                         }
-                    });
+                    }));
 
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
@@ -671,7 +679,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
             // branches items.
             ArrayList<Assessment> assessmentArrayList = prepareAssessmentArrayComplete(prepareAssessmentArray(mMetaAssessment));
             if (!assessmentArrayList.isEmpty()) {
-                mAssessmentModel.assignAssessment(assessmentArrayList)
+                mDisposables.add(mAssessmentModel.assignAssessment(assessmentArrayList)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ResponseBody>() {
@@ -694,7 +702,7 @@ public class AssessmentCreationActivity extends AppCompatActivity {
                                 throwable.printStackTrace();
                                 showAlertMessage(throwable.getMessage());
                             }
-                        });
+                        }));
             } else {
                 hideProgress();
                 showAlertMessage(getString(R.string.error_something_went_wrong));
