@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -64,6 +65,7 @@ import in.ellatro.lil.android.exammark.dataobject.MarksEntryFilterResponseParent
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -79,7 +81,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
@@ -108,7 +112,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private DigitalEvaluationPresentStudentListAdapter mPresentStudentAdapter;
     private DigitalEvaluationAbsentStudentListAdapter mAbsentStudentAdapter;
     private DigitalEvaluationMarksEntryListAdapter mMarksEntryAdapter;
-    private ArrayList<DEAnswerSheetPage> mDEAnswerSheetPageList;
+    private volatile ArrayList<DEAnswerSheetPage> mDEAnswerSheetPageList;
     private MarksEntryFilterResponse mSelectedTerm;
     private MarksEntryFilterResponse mSelectedExamType;
     private MarksEntryFilterResponse mSelectedGradeSection;
@@ -117,6 +121,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private DigitallyEvaluatedStudentDetail mClickedStudentEvaluationDetail;
     private Integer mSelectedAbsenteeAttendanceStatus;
     private ServerSocket mHttpServerSocket;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, AssessmentDigitalEvaluationActivity.class);
@@ -160,6 +165,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDisposables.dispose();
         stopServerSocketAndClearWebView();
     }
 
@@ -286,14 +292,14 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private void uploadDigitallyEvaluatedStudentDetail(boolean shouldGetStudent, DigitallyEvaluatedStudentDetail evaluatedStudentDetail) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAssessmentModel.uploadDigitallyEvaluatedStudentDetail(evaluatedStudentDetail)
+            mDisposables.add(mAssessmentModel.uploadDigitallyEvaluatedStudentDetail(evaluatedStudentDetail)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DigitallyEvaluatedStudentDetail>() {
                         @Override
                         public void accept(DigitallyEvaluatedStudentDetail digitallyEvaluatedStudentDetail) throws Exception {
                             hideProgress();
-                            if (mIsUserClickedPublishButton) {
+                            if (mIsUserClickedPublishButton && !shouldGetStudent) {
                                 verifyEligibilityToPublishExamMarks();
                             } else {
                                 if (shouldGetStudent) {
@@ -317,8 +323,9 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                             hideProgress();
+                            showToastMessage(getString(R.string.error_something_went_wrong), false);
                         }
-                    });
+                    }));
         } else {
             showToastMessage(getString(R.string.connect_internet), true);
         }
@@ -327,7 +334,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private void getFilterListForDE(AppCompatAutoCompleteTextView autoTextView) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAssessmentModel.fetchFilterListForDE(prepareFilterPost(autoTextView))
+            mDisposables.add(mAssessmentModel.fetchFilterListForDE(prepareFilterPost(autoTextView))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MarksEntryFilterResponseParent>() {
@@ -369,7 +376,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showToastMessage(getString(R.string.error_something_went_wrong), false);
                         }
-                    });
+                    }));
         } else {
             showToastMessage(getString(R.string.error_message_no_internet), false);
         }
@@ -397,7 +404,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
             if (mSelectedAssessment != null && !TextUtils.isEmpty(mSelectedAssessment.getId())) {
                 marksEntryFilterPost.setAttachmentId(mSelectedAssessment.getId());
             }
-            mAssessmentModel.fetchStudentListForDE(marksEntryFilterPost)
+            mDisposables.add(mAssessmentModel.fetchStudentListForDE(marksEntryFilterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<StudentListParentDE>() {
@@ -418,7 +425,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                        showToastMessage(getString(R.string.error_something_went_wrong), false);
                                    }
                                }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.error_message_no_internet), false);
         }
@@ -437,7 +444,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
             if (mSelectedStudent != null && !TextUtils.isEmpty(mSelectedStudent.getResponseId())) {
                 evaluationRequest.setAssignmentResponseId(mSelectedStudent.getResponseId());
             }
-            mAssessmentModel.fetchStudentDigitalEvaluationDetail(evaluationRequest)
+            mDisposables.add(mAssessmentModel.fetchStudentDigitalEvaluationDetail(evaluationRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DigitallyEvaluatedStudentDetailParent>() {
@@ -492,7 +499,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                        showToastMessage(getString(R.string.error_something_went_wrong), false);
                                    }
                                }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.error_message_no_internet), false);
         }
@@ -511,7 +518,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
             if (mSelectedStudent != null && !TextUtils.isEmpty(mSelectedStudent.getResponseId())) {
                 evaluationRequest.setAssignmentResponseId(mSelectedStudent.getResponseId());
             }
-            mAssessmentModel.fetchStudentDigitalEvaluationDetail(evaluationRequest)
+            mDisposables.add(mAssessmentModel.fetchStudentDigitalEvaluationDetail(evaluationRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DigitallyEvaluatedStudentDetailParent>() {
@@ -567,7 +574,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                        showToastMessage(getString(R.string.error_something_went_wrong), false);
                                    }
                                }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.error_message_no_internet), false);
         }
@@ -594,7 +601,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private void uploadResourceFromUrl(String iPaperUrl) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAssessmentModel.pdfToImageConvertDE(iPaperUrl)
+            mDisposables.add(mAssessmentModel.pdfToImageConvertDE(iPaperUrl)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AnswerSheetPageResource>() {
@@ -628,7 +635,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                        showToastMessage("Something went wrong, unable to generate answer sheet", false);
                                    }
                                }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.error_message_no_internet), false);
         }
@@ -637,7 +644,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     private void uploadDigitallyEvaluatedAttendanceUpdateStudentDetail() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAssessmentModel.uploadDigitallyEvaluatedStudentDetail(prepareDigitallyEvaluatedStudentDetailPostForAttendanceUpdate())
+            mDisposables.add(mAssessmentModel.uploadDigitallyEvaluatedStudentDetail(prepareDigitallyEvaluatedStudentDetailPostForAttendanceUpdate())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DigitallyEvaluatedStudentDetail>() {
@@ -654,7 +661,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                             hideProgress();
                             showToastMessage(throwable.getMessage(), true);
                         }
-                    });
+                    }));
         } else {
             showToastMessage(getString(R.string.connect_internet), true);
         }
@@ -665,7 +672,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
             showProgress();
             DigitallyEvaluatedStudentDetail studentPublishPost = prepareDEStudentDetailPostToPublishExamMarks();
             studentPublishPost.setMethodType("validate");
-            mAssessmentModel.verifyAndPublishExamMarks(studentPublishPost)
+            mDisposables.add(mAssessmentModel.verifyAndPublishExamMarks(studentPublishPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
@@ -683,7 +690,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                     showAlertDialog(getString(R.string.labelAlert), throwable.getMessage());
                                 }
                             }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.connect_internet), true);
         }
@@ -694,7 +701,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
             showProgress();
             DigitallyEvaluatedStudentDetail studentPublishPost = prepareDEStudentDetailPostToPublishExamMarks();
             studentPublishPost.setMethodType("publish");
-            mAssessmentModel.verifyAndPublishExamMarks(studentPublishPost)
+            mDisposables.add(mAssessmentModel.verifyAndPublishExamMarks(studentPublishPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
@@ -725,7 +732,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                                     showAlertDialog(getString(R.string.labelAlert), throwable.getMessage());
                                 }
                             }
-                    );
+                    ));
         } else {
             showToastMessage(getString(R.string.connect_internet), true);
         }
@@ -1241,7 +1248,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
         }
         df = new DecimalFormat("##.##");
         mBinding.textViewGainedMarksTotal.setText(df.format(totalGainedMarks));
-        mGainedMarksTotalExamPaper = Double.parseDouble(df.format(totalGainedMarks));
+        mGainedMarksTotalExamPaper = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(totalGainedMarks));
     }
 
     public boolean isGainedMarksGreaterThenTotalMarks() {
@@ -1277,9 +1284,15 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
         } else {
             mBinding.buttonFinishMarking.setVisibility(View.GONE);
         }
-        new HttpServerThread().start();
+        stopServerSocketAndClearWebView();
+        try {
+            mHttpServerSocket = new ServerSocket();
+            new HttpServerThread(mHttpServerSocket).start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         WebView webView = mBinding.answerSheetView.webViewAnswerSheet;
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAppCacheEnabled(true);
@@ -1349,7 +1362,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
         }
         df = new DecimalFormat("##.##");
         mBinding.textViewGainedMarksTotal.setText(df.format(totalGainedMarks));
-        mGainedMarksTotalExamPaper = Double.parseDouble(df.format(totalGainedMarks));
+        mGainedMarksTotalExamPaper = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(totalGainedMarks));
     }
 
     private void showToastMessage(String message, boolean isShortDuration) {
@@ -1516,23 +1529,28 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
     }
 
     private class HttpServerThread extends Thread {
+        private final ServerSocket serverSocket;
+
+        HttpServerThread(ServerSocket serverSocket) {
+            this.serverSocket = serverSocket;
+        }
+
         @Override
         public void run() {
             try {
-                mHttpServerSocket = new ServerSocket();
-                mHttpServerSocket.setReuseAddress(true);
-                mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 5001));
+                serverSocket.setReuseAddress(true);
+                serverSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 5001));
                 Socket socket = null;
-                while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
-                    if (!mHttpServerSocket.isClosed()) {
+                while (serverSocket != null && serverSocket.isBound()) {
+                    if (!serverSocket.isClosed()) {
                         try {
-                            socket = mHttpServerSocket.accept();
+                            socket = serverSocket.accept();
                             BufferedReader in;
                             in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                             new HttpResponseThread(socket, in).start();
                         } catch (Exception e) {
                             e.printStackTrace();
-                            socket = mHttpServerSocket.accept();
+                            socket = serverSocket.accept();
                             BufferedReader in;
                             in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                             new HttpResponseThread(socket, in).start();
@@ -1568,7 +1586,8 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                 if (header.contains("webview-routing")) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("type", "digital-evaluation");
-                    jsonObject.put("id", mSelectedAssessment.getId());
+                    MarksEntryFilterResponse selectedAssessment = mSelectedAssessment;
+                    jsonObject.put("id", selectedAssessment != null ? selectedAssessment.getId() : null);
                     body = jsonObject.toString();
                 } else if (header.contains("ExamMarksDigitalEvaluations/fetch")) {
                     body = GeneralUtils.toGsonWithExpose(mClickedStudentEvaluationDetail);
@@ -1590,13 +1609,14 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                         mDEAnswerSheetPageList = evaluatedStudentDetail.getDEAnswerSheetPageList();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        httpCode = 400;
                     }
                 }
                 if (body != null) {
                     pw.print("HTTP/1.0 " + httpCode + "\r\n");
-                    pw.print("Access-Control-Allow-Origin : *\r\n");
-                    pw.print("Content type: application/json\r\n");
-                    pw.print("Content length: " + body.length() + "\r\n");
+                    pw.print("Access-Control-Allow-Origin: *\r\n");
+                    pw.print("Content-Type: application/json\r\n");
+                    pw.print("Content-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     pw.print("\r\n");
                     pw.print(body + "\r\n");
                 }
