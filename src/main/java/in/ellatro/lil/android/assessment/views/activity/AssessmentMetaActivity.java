@@ -44,6 +44,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -69,6 +70,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
     RxBus mRxBus;
 
     private Disposable mDisposable;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private LayoutOnlineAssessmentAssignMetaBinding mBinding;
 
     /**
@@ -112,6 +114,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        mCompositeDisposable.dispose();
     }
 
     @Override
@@ -295,7 +298,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                     // The grade and subject ids come from the fields' tags and their names from
                     // the text. The branch ids are the list built on the grade click.
                     startActivity(AssessmentCreationActivity.getStartIntent(getBaseContext(), mBinding.editTextGrade.getTag().toString(),
-                            mBinding.editTextSubjects.getTag().toString(), mAssessmentAttachment, assessment, mSelectedBranchIdStrings,
+                            mBinding.editTextSubjects.getTag() != null ? mBinding.editTextSubjects.getTag().toString() : null, mAssessmentAttachment, assessment, mSelectedBranchIdStrings,
                             mBinding.editTextGrade.getText().toString(), mBinding.editTextSubjects.getText().toString()));
                 }
             }
@@ -307,7 +310,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
         // pattern and hides the progress on both success and error.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mAssessmentModel.fetchBoardListForAssessment()
+            mCompositeDisposable.add(mAssessmentModel.fetchBoardListForAssessment()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -328,7 +331,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -343,7 +346,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
             if (mBinding.editTextBoard.getTag() != null && !TextUtils.isEmpty(mBinding.editTextBoard.getTag().toString())) {
                 request.setBoardId(mBinding.editTextBoard.getTag().toString());
             }
-            mAssessmentModel.fetchBranchListForAssessment(request)
+            mCompositeDisposable.add(mAssessmentModel.fetchBranchListForAssessment(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -372,7 +375,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -388,7 +391,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                 branchIds = mSelectedBranchIdStrings.toArray(new String[0]);
             }
 
-            mAssessmentModel.fetchGradeListForAssessment(branchIds)
+            mCompositeDisposable.add(mAssessmentModel.fetchGradeListForAssessment(branchIds)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -408,7 +411,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -427,7 +430,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                 request.setGradeId(mBinding.editTextGrade.getTag().toString());
             }
 
-            mAssessmentModel.fetchTypeListForAssessment(request)
+            mCompositeDisposable.add(mAssessmentModel.fetchTypeListForAssessment(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<ExamType>>() {
@@ -447,7 +450,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -470,7 +473,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                 request.setExamTypeMasterId(mBinding.editTextAssessmentExamType.getTag().toString());
             }
 
-            mAssessmentModel.fetchSubjectGroupListForAssessment(request)
+            mCompositeDisposable.add(mAssessmentModel.fetchSubjectGroupListForAssessment(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentConfig>() {
@@ -502,7 +505,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -513,8 +516,9 @@ public class AssessmentMetaActivity extends AppCompatActivity {
             showProgress(getString(R.string.messagePleaseWait));
 
             // Clearing the subject first means the subject check below never adds a subject
-            // configuration id in this call. It also means the response handler treats the subject
-            // row as unselected.
+            // configuration id in this call. The earlier subject is restored once the request is
+            // built, so closing the list without a pick keeps it.
+            ExamType previousSubject = mSelectedSubject;
             mSelectedSubject = null;
             AssessmentMetaOrAttachmentRequest request = new AssessmentMetaOrAttachmentRequest();
             if (mBinding.editTextBoard.getTag() != null && !TextUtils.isEmpty(mBinding.editTextBoard.getTag().toString())) {
@@ -542,7 +546,8 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                 }
             }
 
-            mAssessmentModel.fetchSubjectOrCompetencyForAssessment(request)
+            mSelectedSubject = previousSubject;
+            mCompositeDisposable.add(mAssessmentModel.fetchSubjectOrCompetencyForAssessment(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentConfig>() {
@@ -579,7 +584,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -613,7 +618,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                 }
             }
 
-            mAssessmentModel.fetchCompetencyForAssessment(request)
+            mCompositeDisposable.add(mAssessmentModel.fetchCompetencyForAssessment(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentConfig>() {
@@ -646,7 +651,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -658,7 +663,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
 
             AssessmentMetaOrAttachmentRequest assessmentRequest = prepareAssessmentAttachmentRequest();
 
-            mAssessmentModel.fetchAssessmentAttachmentList(assessmentRequest)
+            mCompositeDisposable.add(mAssessmentModel.fetchAssessmentAttachmentList(assessmentRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AssessmentAttachment>>() {
@@ -678,7 +683,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                             e.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -1041,6 +1046,17 @@ public class AssessmentMetaActivity extends AppCompatActivity {
         private TextInputEditText mTextInputEditText;
         private BottomSheetDialog mBottomSheetDialog;
 
+        private String getTagValue(ExamType object) {
+            if (mTextInputEditText == mBinding.editTextSubjectGroup) {
+                return object.getSubjectGroupId();
+            } else if (mTextInputEditText == mBinding.editTextSubjects) {
+                return object.getSubjectId();
+            } else if (mTextInputEditText == mBinding.editTextCompetency) {
+                return object.getExamCompetencyMasterId();
+            }
+            return object.getId();
+        }
+
         AssessmentBottomSheetListAdapter(ArrayList<ExamType> list, BottomSheetDialog bottomSheetDialog, TextInputEditText textInputEditText) {
             mList = list;
             mBottomSheetDialog = bottomSheetDialog;
@@ -1079,7 +1095,7 @@ public class AssessmentMetaActivity extends AppCompatActivity {
                     // Same replace-only rule as the plain list. In addition, the subject and
                     // competency rows that depended on the old choice are hidden, and the branches
                     // below may show them again.
-                    if (mTextInputEditText.getTag() != null && !mTextInputEditText.getTag().toString().equals(object.getId())) {
+                    if (mTextInputEditText.getTag() != null && !mTextInputEditText.getTag().toString().equals(getTagValue(object))) {
                         clearFields(mTextInputEditText.getId());
                         resetFieldsVisibility(mTextInputEditText.getId());
                     }
