@@ -32,6 +32,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class AssessmentResultActivity extends AppCompatActivity {
     private String mAssessmentId;
     private String mStudentUserId;
     private String mAssessmentTitle;
+    private Disposable mDisposable;
     @Inject
     AssessmentModel mAssessmentModel;
     @Inject
@@ -69,6 +71,14 @@ public class AssessmentResultActivity extends AppCompatActivity {
         initializeViewsAndListeners();
         setUpToolBarAndStatusBar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context, String assessmentId, String studentUserId) {
@@ -139,7 +149,7 @@ public class AssessmentResultActivity extends AppCompatActivity {
             showProgress();
             // The arguments are the assessment id, the signed-in user's id and the student's id.
             // Results are observed on the main thread because the callbacks update views.
-            mAssessmentModel.fetchAssessmentResultDetailOfStudent(mAssessmentId, mAppUserModel.getObjectId(), mStudentUserId)
+            mDisposable = mAssessmentModel.fetchAssessmentResultDetailOfStudent(mAssessmentId, mAppUserModel.getObjectId(), mStudentUserId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssessmentResult>() {
