@@ -28,6 +28,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -50,6 +51,8 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
 
     private LayoutAssessmentLeaderBoardBinding mBinding;
 
+    private Disposable mDisposable;
+
     public static Intent getStartIntent(Context context, String assessmentId) {
         Intent intent = new Intent(context, AssessmentStudentLeaderBoardActivity.class);
         intent.putExtra(ASSESSMENT_ID, assessmentId);
@@ -66,6 +69,14 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
         fetchLeaderBoard(getIntent().getStringExtra(ASSESSMENT_ID));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void fetchLeaderBoard(String assessmentId) {
         if (!GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showError(getString(R.string.error_message_no_internet));
@@ -73,7 +84,7 @@ public class AssessmentStudentLeaderBoardActivity extends AppCompatActivity {
         }
         mBinding.textViewBottomProgressMessage.setText(R.string.messagePleaseWait);
         mBinding.layoutProgressBottom.setVisibility(View.VISIBLE);
-        mAssessmentModel.fetchAssessmentLeaderBoardOfStudent(assessmentId)
+        mDisposable = mAssessmentModel.fetchAssessmentLeaderBoardOfStudent(assessmentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(users -> {
