@@ -51,6 +51,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
     @Inject
     AppUserModel mAppUserModel;
     private Disposable mDisposable;
+    private final CompositeDisposable mListDisposables = new CompositeDisposable();
     private BottomSheetDialog mBottomSheetDialog;
     private LayoutOnlineAssessmentFilterBottomSheetDialogBinding mBottomSheetDialogBinding;
     private LayoutTabCollapseViewpagerBinding mBinding;
@@ -125,6 +127,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
         // activity.
         Disposable disposable = mDisposable;
         if (disposable != null) disposable.dispose();
+        mListDisposables.dispose();
 
         BottomSheetDialog bottomSheetDialog = mBottomSheetDialog;
         if (bottomSheetDialog != null) {
@@ -340,7 +343,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
     private void getBranchList() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAssessmentModel.fetchAllNonCorporateBranchList(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mListDisposables.add(mAssessmentModel.fetchAllNonCorporateBranchList(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(branches -> {
@@ -360,7 +363,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                         hideProgress();
                         throwable.printStackTrace();
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -378,7 +381,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
 
             // Passing a null grade id fetches the grade list. getSectionList calls the same method
             // with a grade id to get sections.
-            mAssessmentModel.fetchGradeSectionList(branchIds, null)
+            mListDisposables.add(mAssessmentModel.fetchGradeSectionList(branchIds, null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(gradeSectionObjects -> {
@@ -395,7 +398,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                         hideProgress();
                         throwable.printStackTrace();
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -417,7 +420,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                 GeneralUtils.showToastShort(getBaseContext(), "Grade does not contains gradeId");
                 return;
             }
-            mAssessmentModel.fetchGradeSectionList(branchIds, gradeId)
+            mListDisposables.add(mAssessmentModel.fetchGradeSectionList(branchIds, gradeId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(gradeSectionObjects -> {
@@ -442,7 +445,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                         hideProgress();
                         throwable.printStackTrace();
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -477,7 +480,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                 return;
             }
 
-            mAssessmentModel.fetchSubjectList(gradeId, sectionId, branchIds)
+            mListDisposables.add(mAssessmentModel.fetchSubjectList(gradeId, sectionId, branchIds)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(subjectList -> {
@@ -494,7 +497,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
                         hideProgress();
                         throwable.printStackTrace();
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -544,6 +547,7 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
      * values, so the sheet reopens showing the last choices.
      */
     private void showBottomSheetDialog(String bottomSheetTitle) {
+        if (mBottomSheetDialog != null) mBottomSheetDialog.dismiss();
         mBottomSheetDialog = new BottomSheetDialog(this);
         mBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_online_assessment_filter_bottom_sheet_dialog, null, false);
         mBottomSheetDialog.setContentView(mBottomSheetDialogBinding.getRoot());
@@ -635,8 +639,11 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
             } else {
                 mSelectedAssessmentType = null;
             }
-            // hide() keeps the dialog attached to the window. It is only dismissed on a refresh
-            // event or in onDestroy.
+            mGradeList = new ArrayList<>();
+            mSectionList = new ArrayList<>();
+            mSubjectList = new ArrayList<>();
+            // hide() keeps the dialog attached to the window. It is dismissed on the next open,
+            // a refresh event or in onDestroy.
             mBottomSheetDialog.hide();
         });
 
