@@ -25,6 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import javax.inject.Inject;
 
@@ -41,7 +42,8 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
     AssessmentModel mAssessmentModel;
 
     private LayoutAssessmentWebViewDialogBinding mBinding;
-    private ServerSocket mHttpServerSocket;
+    private volatile ServerSocket mHttpServerSocket;
+    private volatile boolean mDestroyed;
     private String mExamPaperId;
 
     public static Intent getStartIntent(Context context, String examPaperId) {
@@ -69,6 +71,7 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         if (mHttpServerSocket != null && !mHttpServerSocket.isClosed()) {
             try {
                 mHttpServerSocket.close();
@@ -83,7 +86,12 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
         @Override
         public void run() {
             try {
-                mHttpServerSocket = new ServerSocket();
+                ServerSocket serverSocket = new ServerSocket();
+                mHttpServerSocket = serverSocket;
+                if (mDestroyed) {
+                    serverSocket.close();
+                    return;
+                }
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 5001));
                 while (!mHttpServerSocket.isClosed()) {
@@ -136,9 +144,9 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
                 }
                 if (body != null) {
                     writer.print("HTTP/1.0 200\r\n");
-                    writer.print("Access-Control-Allow-Origin : *\r\n");
-                    writer.print("Content type: application/json\r\n");
-                    writer.print("Content length: " + body.length() + "\r\n");
+                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Content-Type: application/json\r\n");
+                    writer.print("Content-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");
                     writer.print(body + "\r\n");
                 }
@@ -146,6 +154,12 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
                 socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
