@@ -23,6 +23,7 @@ import in.ellatro.lil.android.home.InjectorHome;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -40,6 +41,7 @@ public class ETATListActivity extends AppCompatActivity {
     @Inject
     AssessmentModel mAssessmentModel;
     private LayoutRecyclerViewBinding mBinding;
+    private Disposable mDisposable;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, ETATListActivity.class);
@@ -55,6 +57,14 @@ public class ETATListActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recycler_view);
         setUpToolbar();
         fetchETATList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -79,12 +89,12 @@ public class ETATListActivity extends AppCompatActivity {
         // to the request.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             onDataFetch();
-            // With an empty association id no request is sent, and the progress state set by
-            // onDataFetch stays on screen.
+            // With an empty association id no request is sent, and the empty state is shown
+            // instead.
             if (!TextUtils.isEmpty(AppPrefs.getUserAssociationId(getBaseContext()))) {
                 // The request runs on the io scheduler and delivers on the main thread, so the
                 // callbacks may change views.
-                mAssessmentModel.fetchETATList(AppPrefs.getUserAssociationId(getBaseContext())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<ETATObject>>() {
+                mDisposable = mAssessmentModel.fetchETATList(AppPrefs.getUserAssociationId(getBaseContext())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<ETATObject>>() {
                     @Override
                     public void accept(ArrayList<ETATObject> etatObjects) throws Exception {
                         onDataReceived();
@@ -104,7 +114,7 @@ public class ETATListActivity extends AppCompatActivity {
 
                     }
                 });
-            }
+            } else onDataEmpty();
         } else {
             noInternet();
         }
@@ -157,6 +167,7 @@ public class ETATListActivity extends AppCompatActivity {
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewNoResult.setVisibility(View.GONE);
+        mBinding.imageViewRetry.setVisibility(View.GONE);
         mBinding.textViewRetry.setText(getString(R.string.noAssessmentFound));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,6 +186,7 @@ public class ETATListActivity extends AppCompatActivity {
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
         mBinding.textViewRetry.setText(getString(R.string.error_message_no_internet));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
