@@ -134,6 +134,7 @@ public class AssessmentDetailStudentListAdapter extends RecyclerView.Adapter<Ass
         } else if (!TextUtils.isEmpty(username)) {
             // For example, "student" gives "S".
             String firstLetter = username.substring(0, 1).toUpperCase();
+            Picasso.get().cancelRequest(imageViewProfilePicture);
             imageViewProfilePicture.setImageDrawable(TextDrawable.builder().buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary)));
         }
     }
