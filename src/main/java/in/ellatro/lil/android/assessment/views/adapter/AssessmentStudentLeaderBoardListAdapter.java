@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,9 +58,13 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
         if (mAssessmentLeaderBoardUser.getSubmittedBy() != null) {
             AssessmentStudentLeaderBoardListAdapter.this.setUserThumbnail(mContext, mAssessmentLeaderBoardUser.getSubmittedBy(), viewHolder.mBinding.imageViewProfilePicture);
             setName(mAssessmentLeaderBoardUser.getSubmittedBy().getName(), viewHolder.mBinding.textViewName);
+        } else {
+            Picasso.get().cancelRequest(viewHolder.mBinding.imageViewProfilePicture);
+            viewHolder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setName(null, viewHolder.mBinding.textViewName);
         }
         // Rank, class line, time and percentage are set on every bind. Name and picture are set
-        // only when a submitter is present.
+        // when a submitter is present and cleared otherwise.
         setRank(mAssessmentLeaderBoardUser.getRank(), viewHolder.mBinding.textViewRank);
         setBranchGradeSection(mAssessmentLeaderBoardUser.getBranchDetail(), mAssessmentLeaderBoardUser.getGradeDetail(), mAssessmentLeaderBoardUser.getSectionDetail(), viewHolder.mBinding.textViewBranchGradeSection);
         setStudentDurationTaken(mAssessmentLeaderBoardUser.getTimeTakenInSeconds(), viewHolder.mBinding.textViewTimeTaken);
@@ -83,7 +88,8 @@ public class AssessmentStudentLeaderBoardListAdapter extends RecyclerView.Adapte
             // Only the first character is used, in upper case. For example, a name starting with
             // "k" gives "K".
             String name = mUserName.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(name, com.jaiselrahman.filepicker.R.color.colorPrimary);
+            Picasso.get().cancelRequest(mImageViewProfilePicture);
+            TextDrawable drawable = TextDrawable.builder().buildRound(name, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
             mImageViewProfilePicture.setImageDrawable(drawable);
         }
     }
