@@ -28,7 +28,10 @@ import in.ellatro.lil.android.exammark.utils.InputFilterMinMax;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists the sub-questions of one parent question. Marks typed here are written into the parent's
@@ -149,7 +152,9 @@ public class DigiEvalMarksEntrySubListAdapter extends RecyclerView.Adapter<DigiE
 
     private void setMarks(AppCompatEditText mEditTextMarks, int position) {
         if (mSubList.get(position).getGainedMarks() != null) {
-            mEditTextMarks.append(String.valueOf(mSubList.get(position).getGainedMarks()));
+            mEditTextMarks.setText(String.valueOf(mSubList.get(position).getGainedMarks()));
+        } else {
+            mEditTextMarks.setText(null);
         }
         if (((AssessmentDigitalEvaluationActivity) mContext).shouldAllowMarksEntry()) {
             mEditTextMarks.setFocusable(true);
@@ -190,8 +195,16 @@ public class DigiEvalMarksEntrySubListAdapter extends RecyclerView.Adapter<DigiE
                 total = total + mSubList.get(i).getGainedMarks();
             }
         }
-        DecimalFormat mDFormat = new DecimalFormat("##.##");
+        DecimalFormat mDFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
         mViewHolderParent.mBinding.editTextMarks.setText(mDFormat.format(total));
+    }
+
+    private double parseShownMaximum(String shown, double maxMarks) {
+        try {
+            return new DecimalFormat("##.##").parse(shown).doubleValue();
+        } catch (ParseException e) {
+            return maxMarks;
+        }
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -216,7 +229,7 @@ public class DigiEvalMarksEntrySubListAdapter extends RecyclerView.Adapter<DigiE
                         // and tints the field red. Valid text is stored as parsed and clears the
                         // tint.
                         if (!TextUtils.isEmpty(mBinding.editTextMarks.getText()) && !(!TextUtils.isEmpty(mBinding.editTextMarks.getText()) && CommonUtils.isNumeric(mBinding.editTextMarks.getText().toString())
-                                && (Double.parseDouble(mBinding.editTextMarks.getText().toString()) <= (Double.parseDouble(mBinding.textViewMaximumMarks.getText().toString()))))) {
+                                && (Double.parseDouble(mBinding.editTextMarks.getText().toString()) <= (parseShownMaximum(mBinding.textViewMaximumMarks.getText().toString(), mSubList.get(getAdapterPosition()).getMaxMarks()))))) {
                             mSubList.get(getAdapterPosition()).setGainedMarks(null);
                             DrawableCompat.setTint(mBinding.editTextMarks.getBackground(), ContextCompat.getColor(mContext, android.R.color.holo_red_light));
                         } else {
