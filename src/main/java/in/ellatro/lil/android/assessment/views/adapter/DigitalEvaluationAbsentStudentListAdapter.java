@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +61,10 @@ public class DigitalEvaluationAbsentStudentListAdapter extends
             setUserThumbnail(mContext, studentDE.getSubmittedBy().getName(),
                     studentDE.getSubmittedBy().getThumbnail(), viewHolder.mBinding.imageViewProfilePicture);
             setName(studentDE.getSubmittedBy().getName(), viewHolder.mBinding.textViewStudentName);
+        } else {
+            Picasso.get().cancelRequest(viewHolder.mBinding.imageViewProfilePicture);
+            viewHolder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setName(null, viewHolder.mBinding.textViewStudentName);
         }
 
         // Each bind captures this row's student. The codes 0 and 2 sent here match the values that
@@ -124,8 +129,10 @@ public class DigitalEvaluationAbsentStudentListAdapter extends
                     .centerCrop()
                     .into(mImageViewProfilePicture);
         } else if (!TextUtils.isEmpty(mUserProfileName)) {
+            Picasso.get().cancelRequest(mImageViewProfilePicture);
             String name = mUserProfileName.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(name, com.jaiselrahman.filepicker.R.color.colorAccent);
+            TextDrawable drawable = TextDrawable.builder().buildRound(name,
+                    ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorAccent));
             mImageViewProfilePicture.setImageDrawable(drawable);
         }
     }
