@@ -28,7 +28,9 @@ import in.ellatro.lil.android.exammark.utils.InputFilterMinMax;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -56,9 +58,12 @@ public class DigitalEvaluationMarksEntryListAdapter extends RecyclerView.Adapter
         QuestionParentDE questionParent = mList.get(position);
         setQuestionCounter(position + 1, holder.mBinding.textViewQuestionCounter);
         // Defaults used when the parent has no questions or a type other than 0 or 1: max stays 0,
-        // so the range filter only allows 0, and no mark is pre-filled.
+        // so the range filter only allows 0, no mark is pre-filled, the toggle is hidden and the
+        // field is disabled.
         double maxMarks = 0;
         Double gainedMarks = null;
+        viewSetupForCompulsorySingleQuestionType(holder.mBinding);
+        holder.mBinding.editTextMarks.setEnabled(false);
         if (questionParent.getQuestionList() != null && !questionParent.getQuestionList().isEmpty()) {
             // 0: compulsory question, 1: OR type question
             if (questionParent.getQuestionType() != null && questionParent.getQuestionType() == 0) {
@@ -92,7 +97,7 @@ public class DigitalEvaluationMarksEntryListAdapter extends RecyclerView.Adapter
         // Filters are replaced on every bind so a recycled holder never keeps the previous row's
         // maximum. The range is 0 to maxMarks.
         holder.mBinding.editTextMarks.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2), new InputFilterMinMax(0.0F, (float) maxMarks)});
-        // Appending text fires the holder's TextWatcher, which writes the value back through
+        // Setting text fires the holder's TextWatcher, which writes the value back through
         // setGainedMarksApi and recomputes the grand total.
         setMarks(gainedMarks, holder.mBinding.editTextMarks);
 
@@ -172,13 +177,15 @@ public class DigitalEvaluationMarksEntryListAdapter extends RecyclerView.Adapter
         // "##.##" prints at most two decimals and drops trailing zeros: 10.0 gives "10", 7.5 gives
         // "7.5", 3.456 gives "3.46". The watcher later parses this text as the maximum, so the
         // rounded value is the one enforced.
-        DecimalFormat outOfDF = new DecimalFormat("##.##");
+        DecimalFormat outOfDF = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
         textView.setText(outOfDF.format(maxMarks));
     }
 
     private void setMarks(Double gainedMarks, AppCompatEditText editText) {
         if (gainedMarks != null) {
-            editText.append(String.valueOf(gainedMarks));
+            editText.setText(String.valueOf(gainedMarks));
+        } else if (!TextUtils.isEmpty(editText.getText())) {
+            editText.setText("");
         }
         // Requires mContext to be an AssessmentDigitalEvaluationActivity; any other Activity
         // throws ClassCastException here.
@@ -252,7 +259,7 @@ public class DigitalEvaluationMarksEntryListAdapter extends RecyclerView.Adapter
                         // An emptied field clears the mark but leaves the current tint as it is.
                         mList.get(getAdapterPosition()).setGainedMarksApi(null);
                     }
-                    // The grand total is recomputed after every change, including text appended
+                    // The grand total is recomputed after every change, including text set
                     // during bind.
                     if (mContext instanceof AssessmentDigitalEvaluationActivity) {
                         ((AssessmentDigitalEvaluationActivity) mContext).setupGainedMarksGrandTotal();
