@@ -77,6 +77,10 @@ public class DigitalEvaluationPresentStudentListAdapter extends RecyclerView.Ada
         if (studentDE.getSubmittedBy() != null) {
             setUserThumbnail(mContext, studentDE.getSubmittedBy().getName(), studentDE.getSubmittedBy().getThumbnail(), holder.mBinding.imageViewProfilePicture);
             setName(studentDE.getSubmittedBy().getName(), holder.mBinding.textViewStudentName);
+        } else {
+            Picasso.get().cancelRequest(holder.mBinding.imageViewProfilePicture);
+            holder.mBinding.imageViewProfilePicture.setImageDrawable(null);
+            setName(null, holder.mBinding.textViewStudentName);
         }
         if (studentDE.getMarked() != null) {
             setMarksWithMark(studentDE, holder.mBinding);
@@ -119,6 +123,7 @@ public class DigitalEvaluationPresentStudentListAdapter extends RecyclerView.Ada
             Picasso.get().load(thumbnail.getThumbXL()).transform(new CropCircleTransformation()).fit().centerCrop().into(imageView);
         } else if (!TextUtils.isEmpty(name)) {
             String letter = name.substring(0, 1).toUpperCase();
+            Picasso.get().cancelRequest(imageView);
             TextDrawable drawable = TextDrawable.builder().buildRound(letter, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorAccent));
             imageView.setImageDrawable(drawable);
         }
