@@ -114,10 +114,13 @@ public class SummativeAssessmentDetailStudentListAdapter extends RecyclerView.Ad
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getThumbXL())) {
             Picasso.get().load(thumbnail.getThumbXL()).transform(new CropCircleTransformation()).fit().centerCrop().into(imageViewProfilePicture);
         } else {
+            Picasso.get().cancelRequest(imageViewProfilePicture);
             if (!TextUtils.isEmpty(name)) {
                 String firstLetter = name.substring(0, 1).toUpperCase();
                 TextDrawable drawableA = TextDrawable.builder().buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
                 imageViewProfilePicture.setImageDrawable(drawableA);
+            } else {
+                imageViewProfilePicture.setImageDrawable(null);
             }
         }
     }
