@@ -62,6 +62,7 @@ public class AssessmentCompletedFragment extends Fragment {
     private int mSkip = 0;
     private int mLimit = 20;
     private Disposable mDisposable;
+    private Disposable mRequestDisposable;
 
     private static final String IS_HO_USER = "isHOUser";
 
@@ -123,6 +124,9 @@ public class AssessmentCompletedFragment extends Fragment {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
+        }
     }
 
     private void listenRxEvent() {
@@ -180,6 +184,10 @@ public class AssessmentCompletedFragment extends Fragment {
      * at offset 0.
      */
     private void setDefaults() {
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
 
@@ -219,7 +227,7 @@ public class AssessmentCompletedFragment extends Fragment {
                 String sectionId = !TextUtils.isEmpty(mSectionId) && !mSectionId.equalsIgnoreCase(getString(in.ellatro.lil.android.base.R.string.all_string))
                         ? mSectionId : null;
 
-                mAssessmentModel.fetchOnlineAssessmentList(mBranchId, mGradeId, sectionId, mSubjectId, mAssessmentType, 1, mSkip, mLimit)
+                mRequestDisposable = mAssessmentModel.fetchOnlineAssessmentList(mBranchId, mGradeId, sectionId, mSubjectId, mAssessmentType, 1, mSkip, mLimit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<AssessmentListParent>() {
@@ -263,6 +271,8 @@ public class AssessmentCompletedFragment extends Fragment {
                                 // not a failure; the list stays visible if items were already
                                 // loaded.
                                 if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
+                                    mBinding.list.clearOnScrollListeners();
                                     noResultFound(mSkip);
                                 } else {
                                     unableToFetch();
