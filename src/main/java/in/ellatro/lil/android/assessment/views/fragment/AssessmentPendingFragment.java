@@ -60,6 +60,7 @@ public class AssessmentPendingFragment extends Fragment {
     private String mSubjectId;
     private String mAssessmentType;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private boolean mIsApiCallGoingOn;
     private boolean mIsHoUser = false;
     private boolean mIsHavePermissionToDelete = false;
@@ -131,6 +132,9 @@ public class AssessmentPendingFragment extends Fragment {
         // subscription is disposed here to avoid duplicate handlers.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -209,6 +213,10 @@ public class AssessmentPendingFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         mBranchId = null;
@@ -247,7 +255,7 @@ public class AssessmentPendingFragment extends Fragment {
                 // the "all" section is sent as no section filter
                 String mSectionId = (!TextUtils.isEmpty(this.mSectionId) && !this.mSectionId.equalsIgnoreCase(getString(in.ellatro.lil.android.base.R.string.all_string)))
                         ? this.mSectionId : null;
-                mAssessmentModel.fetchOnlineAssessmentList(mBranchId, mGradeId, mSectionId, mSubjectId, mAssessmentType,
+                mFetchDisposable = mAssessmentModel.fetchOnlineAssessmentList(mBranchId, mGradeId, mSectionId, mSubjectId, mAssessmentType,
                         0, mSkip, mLimit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -290,10 +298,12 @@ public class AssessmentPendingFragment extends Fragment {
                                            throwable.printStackTrace();
                                            mIsApiCallGoingOn = false;
                                            mBinding.swipeRefreshLayout.setRefreshing(false);
+                                           mBinding.bottomProgress.setVisibility(View.GONE);
                                            // An error whose message equals the no-data string is
                                            // treated as an empty result, not as a failed fetch.
                                            if (!TextUtils.isEmpty(throwable.getMessage()) &&
                                                    throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                               mBinding.list.clearOnScrollListeners();
                                                noResultFound(mSkip);
                                            } else {
                                                unableToFetch();
