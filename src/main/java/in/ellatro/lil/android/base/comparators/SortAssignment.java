@@ -22,7 +22,7 @@ public class SortAssignment {
     }
 
     /**
-     * Latest due date first. If either date parses to time 0, the pair counts as equal.
+     * Latest due date first. A date that parses to time 0 sorts after all others.
      */
     public static class DueDateSorter implements Comparator {
         @Override
@@ -32,7 +32,7 @@ public class SortAssignment {
             long o1Date = date1.getTime();
             long o2Date = date2.getTime();
             if (o1Date == 0 || o2Date == 0) {
-                return 0;
+                return o1Date == o2Date ? 0 : (o1Date == 0 ? 1 : -1);
             } else if (o1Date > o2Date) {
                 return -1;
             } else if (o1Date < o2Date) {
@@ -43,7 +43,7 @@ public class SortAssignment {
     }
 
     /**
-     * Latest assigned date first. A time of 0 on either side counts as equal.
+     * Latest assigned date first. A time of 0 sorts after all others.
      */
     public static class AssignedDateSorter implements Comparator {
         @Override
@@ -53,7 +53,7 @@ public class SortAssignment {
             long o1Date = date1.getTime();
             long o2Date = date2.getTime();
             if (o1Date == 0 || o2Date == 0) {
-                return 0;
+                return o1Date == o2Date ? 0 : (o1Date == 0 ? 1 : -1);
             } else if (o1Date > o2Date) {
                 return -1;
             } else if (o1Date < o2Date) {
