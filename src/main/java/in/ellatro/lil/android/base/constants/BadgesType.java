@@ -6,7 +6,7 @@ package in.ellatro.lil.android.base.constants;
 public enum BadgesType {
     TYPE_POST("Post"),
     TYPE_POST_RESPONSE("Post Response"),
-    TYPE_ASSIGNMENT("Assignment)"),
+    TYPE_ASSIGNMENT("Assignment"),
     TYPE_RESOURCES("Resources");
 
     private final String badgesType;
