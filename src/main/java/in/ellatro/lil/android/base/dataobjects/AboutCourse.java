@@ -354,7 +354,7 @@ public class AboutCourse extends BaseDataObjectWeb implements Serializable {
     }
 
     public String getAuthor() {
-        return mAuthor.toString();
+        return mAuthor == null ? null : mAuthor.toString();
     }
 
     public Object getAuthorObject() {
@@ -395,7 +395,10 @@ public class AboutCourse extends BaseDataObjectWeb implements Serializable {
     }
 
     public String getSearchableText() {
-        return getTitle().toLowerCase() + " " + getDescription().toLowerCase() + " " + getMetaInformation().getTopic().getName().toLowerCase() + " " + getMetaInformation().getSubject().getName().toLowerCase();
+        String description = getDescription() == null ? "" : getDescription().toLowerCase();
+        MetaInformation meta = getMetaInformation();
+        String metaText = meta == null ? "" : meta.getTopic().getName().toLowerCase() + " " + meta.getSubject().getName().toLowerCase();
+        return getTitle().toLowerCase() + " " + description + " " + metaText;
     }
 
     public UserProfile getPublishedByProfile() {
