@@ -26,7 +26,8 @@ public class AppUser implements Serializable {
     }
 
     public AppUser(String id, String name, String email, USERTYPE userType, GradeClass gradeClass, User linkedPerson) {
-        mUserType = USERTYPE.GUEST;
+        mId = id;
+        mUserType = userType;
     }
 
     public UserProfile getUserInfo() {
