@@ -61,4 +61,10 @@ public abstract class BaseObject implements Serializable {
         if (!(object instanceof BaseObject)) return false;
         return this.getAlias().equals(((BaseObject) object).getAlias());
     }
+
+    @Override
+    public int hashCode() {
+        String alias = getAlias();
+        return alias == null ? 0 : alias.hashCode();
+    }
 }
