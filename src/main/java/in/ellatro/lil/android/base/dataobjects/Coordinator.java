@@ -79,4 +79,9 @@ public class Coordinator implements Serializable {
         if (!(object instanceof Coordinator)) return false;
         return this.getId().equals(((Coordinator) object).getId());
     }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
 }
