@@ -288,6 +288,11 @@ public class FavouriteResource extends BaseDataObjectWeb implements Serializable
         return getObjectId().equals(((FavouriteResource) obj).getObjectId());
     }
 
+    @Override
+    public int hashCode() {
+        return getObjectId() == null ? 0 : getObjectId().hashCode();
+    }
+
     public Subject getSubject() {
         return subject;
     }
