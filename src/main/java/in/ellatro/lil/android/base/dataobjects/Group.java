@@ -488,4 +488,10 @@ public class Group extends BaseDataObject implements Serializable {
 
         return this.getObjectId().equals(((Group) obj).getObjectId());
     }
+
+    @Override
+    public int hashCode() {
+        String objectId = getObjectId();
+        return objectId == null ? 0 : objectId.hashCode();
+    }
 }
