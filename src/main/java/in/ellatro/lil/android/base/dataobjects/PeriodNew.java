@@ -216,9 +216,9 @@ public class PeriodNew extends BaseDataObject implements Serializable {
     }
 
     /**
-     * Derives the subject ids from subjects and caches them. The cache is rebuilt only when it is
-     * missing or its size differs from subjects, so a same-size replacement list returns the
-     * earlier ids. When subjects is null it returns whatever was cached, possibly null.
+     * Derives the subject ids from subjects and caches them. The cache is rebuilt when it is
+     * missing or its size differs from subjects; setSubjects clears it.
+     * When subjects is null it returns whatever was cached, possibly null.
      */
     public ArrayList<String> getSubjectIds() {
         if (subjects != null && (subjectIds == null || subjects.size() != subjectIds.size())) {
@@ -232,6 +232,7 @@ public class PeriodNew extends BaseDataObject implements Serializable {
 
     public void setSubjects(ArrayList<SubjectSuper> subjects) {
         this.subjects = subjects;
+        this.subjectIds = null;
     }
 
     @Override
