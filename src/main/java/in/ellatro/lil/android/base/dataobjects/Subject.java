@@ -56,6 +56,11 @@ public class Subject extends SubjectSuper implements Serializable {
         return getId().equals(((Subject) o).getId());
     }
 
+    @Override
+    public int hashCode() {
+        return getId() == null ? 0 : getId().hashCode();
+    }
+
     public SubjectGroup getSubjectGroup() {
         return subjectGroup;
     }
