@@ -168,5 +168,9 @@ public class CircularsJobsTest {
         assertEquals("Annual day", sent.get("title").getAsString());
         assertEquals("sa", sent.getAsJsonArray("assignedDetail").get(0).getAsJsonObject().get("sectionId").getAsString());
         assertTrue(sent.getAsJsonArray("attachment").get(0).getAsJsonObject().get("urlMain").getAsString().contains("/files/"));
+        // The attachment carries the id the file host gave it (public_id), the last part of its address.
+        JsonObject attachment = sent.getAsJsonArray("attachment").get(0).getAsJsonObject();
+        String url = attachment.get("urlMain").getAsString();
+        assertEquals(url.substring(url.lastIndexOf('/') + 1), attachment.get("id").getAsString());
     }
 }

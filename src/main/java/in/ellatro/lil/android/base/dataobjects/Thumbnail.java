@@ -30,9 +30,9 @@ public class Thumbnail implements Serializable {
     @Expose
     private int mBytes = 0;
     /**
-     * Bound to the JSON key private_id. getPublicId and setPublicId read and write it.
+     * Bound to the JSON key private_id, and also read from public_id. getPublicId and setPublicId read and write it.
      */
-    @SerializedName("private_id")
+    @SerializedName(value = "private_id", alternate = {"public_id"})
     @Expose
     private String mPublicId = "";
     @SerializedName("version")
