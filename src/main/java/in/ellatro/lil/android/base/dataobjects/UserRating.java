@@ -123,4 +123,9 @@ public class UserRating extends BaseDataObject implements Serializable {
         UserRating objectToCompare = (UserRating) obj;
         return this.getUserId().equals(objectToCompare.getUserId());
     }
+
+    @Override
+    public int hashCode() {
+        return getUserId().hashCode();
+    }
 }
