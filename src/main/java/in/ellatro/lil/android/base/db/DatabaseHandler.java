@@ -597,9 +597,9 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            // value must be non-null, because toString runs only after the revision has already
+            // String.valueOf also accepts a null value, which is logged after the revision has
             // been saved.
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -623,7 +623,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -647,7 +647,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -672,7 +672,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -696,7 +696,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -720,7 +720,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -749,7 +749,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -773,7 +773,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -797,7 +797,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -822,7 +822,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -846,7 +846,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -870,7 +870,7 @@ public class DatabaseHandler {
                     return true;
                 }
             });
-            Log.e("doc", value.toString());
+            Log.e("doc", String.valueOf(value));
 
         } catch (CouchbaseLiteException e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_update, e);
@@ -880,8 +880,8 @@ public class DatabaseHandler {
     }
 
     /**
-     * Returns false when the database check fails, or when purge threw and the document does not
-     * report itself deleted.
+     * Returns false when the database check fails, when getDocument threw, or when purge threw and
+     * the document does not report itself deleted.
      */
     public boolean deleteAssignments(String docId) {
         if (!ErrorChecker.checkDb(ctx, databaseAssignments)) return false;
@@ -895,11 +895,11 @@ public class DatabaseHandler {
             return true;
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
-            // document is still null only when getDocument threw, and the call then reports true
-            // anyway. When purge threw, the result is whatever isDeleted says about the loaded
+            // document is still null only when getDocument threw, and the call then reports false.
+            // When purge threw, the result is whatever isDeleted says about the loaded
             // document.
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -917,7 +917,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -938,7 +938,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -956,7 +956,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -974,7 +974,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -992,7 +992,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
@@ -1010,7 +1010,7 @@ public class DatabaseHandler {
         } catch (Exception e) {
             ErrorChecker.ShowException(ctx, R.string.err_db_delete, e);
             if (document == null)
-                return true;
+                return false;
             else
                 return document.isDeleted();
 
