@@ -74,7 +74,6 @@ public class FlavorDatabaseQueryHelper extends DatabaseHandler {
                     if (DOC_TYPE_HENKEL_NOTIFICATION.equals(document.get("type"))) {
                         EuroSchoolNotification euroSchoolNotification = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromProperties(document), EuroSchoolNotification.class);
                         emitter.emit(euroSchoolNotification.getObjectId(), null);
-                        document.clear();
                     }
 
                 }
