@@ -39,7 +39,7 @@ public class WebViewModule {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
 
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         WebView.setWebContentsDebuggingEnabled(
                 (mApp.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
