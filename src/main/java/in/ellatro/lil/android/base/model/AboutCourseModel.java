@@ -173,6 +173,7 @@ public class AboutCourseModel extends BaseModel implements DataModelInterface<Ab
                 mDatabaseQueryHelper.updateCourses("data", aboutCourse, documentId);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         // The returned object has its new doc id only if creation succeeded.
