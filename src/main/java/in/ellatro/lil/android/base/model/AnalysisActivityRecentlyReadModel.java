@@ -97,7 +97,7 @@ public class AnalysisActivityRecentlyReadModel extends BaseModel implements Data
     public ArrayList<AnalysisActivityRecentlyRead> getDataBySubjectId(String subjectId) {
         ArrayList<AnalysisActivityRecentlyRead> dataRecentlyReadList = new ArrayList<>();
         try {
-            Query query = mDatabaseQueryHelper.getAnalysisActivityRecentlyReadListQuery();
+            Query query = mDatabaseQueryHelper.getAnalysisActivityRecentlyReadListBySubjectIdQuery();
             Object[] startKeys = {subjectId};
             // A map sorts after every other key type, so this range holds every compound key whose
             // first element equals subjectId. With subjectId "math", ["math"] and ["math", 5] fall
