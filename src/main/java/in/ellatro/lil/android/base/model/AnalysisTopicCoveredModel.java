@@ -106,8 +106,9 @@ public class AnalysisTopicCoveredModel extends BaseModel implements DataModelInt
 
         ArrayList<AnalysisTopicCovered> objectArrayList = new ArrayList<>();
         try {
-            Query query = this.mDatabaseQueryHelper.getAnalysisTopicCoveredListQuery();
+            Query query = this.mDatabaseQueryHelper.getAnalysisTopicCoveredListBySubjectIdQuery();
             query.setStartKey(new Object[]{subjectId});
+            query.setEndKey(new Object[]{subjectId, Collections.emptyMap()});
             query.setMapOnly(true);
             query.setDescending(false);
             QueryEnumerator queryEnumerator = query.run();
