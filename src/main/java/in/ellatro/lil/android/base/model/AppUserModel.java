@@ -144,7 +144,7 @@ public class AppUserModel {
     public UserProfile saveUserProfile(UserProfile userProfile) {
         DocumentUtils documentUtils = new DocumentUtils();
         Map<String, Object> map = documentUtils.getDocumentFromObject("lil_user_profile", userProfile);
-        Log.e("saving userProfile", map.toString());
+        Log.e("saving userProfile", String.valueOf(userProfile.getObjectId()));
         String docId = userProfile.getDocId();
         // Both doc id and object id must be non-null, since isEmpty is called on them directly.
         if (docId.isEmpty() && !userProfile.getObjectId().isEmpty()) {
@@ -160,6 +160,7 @@ public class AppUserModel {
                 userProfile.setDocId(mDatabaseQueryHelper.createInNotifications(map));
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             // Exceptions from the update are not caught here and reach the caller.
@@ -174,7 +175,7 @@ public class AppUserModel {
         if (mAppContext != null) {
             DocumentUtils documentUtils = new DocumentUtils();
             Map<String, Object> map = documentUtils.getDocumentFromObject("lil_user_profile", userProfile);
-            Log.e("saving userProfile", map.toString());
+            Log.e("saving userProfile", String.valueOf(userProfile.getObjectId()));
             String docId = userProfile.getDocId();
             if (docId.isEmpty() && !userProfile.getObjectId().isEmpty()) {
                 UserProfile newUser = getUserProfileFromUidSyncGuestDB(userProfile.getObjectId());
@@ -274,12 +275,12 @@ public class AppUserModel {
     public UserProfile fetchUserByEmail(String email) {
         UserProfile user = null;
         try {
-            // The query has no key set, so the email is compared against the first row only. An
+            // The query has no key set, so the email is compared against every row. An
             // empty view returns null.
             QueryEnumerator queryEnumerator = mDatabaseQueryHelper.getUserFromEmail().run();
             DocumentUtils documentUtils = new DocumentUtils();
-            // only the first row is checked
-            if (queryEnumerator.hasNext()) {
+            // every row is checked
+            while (queryEnumerator.hasNext()) {
                 QueryRow queryRow = queryEnumerator.next();
                 Map<String, Object> objectMap = documentUtils.getObjectMapFromDocument(queryRow.getDocument());
                 user = GeneralUtils.getObjectFromMap(objectMap, UserProfile.class);
@@ -288,7 +289,7 @@ public class AppUserModel {
                     user.setDocId(queryRow.getDocumentId());
                     return user;
                 }
-                return null;
+                user = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -297,7 +298,7 @@ public class AppUserModel {
     }
 
     /**
-     * Unlike fetchUserByEmail, every row is scanned. The first case-insensitive match is returned,
+     * Like fetchUserByEmail, every row is scanned. The first case-insensitive match is returned,
      * otherwise null.
      */
     public UserProfile fetchUserByEmailGuestDB(String email) {
