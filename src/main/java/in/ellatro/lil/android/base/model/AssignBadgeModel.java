@@ -100,7 +100,7 @@ public class AssignBadgeModel extends BaseModel {
         // objectId is reused, so this save updates it instead of creating a second copy.
         if (assignedBadges != null && assignedBadgeDocId.isEmpty() && assignedBadges.getObjectId() != null && !assignedBadges.getObjectId().isEmpty()) {
             AssignedBadges oldBadges = fetchaAsignedBadgeFromAliasSync(assignedBadges.getAlias());
-            if (oldBadges != null && oldBadges.getObjectId().equals(assignedBadges.getObjectId())) {
+            if (oldBadges != null && assignedBadges.getObjectId().equals(oldBadges.getObjectId())) {
                 assignedBadgeDocId = oldBadges.getDocId();
             }
         }
@@ -115,6 +115,7 @@ public class AssignBadgeModel extends BaseModel {
             }
         } else {
             mDatabaseQueryHelper.updateDocInDbLearningNetwork(assignedBadgeDocId, assignedBadges);
+            assignedBadges.setDocId(assignedBadgeDocId);
         }
         return assignedBadges;
     }
