@@ -140,9 +140,9 @@ public class AssignmentModel extends BaseModel {
                         AssignmentResponse assignmentResponse = GeneralUtils.getObjectFromMap(objectMapFromDocument, AssignmentResponse.class);
 
                         if (!assignmentResponse.getSyncStatus().equalsIgnoreCase(SyncStatus.JSON_SYNC.getStatus())
-                                && assignmentResponse.getStage().equalsIgnoreCase(AssignmentStage.STAGE_WIP.getAssignmentStage())
+                                && (assignmentResponse.getStage().equalsIgnoreCase(AssignmentStage.STAGE_WIP.getAssignmentStage())
                                 || assignmentResponse.getStage().equalsIgnoreCase(AssignmentStage.STAGE_PENDING.getAssignmentStage())
-                                || assignmentResponse.getStage().equalsIgnoreCase(AssignmentStage.STAGE_ASSIGNED.getAssignmentStage())) {
+                                || assignmentResponse.getStage().equalsIgnoreCase(AssignmentStage.STAGE_ASSIGNED.getAssignmentStage()))) {
                             assignmentResponse.setDocId(document.getId());
                             assignmentResponses.add(assignmentResponse);
                         }
@@ -1020,8 +1020,8 @@ public class AssignmentModel extends BaseModel {
             query = mDatabaseQueryHelper.getIncompleteAssignmentListByDueDate();
             query.setDescending(false);
             if (key != null && stringObjectMap != null) {
-                query.setStartKey(stringObjectMap);
-                query.setEndKey(key);
+                query.setStartKey(key);
+                query.setEndKey(stringObjectMap);
             }
             if (fromRow > 0) {
                 query.setLimit(fromRow);
