@@ -101,7 +101,7 @@ public class BadgesModel extends BaseModel {
                 // The alias lookup returns an empty object rather than null when nothing is found,
                 // so the objectId comparison decides the match.
                 if (assignedBadgesAlias != null) {
-                    if (assignedBadgesAlias.getObjectId().equals(badges.getObjectId())) {
+                    if (badges.getObjectId().equals(assignedBadgesAlias.getObjectId())) {
                         docId = assignedBadgesAlias.getDocId();
                     }
                 }
@@ -122,6 +122,7 @@ public class BadgesModel extends BaseModel {
             // The update is not wrapped in try, so its exceptions reach the caller, unlike the
             // create branch.
             mDatabaseQueryHelper.updateDocInDbLearningNetwork(docId, badges);
+            badges.setDocId(docId);
         }
         return badges;
     }
@@ -136,7 +137,7 @@ public class BadgesModel extends BaseModel {
             if (!badges.getObjectId().isEmpty()) {
                 AssignedBadges assignedBadgesAlias = fetchAssignedBadgeFromAliasSync(badges.getAlias());
                 if (assignedBadgesAlias != null) {
-                    if (assignedBadgesAlias.getObjectId().equals(badges.getObjectId())) {
+                    if (badges.getObjectId().equals(assignedBadgesAlias.getObjectId())) {
                         docId = assignedBadgesAlias.getDocId();
                     }
                 }
@@ -153,6 +154,7 @@ public class BadgesModel extends BaseModel {
             }
         } else {
             mDatabaseQueryHelper.updateDocInDbLearningNetwork(docId, badges);
+            badges.setDocId(docId);
         }
         return badges;
     }
@@ -355,7 +357,7 @@ public class BadgesModel extends BaseModel {
                 LILBadges lilBadges = new LILBadges();
                 ArrayList<LILBadges> lILBadgesList = new ArrayList<>();
                 try {
-                    Query query = mDatabaseQueryHelper.getAssignedBadgesListQuery();
+                    Query query = mDatabaseQueryHelper.getLilBadgesListQuery();
                     QueryEnumerator enumerator = query.run();
                     DocumentUtils documentUtils = new DocumentUtils();
                     AssignedBadges assignedBadges = new AssignedBadges();
