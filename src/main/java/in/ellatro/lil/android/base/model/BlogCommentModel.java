@@ -106,8 +106,8 @@ public class BlogCommentModel extends BaseModel {
     }
 
     /**
-     * Scans every row and stops at the first alias match. When none matches, the result is the
-     * last row mapped with no docId set, or a new BlogComment if there were no rows.
+     * Scans every row and stops at the first alias match. When none matches, the result is a new
+     * BlogComment.
      */
     public BlogComment getObjectByAlias(String alias) {
         BlogComment blog = new BlogComment();
@@ -117,8 +117,9 @@ public class BlogCommentModel extends BaseModel {
             QueryRow row;
             while (rows.hasNext()) {
                 row = rows.next();
-                blog = GeneralUtils.getObjectFromMap(docUtils.getObjectMapFromDocument(row.getDocument()), BlogComment.class);
-                if (blog.getAlias().equals(alias)) {
+                BlogComment candidate = GeneralUtils.getObjectFromMap(docUtils.getObjectMapFromDocument(row.getDocument()), BlogComment.class);
+                if (candidate.getAlias().equals(alias)) {
+                    blog = candidate;
                     blog.setDocId(row.getDocumentId());
                     break;
                 }
