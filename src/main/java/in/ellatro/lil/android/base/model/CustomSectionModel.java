@@ -20,7 +20,8 @@ import javax.inject.Inject;
 
 /**
  * Reads and writes CustomSection documents, stored under the "custom_section" type through the
- * same create and update calls used for curricula. Errors are printed and swallowed.
+ * same create and update calls used for curricula. Errors are printed and swallowed, except a
+ * failed create in saveObject, which is rethrown.
  */
 public class CustomSectionModel extends BaseModel implements DataModelInterface<CustomSection> {
     @Inject
@@ -177,7 +178,8 @@ public class CustomSectionModel extends BaseModel implements DataModelInterface<
     }
 
     /**
-     * This is the interface entry point and follows the same steps as saveCustomSection.
+     * This is the interface entry point and follows the same steps as saveCustomSection, but a
+     * failed create is rethrown.
      */
     @Override
     public CustomSection saveObject(CustomSection customSection) {
@@ -196,6 +198,7 @@ public class CustomSectionModel extends BaseModel implements DataModelInterface<
                 map.clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             try {
