@@ -46,9 +46,9 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
     }
 
     /**
-     * Looks a book up using its object id as the query key. On no match or a failure it returns a
-     * new blank DigitalBook, never null, so callers tell a hit from a miss by comparing object
-     * ids.
+     * Looks a book up using its object id as the query key. On no match it returns a new blank
+     * DigitalBook, so callers tell a hit from a miss by comparing object ids. On a failure it
+     * returns null.
      */
     public DigitalBook getDigitalBookFromUidSync(String uid) {
         DigitalBook digitalBook = new DigitalBook();
@@ -73,6 +73,7 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return digitalBook;
     }
@@ -91,7 +92,9 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
 
         if (docId.isEmpty() && !digitalBook.getObjectId().isEmpty()) {
             DigitalBook digitalBookUidSync = getDigitalBookFromUidSync(digitalBook.getObjectId());
-            if (digitalBookUidSync != null) {
+            if (digitalBookUidSync == null) {
+                return digitalBook;
+            } else {
                 // Comparing object ids separates a stored book from the blank one returned on a
                 // miss.
                 if (digitalBookUidSync.getObjectId().equals(digitalBook.getObjectId()))
@@ -302,7 +305,7 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
     /**
      * Cold Observable: the query runs again on each subscription, on the subscribing thread unless
      * a scheduler is applied. Complete-sync books are emitted one at a time, then onComplete is
-     * called. A failure is only printed, and neither onComplete nor onError follows it.
+     * called. A failure is printed and then passed to onError.
      */
     public Observable<DigitalBook> getCompleteSyncStatusObjects() {
         Observable<DigitalBook> digitalBookObservable = Observable.create(new
@@ -329,6 +332,7 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
                 }
             }
         });
@@ -368,7 +372,7 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
     }
 
     /**
-     * Same lookup as getDigitalBookFromUidSync: a blank DigitalBook, never null, on a miss or
+     * Same lookup as getDigitalBookFromUidSync, but a blank DigitalBook, never null, on a miss or
      * failure.
      */
     @Override
@@ -406,7 +410,9 @@ public class DigitalBookModel extends BaseModel implements DataModelInterface<Di
 
         if (docId.isEmpty() && !object.getObjectId().isEmpty()) {
             DigitalBook digitalBookUidSync = getDigitalBookFromUidSync(object.getObjectId());
-            if (digitalBookUidSync != null) {
+            if (digitalBookUidSync == null) {
+                return object;
+            } else {
                 if (digitalBookUidSync.getObjectId().equals(object.getObjectId()))
                     docId = digitalBookUidSync.getDocId();
             }
