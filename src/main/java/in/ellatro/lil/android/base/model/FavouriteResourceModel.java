@@ -181,6 +181,7 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
                 mDatabaseQueryHelper.updateCourses("data", favouriteResource, docId);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw new RuntimeException(ex);
             }
         }
 
@@ -340,12 +341,14 @@ public class FavouriteResourceModel extends BaseModel implements DataModelInterf
                 data.clear();
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw new RuntimeException(ex);
             }
         } else {
             try {
                 mDatabaseQueryHelper.updateCourses("data", favouriteResource, docId);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw new RuntimeException(ex);
             }
         }
 
