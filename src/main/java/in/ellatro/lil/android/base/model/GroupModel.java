@@ -54,8 +54,8 @@ public class GroupModel extends BaseModel {
     //Search
     public List<BaseDataObject> searchGroupNdPost(String searchKey) {
 
-        // Group names, post text and comment text are lowercased before matching, but searchKey is
-        // used as passed, so a key with capitals never matches. Results come in that order:
+        // Group names, post text and comment text are lowercased before matching, and so is
+        // searchKey, so matching ignores case. Results come in that order:
         // groups, then posts, then comments.
         List<BaseDataObject> listSearchGroupResult = new ArrayList<>();
 
@@ -63,6 +63,7 @@ public class GroupModel extends BaseModel {
         // matched so far is returned.
         try {
             //Search in Group
+            searchKey = searchKey.toLowerCase();
 
             QueryEnumerator result = mDatabaseQueryHelper.getGroupListQuery().run();
             DocumentUtils documentUtils = new DocumentUtils();
@@ -141,7 +142,7 @@ public class GroupModel extends BaseModel {
     public ArrayList<Group> getModeratedGroups(String createdBy) {
         ArrayList<Group> listGroup = new ArrayList<>();
         try {
-            Query groupListQuery = mDatabaseQueryHelper.getGroupListQuery();
+            Query groupListQuery = mDatabaseQueryHelper.getGroupModeratorsListQuery();
             // Rows are keyed by createdBy, then kept only when moderators contains new
             // Moderator(createdBy, ""). The match therefore depends on how Moderator.equals
             // compares that placeholder with stored moderators.
@@ -712,8 +713,7 @@ public class GroupModel extends BaseModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // When nothing matches, this returns the last group scanned, or a new empty Group if there
-        // were no rows. It is not null, so callers cannot test for null to detect a miss.
-        return group;
+        // When nothing matches, this returns null.
+        return null;
     }
 }
