@@ -130,6 +130,7 @@ public class InteractiveVideoModel extends BaseModel implements DataModelInterfa
             // becomes an update.
             if (interactiveVideoAvailable != null && interactiveVideoAvailable.getObjectId().equals(interactiveVideo.getObjectId())) {
                 docId = interactiveVideoAvailable.getDocId();
+                interactiveVideo.setDocId(docId);
             }
         }
         if (docId.isEmpty()) {
@@ -149,6 +150,7 @@ public class InteractiveVideoModel extends BaseModel implements DataModelInterfa
                 mDatabaseQueryHelper.updateCourses("data", interactiveVideo, docId);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return null;
             }
         }
         return interactiveVideo;
