@@ -12,8 +12,10 @@ import in.ellatro.lil.android.base.utils.DocumentUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -91,7 +93,7 @@ public class InternalNotificationModel extends BaseModel {
             DocumentUtils documentUtils = new DocumentUtils();
             if (result.hasNext()) {
                 QueryRow row = result.next();
-                if (row.getKey().toString().equals(key)) {
+                if (row.getKey().toString().equals(Arrays.asList(key).toString())) {
                     Document document = row.getDocument();
                     notification = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(document), InternalNotification.class);
                     notification.setObjectDocId(row.getDocumentId());
@@ -112,11 +114,11 @@ public class InternalNotificationModel extends BaseModel {
         try {
             Query queryListByActionAndId = mDatabaseQueryHelper.getInternalNotificationListByActionAndIdQuery();
             // In descending order the start key is the upper bound, so startStatus is expected to
-            // be the higher status, e.g. (5, 2) walks from [5] down to [2, {}].
+            // be the higher status, e.g. (5, 2) walks from [5, {}] down to [2].
             queryListByActionAndId.setDescending(true);
-            Object[] startKey = {startStatus};
-            // an empty map collates after any id, so every id of endStatus is in range
-            Object[] endKey = {endStatus, new HashMap<String, Object>()};
+            // an empty map collates after any id, so every id of startStatus is in range
+            Object[] startKey = {startStatus, new HashMap<String, Object>()};
+            Object[] endKey = {endStatus};
             queryListByActionAndId.setStartKey(startKey);
             queryListByActionAndId.setEndKey(endKey);
             QueryEnumerator result = queryListByActionAndId.run();
@@ -153,11 +155,15 @@ public class InternalNotificationModel extends BaseModel {
             queryListByActionAndId.setEndKey(endKey);
             QueryEnumerator result = queryListByActionAndId.run();
             DocumentUtils documentUtils = new DocumentUtils();
-            if (result.hasNext()) {
+            while (result.hasNext()) {
                 QueryRow row = result.next();
+                if (!uniqueId.equals(((List<?>) row.getKey()).get(1))) {
+                    continue;
+                }
                 Document document = row.getDocument();
                 notification = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(document), InternalNotification.class);
                 notification.setObjectDocId(row.getDocumentId());
+                break;
             }
         } catch (Exception exception) {
             exception.printStackTrace();
