@@ -100,6 +100,7 @@ public class MicroLearningCourseModel extends BaseModel implements DataModelInte
                 mDatabaseQueryHelper.updateCourses("data", object, docId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         return object;
