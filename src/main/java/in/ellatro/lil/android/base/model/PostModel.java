@@ -441,7 +441,7 @@ public class PostModel extends BaseModel {
             query.setEndKey(endKey);
 
             query.setMapOnly(true);
-            query.setDescending(false);
+            query.setDescending(true);
 
             query.setSkip(skip);
             if (pageSize > 0) {
