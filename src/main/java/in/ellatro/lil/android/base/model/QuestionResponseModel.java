@@ -40,6 +40,10 @@ public class QuestionResponseModel extends BaseModel {
         if (TextUtils.isEmpty(docId)) {
             if (!TextUtils.isEmpty(questionResponse.getAlias())) {
                 QuestionResponse questionResponse1 = getQuestionResponseAlias(questionResponse.getAlias());
+                if (questionResponse1 == null) {
+                    // The lookup failed, so nothing is written and the object comes back without a doc id.
+                    return questionResponse;
+                }
                 // The lookup returns a blank object rather than null when nothing matches, so
                 // these id and alias checks stop that object from counting as a hit.
                 if (questionResponse1 != null && !TextUtils.isEmpty(questionResponse1.getDocId()) && !TextUtils.isEmpty(questionResponse1.getAlias()) && questionResponse1.getAlias().equals(questionResponse.getAlias())) {
@@ -51,6 +55,10 @@ public class QuestionResponseModel extends BaseModel {
         if (TextUtils.isEmpty(docId)) {
             if (!TextUtils.isEmpty(questionResponse.getObjectId())) {
                 QuestionResponse questionResponse1 = getQuestionResponseByObjectId(questionResponse.getObjectId());
+                if (questionResponse1 == null) {
+                    // The lookup failed, so nothing is written and the object comes back without a doc id.
+                    return questionResponse;
+                }
                 if (questionResponse1 != null && !TextUtils.isEmpty(questionResponse1.getDocId()) && !TextUtils.isEmpty(questionResponse1.getObjectId()) && questionResponse1.getObjectId().equals(questionResponse.getObjectId())) {
                     docId = questionResponse1.getDocId();
                 }
@@ -78,8 +86,8 @@ public class QuestionResponseModel extends BaseModel {
     }
 
     /**
-     * Scans every row of the query and returns the first whose key equals objectId. With no match,
-     * a null id or an error, it returns a new blank QuestionResponse, never null.
+     * Scans every row of the query and returns the first whose key equals objectId. With no match
+     * or a null id, it returns a new blank QuestionResponse; on an error it returns null.
      */
     public QuestionResponse getQuestionResponseByObjectId(String objectId) {
         QuestionResponse questionResponse = new QuestionResponse();
@@ -101,6 +109,7 @@ public class QuestionResponseModel extends BaseModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return questionResponse;
@@ -128,6 +137,7 @@ public class QuestionResponseModel extends BaseModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return questionResponse;
     }
