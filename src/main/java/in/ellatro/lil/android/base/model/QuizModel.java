@@ -141,7 +141,7 @@ public class QuizModel extends BaseModel implements QuizModelInterface {
                 // Calling validateChoices again returns the same code, since it only reads its
                 // arguments.
                 return validateChoices(question.getChoiceTypeImage(), question.getQuestionChoices(), questionType);
-            } else if (!questionType.equals("Reflective") && (questionExplanation.getExplanationText().isEmpty() && questionExplanation.getExplanationResource().getDeviceURL().isEmpty())) {
+            } else if (!questionType.equalsIgnoreCase("Reflective") && (questionExplanation.getExplanationText().isEmpty() && questionExplanation.getExplanationResource().getDeviceURL().isEmpty())) {
                 return VALIDATION_ERROR2;
             } else {
                 if (question.getQuestionHints().size() == 0) {
@@ -217,7 +217,8 @@ public class QuizModel extends BaseModel implements QuizModelInterface {
                 // saveQuizMinimal.
                 Map<String, Object> docMap = doUtils.getDocumentFromObject("quiz", quiz);
                 try {
-                    mDatabaseQueryHelper.createInAssignment(docMap);
+                    String id = mDatabaseQueryHelper.createInAssignment(docMap);
+                    quiz.setDocId(id);
                     docMap.clear();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -322,10 +323,10 @@ public class QuizModel extends BaseModel implements QuizModelInterface {
      * Emits every quiz from the list query as one list.
      */
     public Observable<ArrayList<Quiz>> getQuizList() {
-        final ArrayList<Quiz> quizArrayList = new ArrayList<>();
         return Observable.create(new ObservableOnSubscribe<ArrayList<Quiz>>() {
             @Override
             public void subscribe(ObservableEmitter<ArrayList<Quiz>> emitter) {
+                final ArrayList<Quiz> quizArrayList = new ArrayList<>();
                 try {
                     QueryEnumerator quizListQuery = mDatabaseQueryHelper.getQuizListQuery().run();
                     DocumentUtils documentUtils = new DocumentUtils();
@@ -340,8 +341,10 @@ public class QuizModel extends BaseModel implements QuizModelInterface {
                     }
 
                     emitter.onNext(quizArrayList);
+                    emitter.onComplete();
                 } catch (CouchbaseLiteException e) {
                     e.printStackTrace();
+                    emitter.onError(e);
                 }
             }
         });
