@@ -81,9 +81,8 @@ public class QuizWebModel extends BaseModel implements DataModelInterface<QuizWe
                 objectMap = documentUtils.getObjectMapFromDocument(document);
                 quizWeb = GeneralUtils.getObjectFromMap(objectMap, QuizWeb.class);
                 quizWeb.setDocId(document.getId());
-                // getSyncStatus() is dereferenced directly, so a row without a status throws,
-                // which ends the scan and returns only the rows before it.
-                if (quizWeb.getSyncStatus().equals(SyncStatus.COMPLETE_SYNC.toString())) {
+                // A row without a status does not match and is skipped; the scan goes on.
+                if (SyncStatus.COMPLETE_SYNC.toString().equals(quizWeb.getSyncStatus())) {
                     quizWebList.add(quizWeb);
                 }
             }
@@ -189,6 +188,7 @@ public class QuizWebModel extends BaseModel implements DataModelInterface<QuizWe
                 mDatabaseQueryHelper.updateCourses("data", object, docId);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return object;
