@@ -115,6 +115,7 @@ public class RecommendedCourseModel extends BaseModel implements DataModelInterf
                     e.onComplete();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    e.onError(ex);
                 }
             }
         });
