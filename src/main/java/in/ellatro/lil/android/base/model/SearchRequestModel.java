@@ -75,6 +75,7 @@ public class SearchRequestModel extends BaseModel {
                 Document doc = row.getDocument();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(doc);
                 beanObject = GeneralUtils.getObjectFromMap(map, SearchRequest.class);
+                beanObject.setDocId(doc.getId());
                 if (beanObject.getSearchText().equals(searchText)) {
                     return beanObject;
                 }
