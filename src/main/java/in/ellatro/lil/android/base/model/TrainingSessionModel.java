@@ -178,7 +178,7 @@ public class TrainingSessionModel extends BaseModel implements DataModelInterfac
             TrainingSessionQuery.setMapOnly(true);
             Object startKey[] = {startDate};
 
-            Object[] endKey = {startDate, Collections.EMPTY_MAP};
+            Object[] endKey = {endDate, Collections.EMPTY_MAP};
             TrainingSessionQuery.setStartKey(startKey);
             TrainingSessionQuery.setEndKey(endKey);
             TrainingSessionQuery.setDescending(false);
@@ -209,7 +209,7 @@ public class TrainingSessionModel extends BaseModel implements DataModelInterfac
             TrainingSessionQuery.setMapOnly(false);
             Object startKey[] = {startDate};
 
-            Object[] endKey = {startDate, Collections.EMPTY_MAP};
+            Object[] endKey = {endDate, Collections.EMPTY_MAP};
 
             TrainingSessionQuery.setStartKey(startKey);
             TrainingSessionQuery.setEndKey(endKey);
@@ -241,10 +241,12 @@ public class TrainingSessionModel extends BaseModel implements DataModelInterfac
 
     public void removeAllByTrainingId(String trainingId) {
         try {
-            Query TrainingQuery = mDatabaseQueryHelper.getTrainingSessionListQuery();
+            Query TrainingQuery = mDatabaseQueryHelper.getTrainingSessionListByTrainingIdQuery();
             TrainingQuery.setMapOnly(true);
-            ArrayList<Object> list = new ArrayList<>(Collections.singletonList(trainingId));
-            TrainingQuery.setKeys(list);
+            Object[] startKey = {trainingId};
+            Object[] endKey = {trainingId, Collections.EMPTY_MAP};
+            TrainingQuery.setStartKey(startKey);
+            TrainingQuery.setEndKey(endKey);
 
             QueryEnumerator result = TrainingQuery.run();
             for (QueryRow row : result) {
