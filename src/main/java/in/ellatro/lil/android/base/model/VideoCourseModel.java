@@ -150,11 +150,12 @@ public class VideoCourseModel extends BaseModel implements DataModelInterface<Vi
                 e.printStackTrace();
             }
         } else {
-            // Update failures are logged and swallowed, so the course is returned either way.
+            // Update failures are logged and rethrown, so the course is only returned once saved.
             try {
                 mDatabaseQueryHelper.updateCourses("data", videoCourse, docId);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return videoCourse;
