@@ -184,6 +184,7 @@ public class WebAnnotationModel extends BaseModel implements DataModelInterface<
                 properties.clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             try {
@@ -192,6 +193,7 @@ public class WebAnnotationModel extends BaseModel implements DataModelInterface<
                 mDatabaseQueryHelper.updateCourses("data", bookAnnotation, docId);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return bookAnnotation;
