@@ -74,9 +74,8 @@ public class WebQuizResponseModel extends BaseModel implements DataModelInterfac
                 WebQuizResponse webQuizResponse = GeneralUtils.getObjectFromMap(mapContent, WebQuizResponse.class);
                 webQuizResponse.setDocId(document.getId());
 
-                // A document with no sync status throws here and ends the scan. The rows already
-                // added are still returned.
-                if (webQuizResponse.getSyncStatus().equals(SyncStatus.COMPLETE_SYNC.toString())) {
+                // A document with no sync status does not match and is skipped.
+                if (SyncStatus.COMPLETE_SYNC.toString().equals(webQuizResponse.getSyncStatus())) {
                     webQuizResponseList.add(webQuizResponse);
                 }
             }
