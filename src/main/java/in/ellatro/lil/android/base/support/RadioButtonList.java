@@ -146,6 +146,7 @@ public class RadioButtonList {
             mImageViews.add(imageView);
 
             radioButton = (RadioButton) currentView.findViewWithTag(radioButtonTag);
+            radioButton.setOnClickListener(mRadioButtonOnClickListener);
             mRadioButtons.add(radioButton);
 
             editext = (EditText) currentView.findViewWithTag(editTextTag);
