@@ -227,27 +227,27 @@ public class StatusTable {
         }
 
         /**
-         * The compound assignment narrows to int at each step. For values 1.5 and 2.5 it gives
-         * (int)1.5=1, then (int)3.5=3, not 4. The same applies to the next two sums.
+         * The sum is kept in a double, so fractions are kept. For values 1.5 and 2.5 it gives
+         * 4.0. The same applies to the next two sums.
          */
-        private int sumOfSecondIntOfSubRows() {
-            int sum = 0;
+        private double sumOfSecondIntOfSubRows() {
+            double sum = 0;
             for (StatusTableSubRow statusTableSubRow : mStatusTableSubRows) {
                 sum += statusTableSubRow.mNum2;
             }
             return sum;
         }
 
-        private int sumOfThirdIntOfSubRows() {
-            int sum = 0;
+        private double sumOfThirdIntOfSubRows() {
+            double sum = 0;
             for (StatusTableSubRow statusTableSubRow : mStatusTableSubRows) {
                 sum += statusTableSubRow.mNum3;
             }
             return sum;
         }
 
-        private int sumOfFourthIntOfSubRows() {
-            int sum = 0;
+        private double sumOfFourthIntOfSubRows() {
+            double sum = 0;
             for (StatusTableSubRow statusTableSubRow : mStatusTableSubRows) {
                 sum += statusTableSubRow.mNum4;
             }
