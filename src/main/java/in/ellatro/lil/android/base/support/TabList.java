@@ -25,6 +25,8 @@ public class TabList {
     private ArrayList<View> mTabChildList;
     private ArrayList<View> mTabHeaderList;
     private int mLastOpenedTab;
+    private String mTabChildId;
+    private String mTabHeaderId;
     private View.OnClickListener mItemOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -63,6 +65,8 @@ public class TabList {
     private void setTabList(String tabChildId, String tabHeaderId) {
         mTabChildList = new ArrayList<>();
         mTabHeaderList = new ArrayList<>();
+        mTabChildId = tabChildId;
+        mTabHeaderId = tabHeaderId;
 
         // The child and header lists run parallel to mTabList by index. findViewWithTag returns
         // null when no view has that tag.
@@ -161,19 +165,31 @@ public class TabList {
     }
 
     /**
-     * Only adds the view and its listener. The child and header lists stay as they were built in
-     * the constructor, so opening this tab looks past their ends.
+     * Adds the view and its listener, and appends its child and header to the parallel lists.
      */
     public void addTab(View tab) {
         mTabList.add(tab);
+        mTabChildList.add(tab.findViewWithTag(mTabChildId));
+        mTabHeaderList.add(tab.findViewWithTag(mTabHeaderId));
         tab.setOnClickListener(mItemOnClickListener);
     }
 
     /**
-     * Later tabs shift down one index in mTabList only. The child and header lists and
-     * mLastOpenedTab keep their old positions.
+     * Later tabs shift down one index in mTabList and in the child and header lists, and
+     * mLastOpenedTab follows the open tab.
      */
     public void removeTab(View tab) {
+        int index = mTabList.indexOf(tab);
         mTabList.remove(tab);
+        if (index < 0) {
+            return;
+        }
+        mTabChildList.remove(index);
+        mTabHeaderList.remove(index);
+        if (mLastOpenedTab == index) {
+            mLastOpenedTab = -1;
+        } else if (index < mLastOpenedTab) {
+            mLastOpenedTab--;
+        }
     }
 }
