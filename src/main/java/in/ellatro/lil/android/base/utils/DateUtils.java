@@ -481,8 +481,8 @@ public class DateUtils {
         SimpleDateFormat format2 = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         SimpleDateFormat format3 = new SimpleDateFormat("dd/MM/yy");
 
-        String timeYesterdayDate = format2.format(startDate);
-        String timeDateDate = format3.format(startDate);
+        String timeYesterdayDate = startDate != null ? format2.format(startDate) : "";
+        String timeDateDate = startDate != null ? format3.format(startDate) : "";
 
         Date endDate = new Date();
         String time;
@@ -599,6 +599,9 @@ public class DateUtils {
             e.printStackTrace();
         }
 
+        if (date == null) {
+            return "";
+        }
         String day;
         SimpleDateFormat simpleDateformat = new SimpleDateFormat("E");   // the day of the week abbreviated
         day = simpleDateformat.format(date);
@@ -801,8 +804,8 @@ public class DateUtils {
         SimpleDateFormat dateValueFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
         dateValueString1 = dateValueFormat.format(sunday);
         dateValueString2 = dateValueFormat.format(saturday);
-        if (dateValueString1.substring(3, 6).equals(dateValueString2.substring(3, 6))) {
-            dateValueString1 = dateValueString1.substring(0, 2);
+        if (dateValueString1.substring(0, 7).equals(dateValueString2.substring(0, 7))) {
+            dateValueString1 = dateValueString1.substring(8, 10);
         }
         return dateValueString1 + " - " + dateValueString2;
 
