@@ -43,9 +43,9 @@ public class DialogUtils {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
         alertDialogBuilder.setMessage(message);
-        alertDialogBuilder.setMessage(message);
 
         if (!title.isEmpty()) {
+            alertDialogBuilder.setTitle(title);
             alertDialogBuilder.setCancelable(isCancelable);
         }
 
