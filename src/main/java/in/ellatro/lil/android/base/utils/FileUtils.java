@@ -48,9 +48,8 @@ public class FileUtils {
             }
             File destinationFile = new File(destinationFolder, newFileName);
 
-            try {
-                InputStream inputStream = new FileInputStream(sourceFile);
-                OutputStream outputStream = new FileOutputStream(destinationFile);
+            try (InputStream inputStream = new FileInputStream(sourceFile);
+                 OutputStream outputStream = new FileOutputStream(destinationFile)) {
                 byte[] buffer = new byte[1024];
 
                 int length;
@@ -92,9 +91,8 @@ public class FileUtils {
             File parentFolder = destinationFile.getParentFile();
             if (!parentFolder.exists()) parentFolder.mkdirs();
 
-            try {
-                InputStream inputStream = new FileInputStream(sourceFile);
-                OutputStream outputStream = new FileOutputStream(destinationFile);
+            try (InputStream inputStream = new FileInputStream(sourceFile);
+                 OutputStream outputStream = new FileOutputStream(destinationFile)) {
                 byte[] buffer = new byte[1024];
 
                 int length;
@@ -141,9 +139,8 @@ public class FileUtils {
             }
             File destinationFile = new File(destinationFolder, resource1);
 
-            try {
-                InputStream inputStream = new FileInputStream(sourceFile);
-                OutputStream outputStream = new FileOutputStream(destinationFile);
+            try (InputStream inputStream = new FileInputStream(sourceFile);
+                 OutputStream outputStream = new FileOutputStream(destinationFile)) {
                 byte[] buffer = new byte[1024];
 
                 int length;
@@ -277,7 +274,7 @@ public class FileUtils {
         // return false.
         if (filePath != null && filePath.startsWith("file")) {
             try {
-                file = new File(filePath);
+                file = new File(getPathFromFilePath(filePath));
 
                 if (!file.exists() || !file.isFile()) {
                     return false;
@@ -364,9 +361,9 @@ public class FileUtils {
             return true;
         }
         // getRawId gives 0 when no raw resource has this name.
-        InputStream inputStream = context.getResources().openRawResource(FileUtils.getRawId(fileName));
         try {
-            OutputStream outputStream = new FileOutputStream(localFile + File.separator + fileName);
+            InputStream inputStream = context.getResources().openRawResource(FileUtils.getRawId(fileName));
+            OutputStream outputStream = new FileOutputStream(localFile + File.separator + fileNameWithJsonExt);
             byte[] buffer = new byte[1024];
             int length;
             try {
@@ -423,6 +420,12 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         // The whole file is held in memory. A read error keeps the bytes read so far. DEFAULT
         // inserts line breaks into the output.
