@@ -19,7 +19,7 @@ public class ImageUtils {
         int reqWidth = Math.max(1, metrics.widthPixels);
         int reqHeight = Math.max(1, metrics.heightPixels);
         int sampleSize = 1;
-        while (options.outWidth / (sampleSize * 2) >= reqWidth || options.outHeight / (sampleSize * 2) >= reqHeight) {
+        while (options.outWidth / sampleSize > reqWidth || options.outHeight / sampleSize > reqHeight) {
             sampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
