@@ -3,8 +3,8 @@ package in.ellatro.lil.android.base.utils;
 public class TextUtils {
 
     /**
-     * Empty params are skipped. Example: join(" ", "a", "", "b") builds " a b", and the trim turns
-     * it into "a b".
+     * Empty params are skipped. Example: join(" ", "a", "", "b") builds "a b", and the trim strips
+     * any outer whitespace.
      */
     public static String join(CharSequence delimeter, String... params) {
 
@@ -21,7 +21,7 @@ public class TextUtils {
 
         for (int i = 0; i < params.length; i++) {
             if (!android.text.TextUtils.isEmpty(params[i])) {
-                string += delimeter + params[i];
+                string += (string.isEmpty() ? "" : delimeter) + params[i];
             }
         }
         return string.trim();
