@@ -43,6 +43,9 @@ public class ConnectivityCheckActivity extends AppCompatActivity {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        if (mAirplaneWifiDialog != null && mAirplaneWifiDialog.isShowing()) {
+            mAirplaneWifiDialog.dismiss();
+        }
     }
 
     @Override
