@@ -49,7 +49,8 @@ public class WebPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (mWebView.getParent() != null) {
+        if (mWebView.getParent() != null
+                && mWebView.getParent() == findViewById(R.id.activity_course_player)) {
             ((ViewGroup) mWebView.getParent()).removeView(mWebView);
         }
         super.onDestroy();
