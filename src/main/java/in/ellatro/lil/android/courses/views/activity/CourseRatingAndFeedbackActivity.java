@@ -296,7 +296,7 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
             } else if (!TextUtils.isEmpty(name)) {
                 String nameInitial = name.substring(0, 1).toUpperCase();
                 imageViewUserThumbnail.setImageDrawable(TextDrawable.builder()
-                        .buildRound(nameInitial, com.jaiselrahman.filepicker.R.color.colorPrimary));
+                        .buildRound(nameInitial, ContextCompat.getColor(getBaseContext(), com.jaiselrahman.filepicker.R.color.colorPrimary)));
             }
         }
 

@@ -943,7 +943,7 @@ public class DashboardFragment extends Fragment {
                 // Safe to take one character because the name was just checked to be non-empty.
                 String name = applicationUser.getFirstName().substring(0, 1).toUpperCase();
                 TextDrawable drawable = TextDrawable.builder()
-                        .buildRound(name, com.jaiselrahman.filepicker.R.color.colorPrimary);
+                        .buildRound(name, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorPrimary));
                 mBinding.imageViewUser.setImageDrawable(drawable);
             }
         }

@@ -391,7 +391,7 @@ public class OfflineContributionDetailActivity extends AppCompatActivity {
             // The name is known to be non-empty here, so taking one character is in range. For
             // example, "alice" gives "A".
             String initials = name.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(initials, com.jaiselrahman.filepicker.R.color.colorPrimary);
+            TextDrawable drawable = TextDrawable.builder().buildRound(initials, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorPrimary));
             userImageView.setImageDrawable(drawable);
         } else {
             Picasso.get().load(R.drawable.icon_profile_large)

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,7 +118,7 @@ public class ReviewCommentOfflineContributionAdapter extends RecyclerView.Adapte
             // Safe because the name was checked non-empty above. For example, "asha" gives the
             // tile letter "A".
             String userName = fullName.substring(0, 1).toUpperCase();
-            imageView.setImageDrawable(TextDrawable.builder().buildRound(userName, com.jaiselrahman.filepicker.R.color.colorPrimary));
+            imageView.setImageDrawable(TextDrawable.builder().buildRound(userName, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary)));
         } else {
             Picasso.get()
                     .load(R.drawable.icon_profile_large)

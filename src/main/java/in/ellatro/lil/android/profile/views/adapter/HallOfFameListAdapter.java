@@ -126,7 +126,7 @@ public class HallOfFameListAdapter extends RecyclerView.Adapter<HallOfFameListAd
             Picasso.get().load(userThumbnail.getThumbXL()).transform(new CropCircleTransformation()).fit().centerCrop().into(imageViewUser);
         } else if (!TextUtils.isEmpty(name)) {
             String firstLetter = name.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, com.jaiselrahman.filepicker.R.color.colorPrimary);
+            TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
             imageViewUser.setImageDrawable(drawable);
         }
     }

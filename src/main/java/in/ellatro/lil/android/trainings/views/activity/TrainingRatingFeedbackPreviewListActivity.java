@@ -357,7 +357,7 @@ public class TrainingRatingFeedbackPreviewListActivity extends AppCompatActivity
                         .transform(new CircleTransform()).resize(256, 256).centerCrop().into(imageView);
             } else if (!TextUtils.isEmpty(userProfileMinimal.getFirstName())) {
                 String charText = userProfileMinimal.getFirstName().substring(0, 1).toUpperCase();
-                imageView.setImageDrawable(TextDrawable.builder().buildRound(charText, com.jaiselrahman.filepicker.R.color.colorPrimary));
+                imageView.setImageDrawable(TextDrawable.builder().buildRound(charText, ContextCompat.getColor(getBaseContext(), com.jaiselrahman.filepicker.R.color.colorPrimary)));
 
             }
         }

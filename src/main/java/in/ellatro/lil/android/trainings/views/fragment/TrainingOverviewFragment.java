@@ -987,7 +987,7 @@ public class TrainingOverviewFragment extends Fragment {
 
         } else {
             String firstAlphabet = name.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRound(firstAlphabet, com.jaiselrahman.filepicker.R.color.colorPrimary);
+            TextDrawable drawable = TextDrawable.builder().buildRound(firstAlphabet, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorPrimary));
             imageViewUser.setImageDrawable(drawable);
         }
 
