@@ -53,6 +53,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -984,9 +985,9 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
 
                 if (body != null) {
                     out.print("HTTP/1.0 " + responseCode + "\r\n");
-                    out.print("Access-Control-Allow-Origin : *\r\n");
-                    out.print("Content type: application/json\r\n");
-                    out.print("Content length: " + body.length() + "\r\n");
+                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Content-Type: application/json\r\n");
+                    out.print("Content-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     out.print("\r\n");
                     out.print(body + "\r\n");
                 }

@@ -39,6 +39,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -273,9 +274,9 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                 if (responseJSON != null) {
                     int statusCode = 200;
                     writer.print("HTTP/1.0 " + statusCode + "\r\n");
-                    writer.print("Access-Control-Allow-Origin : *\r\n");
-                    writer.print("Content type: application/json\r\n");
-                    writer.print("Content length: " + responseJSON.length() + "\r\n");
+                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Content-Type: application/json\r\n");
+                    writer.print("Content-Length: " + responseJSON.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");
                     writer.print(responseJSON + "\r\n");
                 }

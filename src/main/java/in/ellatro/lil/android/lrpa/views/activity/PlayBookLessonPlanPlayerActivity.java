@@ -51,6 +51,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -317,9 +318,9 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
 
                 if (responseString != null) {
                     printWriter.print("HTTP/1.0 " + 200 + "\r\n");
-                    printWriter.print("Access-Control-Allow-Origin : *" + "\r\n");
-                    printWriter.print("Content type: application/json" + "\r\n");
-                    printWriter.print("Content length: " + responseString.length() + "\r\n");
+                    printWriter.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    printWriter.print("Content-Type: application/json" + "\r\n");
+                    printWriter.print("Content-Length: " + responseString.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     printWriter.print("\r\n");
                     printWriter.print(responseString + "\r\n");
                 }
