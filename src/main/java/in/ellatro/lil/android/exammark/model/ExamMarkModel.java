@@ -305,7 +305,7 @@ public class ExamMarkModel {
     }
 
     /**
-     * Returns null when contentLength is 0 or less; otherwise reads up to contentLength characters
+     * Returns null when contentLength is 0 or less; otherwise reads a body of contentLength bytes
      * from a reader already past the headers, without NUL characters.
      */
     public String getPostBody(int contentLength, BufferedReader in) throws IOException {
@@ -321,8 +321,11 @@ public class ExamMarkModel {
                 break;
             }
             body.append(c, 0, read);
-            remaining -= read;
-        } while (remaining > 0 && in.ready());
+            // Content-Length counts the UTF-8 bytes of the body, not its characters.
+            for (int i = 0; i < read; i++) {
+                remaining -= c[i] < 0x80 ? 1 : c[i] < 0x800 || Character.isSurrogate(c[i]) ? 2 : 3;
+            }
+        } while (remaining > 0);
         return body.toString().replaceAll("\0", "");
     }
 
