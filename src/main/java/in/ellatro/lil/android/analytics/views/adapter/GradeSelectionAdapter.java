@@ -34,6 +34,7 @@ public class GradeSelectionAdapter extends RecyclerView.Adapter<GradeSelectionAd
     private int mLastSelectedPosition = -1;
     private GradeSelectionListener mListener;
     private String mSelectedGradeId;
+    private boolean mPreselectionReported = false;
 
     public GradeSelectionAdapter(Context context, String selectedGradeId, ArrayList<TeacherGradeSubject> list,
                                  GradeSelectionListener gradeSelectionListener) {
@@ -77,9 +78,12 @@ public class GradeSelectionAdapter extends RecyclerView.Adapter<GradeSelectionAd
             setSelectedView(checkBox);
         } else {
             if (!TextUtils.isEmpty(mSelectedGradeId) && id.equals(mSelectedGradeId)) {
-                // Binding the preselected chip reports it to the listener, so the owner gets its
-                // grade and subject list without a tap.
-                mListener.onGradeSelect(gradeSubject.getGrade(), gradeSubject.getSubjectList());
+                // The first bind of the preselected chip reports it to the listener, so the owner
+                // gets its grade and subject list without a tap.
+                if (!mPreselectionReported) {
+                    mPreselectionReported = true;
+                    mListener.onGradeSelect(gradeSubject.getGrade(), gradeSubject.getSubjectList());
+                }
                 setSelectedView(checkBox);
             } else {
                 setUnSelectedView(checkBox);
