@@ -21,8 +21,7 @@ public class SortAssignmentResponse {
     }
 
     /**
-     * Latest submission first. If either date parses to time 0, the pair counts as equal, so such
-     * items keep no fixed position.
+     * Latest submission first. A date that parses to time 0 sorts after all others.
      */
     public static class SubmittedDateSorter implements Comparator {
         @Override
@@ -32,7 +31,7 @@ public class SortAssignmentResponse {
             long o1Date = date1.getTime();
             long o2Date = date2.getTime();
             if (o1Date == 0 || o2Date == 0) {
-                return 0;
+                return o1Date == o2Date ? 0 : (o1Date == 0 ? 1 : -1);
             } else if (o1Date > o2Date) {
                 return -1;
             } else if (o1Date < o2Date) {
@@ -43,7 +42,7 @@ public class SortAssignmentResponse {
     }
 
     /**
-     * Latest assignment due date first. A time of 0 on either side counts as equal.
+     * Latest assignment due date first. A time of 0 sorts after all others.
      */
     public static class DueDateSorter implements Comparator {
         @Override
@@ -53,7 +52,7 @@ public class SortAssignmentResponse {
             long o1Date = date1.getTime();
             long o2Date = date2.getTime();
             if (o1Date == 0 || o2Date == 0) {
-                return 0;
+                return o1Date == o2Date ? 0 : (o1Date == 0 ? 1 : -1);
             } else if (o1Date > o2Date) {
                 return -1;
             } else if (o1Date < o2Date) {
@@ -64,7 +63,7 @@ public class SortAssignmentResponse {
     }
 
     /**
-     * Latest assigned date first. A time of 0 on either side counts as equal.
+     * Latest assigned date first. A time of 0 sorts after all others.
      */
     public static class AssignedDateSorter implements Comparator {
         @Override
@@ -74,7 +73,7 @@ public class SortAssignmentResponse {
             long o1Date = date1.getTime();
             long o2Date = date2.getTime();
             if (o1Date == 0 || o2Date == 0) {
-                return 0;
+                return o1Date == o2Date ? 0 : (o1Date == 0 ? 1 : -1);
             } else if (o1Date > o2Date) {
                 return -1;
             } else if (o1Date < o2Date) {
