@@ -323,13 +323,13 @@ public abstract class Course extends BaseDataObjectWeb implements Serializable {
      * Builds one lowercase string for text matching from the title, description, topic name and
      * subject name, each joined by a single space. For example, title "Algebra", description "",
      * topic "Linear" and subject "Math" give "algebra  linear math". The empty description leaves
-     * a double space.
+     * a double space. A missing description or meta information counts as empty.
      */
     public String getSearchableText() {
-        String searchableText = getTitle().toLowerCase() + " "
-                + getDescription().toLowerCase() + " "
-                + getMetaInformation().getTopic().getName().toLowerCase() + " "
-                + getMetaInformation().getSubject().getName().toLowerCase();
+        String description = getDescription() == null ? "" : getDescription().toLowerCase();
+        MetaInformation meta = getMetaInformation();
+        String metaText = meta == null ? "" : meta.getTopic().getName().toLowerCase() + " " + meta.getSubject().getName().toLowerCase();
+        String searchableText = getTitle().toLowerCase() + " " + description + " " + metaText;
         return searchableText;
     }
 
