@@ -56,9 +56,9 @@ public class SubjectSuper implements Serializable {
     }
 
     /**
-     * Lazily lists the ids of mSubjects in order. The cache is rebuilt only when it is absent or
-     * its size differs from mSubjects. With mSubjects null it returns the last cache, or null if
-     * none was built.
+     * Lazily lists the ids of mSubjects in order. The cache is rebuilt when it is absent or its
+     * size differs from mSubjects; setSubjects clears it. With mSubjects null it returns the last
+     * cache, or null if none was built.
      */
     public ArrayList<String> getSubjectIds() {
         if (mSubjects != null && (subjectIds == null || mSubjects.size() != subjectIds.size())) {
@@ -72,6 +72,7 @@ public class SubjectSuper implements Serializable {
 
     public void setSubjects(ArrayList<SubjectSuper> subjects) {
         this.mSubjects = subjects;
+        this.subjectIds = null;
     }
 
     public Object getTypeObjectValue() {
