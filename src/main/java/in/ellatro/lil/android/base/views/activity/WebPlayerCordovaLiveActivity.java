@@ -83,7 +83,8 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
     private String mAssignmentResponseId;
     private boolean isPreviewMode;
     private JSONObject mRouting;
-    private transient ServerSocket mHttpServerSocket;
+    private transient volatile ServerSocket mHttpServerSocket;
+    private volatile boolean mServerClosed;
     /** Routes answered by a fetch with the path's id, by route keyword. */
     private final Map<String, Function<String, Response<ResponseBody>>> mGetRoutes = new LinkedHashMap<>();
     /** Routes answered by passing the request body on, by route keyword. */
@@ -301,6 +302,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
     }
 
     private void closeHttpServer() {
+        mServerClosed = true;
         if (mHttpServerSocket != null) {
             try {
                 mHttpServerSocket.close();
@@ -315,6 +317,10 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
+                if (mServerClosed) {
+                    mHttpServerSocket.close();
+                    return;
+                }
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), SERVER_PORT));
                 while (!mHttpServerSocket.isClosed()) {
@@ -351,15 +357,17 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                     }
                 }
                 char[] body = new char[contentLength];
+                int chars = 0;
                 int read = 0;
                 while (read < contentLength) {
-                    int count = reader.read(body, read, contentLength - read);
-                    if (count < 0) {
+                    int c = reader.read();
+                    if (c < 0) {
                         break;
                     }
-                    read += count;
+                    body[chars++] = (char) c;
+                    read += c < 0x80 ? 1 : c < 0x800 || Character.isSurrogate((char) c) ? 2 : 3;
                 }
-                Object[] answer = answer(requestLine, new String(body, 0, read));
+                Object[] answer = answer(requestLine, new String(body, 0, chars));
                 PrintWriter out = new PrintWriter(mSocket.getOutputStream());
                 if (answer != null) {
                     String text = (String) answer[1];
@@ -374,6 +382,10 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 mSocket.close();
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
+                try {
+                    mSocket.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
