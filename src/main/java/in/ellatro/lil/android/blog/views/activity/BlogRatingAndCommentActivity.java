@@ -28,6 +28,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
     private String mBlogId;
     private boolean mIsAlreadyCommented;
     private String mBlogCommentId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context, String blogId) {
         Intent intent = new Intent(context, BlogRatingAndCommentActivity.class);
@@ -81,6 +83,12 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
         // a finishing activity.
         handleIntent();
         setUpViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -201,7 +209,7 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
             // the request.
             mProgressDialog.setCancelable(true);
             mProgressDialog.setCanceledOnTouchOutside(false);
-            mBlogListModel.publishBlogRating(mBlogId, rating)
+            mDisposables.add(mBlogListModel.publishBlogRating(mBlogId, rating)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MessageBody>() {
@@ -223,7 +231,7 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(mContext,
                                     getString(R.string.rating_comment_post_failed));
                         }
-                    });
+                    }));
 
         } else {
             SnackBarUtils.showNoInternetSnackBar(mContext, mBinding.getRoot());
@@ -240,7 +248,7 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
                 mProgressDialog.setCancelable(true);
                 mProgressDialog.setCanceledOnTouchOutside(false);
             }
-            mBlogListModel.publishBlogComment(mBlogId, commentText, mIsAlreadyCommented, mBlogCommentId)
+            mDisposables.add(mBlogListModel.publishBlogComment(mBlogId, commentText, mIsAlreadyCommented, mBlogCommentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<BlogComment>() {
@@ -270,7 +278,7 @@ public class BlogRatingAndCommentActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(mContext,
                                     getString(R.string.rating_comment_post_failed));
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showNoInternetSnackBar(mContext, mBinding.getRoot());
         }
