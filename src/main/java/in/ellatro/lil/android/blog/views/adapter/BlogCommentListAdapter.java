@@ -158,7 +158,7 @@ public class BlogCommentListAdapter extends RecyclerView.Adapter<BlogCommentList
 
     /**
      * Picks the first available image in order thumbXL, thumb, url, then a round letter avatar
-     * from the first name; a null profile gets the default profile icon.
+     * from the first name; a null profile, or one without a first name, gets the default profile icon.
      */
     private void setUserThumbnail(AppCompatImageView imageViewUserThumbnail, UserProfileLite userProfileLite) {
 
@@ -190,9 +190,14 @@ public class BlogCommentListAdapter extends RecyclerView.Adapter<BlogCommentList
                 TextDrawable avatar = TextDrawable.builder()
                         .buildRound(charAtZero, ContextCompat.getColor(imageViewUserThumbnail.getContext(),
                                 com.jaiselrahman.filepicker.R.color.colorPrimary));
+                Picasso.get().cancelRequest(imageViewUserThumbnail);
                 imageViewUserThumbnail.setImageDrawable(avatar);
+            } else {
+                Picasso.get().cancelRequest(imageViewUserThumbnail);
+                imageViewUserThumbnail.setImageResource(R.drawable.icon_profile_g);
             }
         } else {
+            Picasso.get().cancelRequest(imageViewUserThumbnail);
             imageViewUserThumbnail.setImageResource(R.drawable.icon_profile_g);
         }
     }
