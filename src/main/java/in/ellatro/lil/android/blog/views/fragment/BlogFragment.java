@@ -66,6 +66,7 @@ public class BlogFragment extends Fragment {
     private int mColumnCount = 1;
     private boolean mIsLoading;
     private boolean mIsLastPage;
+    private int mLoadGeneration;
 
     public BlogFragment() {
     }
@@ -137,6 +138,7 @@ public class BlogFragment extends Fragment {
 
     private void loadBlogs(final int skip) {
         mIsLoading = true;
+        final int generation = skip == 0 ? ++mLoadGeneration : mLoadGeneration;
         if (skip == 0) {
             mBinding.progressBar.setVisibility(mBinding.swipeRefreshLayout.isRefreshing() ? View.GONE : View.VISIBLE);
         } else {
@@ -147,6 +149,9 @@ public class BlogFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(blogs -> {
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
                     if (skip == 0) {
                         mList.clear();
                     }
@@ -162,6 +167,9 @@ public class BlogFragment extends Fragment {
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
                     onLoadEnd();
                     if (mList.isEmpty()) {
                         mBinding.list.setVisibility(View.GONE);
@@ -199,6 +207,7 @@ public class BlogFragment extends Fragment {
             if (!TextUtils.isEmpty(thumbnail)) {
                 Picasso.get().load(thumbnail).into(holder.mBinding.imageView);
             } else {
+                Picasso.get().cancelRequest(holder.mBinding.imageView);
                 holder.mBinding.imageView.setImageResource(R.drawable.ic_blog_placeholder);
             }
             holder.mBinding.cardView.setOnClickListener(v -> {
