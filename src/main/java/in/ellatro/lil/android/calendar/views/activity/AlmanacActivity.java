@@ -42,6 +42,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -75,6 +76,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
     AppUserModel mAppUserModel;
 
     private final OneDayDecorator mOneDayDecorator = new OneDayDecorator();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     // The display mode last committed (material-calendarview 1.4.3 has no getter for it).
     private CalendarMode mCalendarMode = CalendarMode.MONTHS;
     private MenuItem mItemFilter;
@@ -130,7 +132,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
     private void fetchAcademicSessionId() {
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-            mAlmanacModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
+            mDisposables.add(mAlmanacModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSession>() {
@@ -153,13 +155,13 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), "Unable to get Active Academic Session.");
                         }
-                    });
+                    }));
         }
     }
 
     private void fetchBranchDetails() {
 
-        mAlmanacModel.fetchBranchDetails(mBranchId)
+        mDisposables.add(mAlmanacModel.fetchBranchDetails(mBranchId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Branch>() {
@@ -182,7 +184,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                         setUpToolbar("", "");
                         fetchMasterEventList();
                     }
-                });
+                }));
 
     }
 
@@ -190,7 +192,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
 
-            mAlmanacModel.fetchAlmanacEventTypeList()
+            mDisposables.add(mAlmanacModel.fetchAlmanacEventTypeList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AlmanacEventType>>() {
@@ -220,14 +222,14 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                             mItemFilter.setVisible(true);
                             fetchEventsOfGivenTimeRange();
                         }
-                    });
+                    }));
         }
     }
 
 
     private void fetchEventsOfGivenTimeRange() {
         mBinding.progressBar.setVisibility(View.VISIBLE);
-        mAlmanacModel.fetchAlmanacEventList(mInstituteId, mActiveAcademicSessionId, mBranchId, mLearningLevelId, mGradeId, mSelectedEventIdList, mRequestStartDate, mRequestEndDate)
+        mDisposables.add(mAlmanacModel.fetchAlmanacEventList(mInstituteId, mActiveAcademicSessionId, mBranchId, mLearningLevelId, mGradeId, mSelectedEventIdList, mRequestStartDate, mRequestEndDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<AlmanacEvent>>() {
@@ -315,7 +317,7 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
                         // cleared stay as they were.
                         mBinding.progressBar.setVisibility(View.INVISIBLE);
                     }
-                });
+                }));
 
     }
 
@@ -458,6 +460,12 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
     private void setUpToolbar(String branchName, String learningLevelName) {
 
         if (getSupportActionBar() != null) {
@@ -546,8 +554,8 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
         mLearningLevel = selectedLearningLevel == null ? mLearningLevel : selectedLearningLevel;
         mGrade = selectedGrade == null ? mGrade : selectedGrade;
         // The ids are recomputed from the chosen objects. With no branch ever loaded or picked,
-        // mBranchId becomes null even though onCreate set it from the user.
-        mBranchId = mBranch != null ? mBranch.getId() : null;
+        // mBranchId keeps the value onCreate set from the user.
+        mBranchId = mBranch != null ? mBranch.getId() : mBranchId;
         mLearningLevelId = mLearningLevel != null ? mLearningLevel.getId() : null;
         mGradeId = mGrade != null ? mGrade.getId() : null;
 
@@ -556,9 +564,10 @@ public class AlmanacActivity extends AppCompatActivity implements OnDateSelected
             setUpToolbar(mBranch.getName(), mLearningLevel.getName());
         }
 
-        // Filtered results are shown in month view. mWeekModeOccurrence is left unchanged and the
-        // fetch below is done directly.
+        // Filtered results are shown in month view. mWeekModeOccurrence is reset as the mode
+        // buttons do, and the fetch below is done directly.
         if (mCalendarMode == CalendarMode.WEEKS) {
+            mWeekModeOccurrence = 0;
             mCalendarMode = CalendarMode.MONTHS;
             mBinding.calendarView.state()
                     .edit()
