@@ -29,6 +29,7 @@ import in.ellatro.lil.android.calendar.views.adapter.AlmanacMasterEventListAdapt
 import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
     private ArrayList<String> mSelectedEventIds = new ArrayList<>();
     private boolean mIsHoUser;
     private String mInstituteId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Inject
     AppUserModel mAppUserModel;
@@ -122,6 +124,12 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
         setUpBottomSheetDialog();
         getBundleData();
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     private void setUpRequiredInformation() {
@@ -218,7 +226,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
         // All three fields are disabled while the request runs. Both the success and the error
         // callback re-enable them. An empty result keeps the previous list and shows a toast.
         disableSpinners();
-        mAlmanacModel.fetchUserBranches(mInstituteId)
+        mDisposables.add(mAlmanacModel.fetchUserBranches(mInstituteId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -238,14 +246,14 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
                         enableSpinners();
                         GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
     }
 
     private void fetchLearningLevel() {
         disableSpinners();
         // Callers guarantee mBranch is non-null, because both fetchFilterData and the
         // learning-level click check it first.
-        mAlmanacModel.fetchLearningLevelListByInstituteIdAndBranchId(mInstituteId, mBranch.getId())
+        mDisposables.add(mAlmanacModel.fetchLearningLevelListByInstituteIdAndBranchId(mInstituteId, mBranch.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -265,7 +273,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
                         enableSpinners();
                         GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
 
     }
 
@@ -273,7 +281,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
         disableSpinners();
         // Unlike branches and levels, a non-empty grade result opens the dropdown at once.
         // mLearningLevel is non-null here because the grade click checks it first.
-        mAlmanacModel.fetchGradeListByLearningLevel(mLearningLevel.getId())
+        mDisposables.add(mAlmanacModel.fetchGradeListByLearningLevel(mLearningLevel.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -294,7 +302,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
                         enableSpinners();
                         GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                     }
-                });
+                }));
     }
 
     private void disableSpinners() {
@@ -356,7 +364,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
                 if (mGradeList != null && !mGradeList.isEmpty()) {
                     showGradeDropdown();
                 } else {
-                    if (mLearningLevel != null) {
+                    if (mLearningLevel != null && !TextUtils.isEmpty(mLearningLevel.getId())) {
                         fetchGrades();
                     } else {
                         GeneralUtils.showToastShort(mContext, getString(R.string.messageSelectLearningLevel));
@@ -491,7 +499,7 @@ public class AlmanacFilterFragment extends BottomSheetDialogFragment {
     /**
      * Cascades a parent change down the branch, learning level, grade chain: a new branch clears
      * level and grade, and a new level clears grade. The cleared values become empty IdNameObject
-     * instances rather than null, so the click handlers' null checks still pass. The emptied lists
+     * instances rather than null; the grade click treats an empty learning-level id as unset. The emptied lists
      * force a refetch on the next tap.
      */
     private void clearNextFields(int id) {
