@@ -160,12 +160,13 @@ public class CircularsPreviewActivity extends AppCompatActivity {
             if (object.getAssignedDetailList() != null && !object.getAssignedDetailList().isEmpty()) {
                 ArrayList<String> gradeList = new ArrayList<>();
                 for (CircularsAssignedDetail circularsAssignedDetail : object.getAssignedDetailList()) {
+                    // Each entry is "grade-section", e.g. grade "5" and section "A" give
+                    // "5-A". A missing section keeps the dash, giving "5-".
+                    String gradeSection = circularsAssignedDetail.getGradeName() + "-"
+                            + (TextUtils.isEmpty(circularsAssignedDetail.getSectionName()) ? "" : circularsAssignedDetail.getSectionName());
                     if (!TextUtils.isEmpty(circularsAssignedDetail.getGradeName())
-                            && !gradeList.contains(circularsAssignedDetail.getGradeName())) {
-                        // Each entry is "grade-section", e.g. grade "5" and section "A" give
-                        // "5-A". A missing section keeps the dash, giving "5-".
-                        gradeList.add(circularsAssignedDetail.getGradeName() + "-"
-                                + (TextUtils.isEmpty(circularsAssignedDetail.getSectionName()) ? "" : circularsAssignedDetail.getSectionName()));
+                            && !gradeList.contains(gradeSection)) {
+                        gradeList.add(gradeSection);
                     }
                 }
                 if (!gradeList.isEmpty()) {
