@@ -36,6 +36,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.AcademicSession;
 import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,6 +64,7 @@ public class CircularsTabActivity extends AppCompatActivity {
      * changes the other.
      */
     private boolean mIsAllFABVisible = false;
+    private Disposable mAcademicSessionDisposable;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -73,6 +75,14 @@ public class CircularsTabActivity extends AppCompatActivity {
 
         setUpToolbar();
         getCurrentlyActiveAcademicSession();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAcademicSessionDisposable != null) {
+            mAcademicSessionDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -188,7 +198,7 @@ public class CircularsTabActivity extends AppCompatActivity {
                 }
             };
 
-            mCircularsModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mAcademicSessionDisposable = mCircularsModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(consumer, throwableConsumer);
