@@ -76,8 +76,9 @@ public class AttachmentCircularsListAdapter extends RecyclerView.Adapter<Attachm
         holder.mBinding.imageViewRemoveResource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mList != null && !mList.isEmpty()) {
-                    mList.remove(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (mList != null && currentPosition != RecyclerView.NO_POSITION && currentPosition < mList.size()) {
+                    mList.remove(currentPosition);
                     AttachmentCircularsListAdapter.this.notifyDataSetChanged();
                 }
             }
