@@ -52,7 +52,11 @@ public class CircularsGradeSectionListAdapter extends RecyclerView.Adapter<Circu
         holder.mBinding.imageViewRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mList.remove(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mList.remove(currentPosition);
                 notifyDataSetChanged();
             }
         });
