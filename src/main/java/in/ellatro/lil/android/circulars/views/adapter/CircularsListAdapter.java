@@ -135,8 +135,9 @@ public class CircularsListAdapter extends RecyclerView.Adapter<CircularsListAdap
 
             ArrayList<String> gradeList = new ArrayList<>();
             for (CircularsAssignedDetail circularsAssignedDetail : circularsItem.getAssignedDetailList()) {
-                if (!TextUtils.isEmpty(circularsAssignedDetail.getGradeName()) && !gradeList.contains(circularsAssignedDetail.getGradeName())) {
-                    gradeList.add(circularsAssignedDetail.getGradeName() + "-" + (!TextUtils.isEmpty(circularsAssignedDetail.getSectionName()) ? circularsAssignedDetail.getSectionName() : ""));
+                String gradeEntry = circularsAssignedDetail.getGradeName() + "-" + (!TextUtils.isEmpty(circularsAssignedDetail.getSectionName()) ? circularsAssignedDetail.getSectionName() : "");
+                if (!TextUtils.isEmpty(circularsAssignedDetail.getGradeName()) && !gradeList.contains(gradeEntry)) {
+                    gradeList.add(gradeEntry);
                 }
             }
             if (!gradeList.isEmpty()){
@@ -151,7 +152,7 @@ public class CircularsListAdapter extends RecyclerView.Adapter<CircularsListAdap
     private void showDeletionConfirmationDialog(CircularsItemObject circularsItem) {
         // The title is HTML-escaped before it is wrapped in bold, so any markup in the title shows
         // as plain text.
-        String formattedString = "Are you sure, you want to remove <b>'" + TextUtils.htmlEncode(circularsItem.getTitle().trim()) + "'</b>?";
+        String formattedString = "Are you sure, you want to remove <b>'" + TextUtils.htmlEncode(circularsItem.getTitle() == null ? "" : circularsItem.getTitle().trim()) + "'</b>?";
         new AlertDialog.Builder(mContext)
                 .setTitle(mContext.getString(R.string.labelConfirmation))
                 .setMessage(HtmlCompat.fromHtml(formattedString, HtmlCompat.FROM_HTML_MODE_LEGACY))
