@@ -60,6 +60,8 @@ public class AlertsListFragment extends Fragment {
     private LayoutRecyclerViewWithTopSliderBinding mBinding;
     private Context mContext;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
+    private Disposable mDeleteDisposable;
     private CircularsListAdapter mAdapter;
     /**
      * Both the offset of the next request and the number of items loaded for the displayed month.
@@ -122,6 +124,13 @@ public class AlertsListFragment extends Fragment {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        if (mDeleteDisposable != null) {
+            mDeleteDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
     }
 
     @Override
@@ -223,6 +232,11 @@ public class AlertsListFragment extends Fragment {
      * Every caller follows this with getAlerts, so the displayed month is refetched from offset 0.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+            mIsApiCallGoingOn = false;
+            mBinding.bottomProgress.setVisibility(View.GONE);
+        }
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<CircularsItemObject>());
@@ -230,7 +244,8 @@ public class AlertsListFragment extends Fragment {
 
     private void getAlerts() {
         // Only one request runs at a time. Fetches and deletes share this flag, so a scroll,
-        // refresh or delete arriving during a pending call is dropped, not queued.
+        // refresh or delete arriving during a pending call is dropped, not queued, except that
+        // setDefaults cancels a pending fetch first.
         if (mIsApiCallGoingOn) {
             return;
         }
@@ -247,7 +262,7 @@ public class AlertsListFragment extends Fragment {
             }
             mIsApiCallGoingOn = true;
 
-            mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
+            mFetchDisposable = mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<CircularsItemObject>>() {
@@ -283,6 +298,8 @@ public class AlertsListFragment extends Fragment {
                             // empty result rather than an error. On the first page this shows the
                             // empty layout; with items already loaded the list stays visible.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                mBinding.bottomProgress.setVisibility(View.GONE);
+                                mBinding.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
@@ -301,7 +318,7 @@ public class AlertsListFragment extends Fragment {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
             showProgress();
             mIsApiCallGoingOn = true;
-            mCircularsModel.deleteCircular(circularId)
+            mDeleteDisposable = mCircularsModel.deleteCircular(circularId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<CircularDeletionResponse>() {
@@ -479,6 +496,7 @@ public class AlertsListFragment extends Fragment {
         if (assessments > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
+            mBinding.layoutRetry.setVisibility(View.GONE);
         } else {
             mBinding.list.setVisibility(View.GONE);
             mBinding.progressBar.setVisibility(View.GONE);
