@@ -61,6 +61,8 @@ public class CircularsListFragment extends Fragment {
     private Context mContext;
     private boolean mIsApiCallGoingOn;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
+    private Disposable mDeleteDisposable;
     /**
      * Counts the items received so far for the displayed month. It is sent as the next request's
      * offset and also marks the last loaded row for the scroll trigger.
@@ -121,6 +123,11 @@ public class CircularsListFragment extends Fragment {
         // released here to keep one listener per view.
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
+        if (mFetchDisposable != null)
+            mFetchDisposable.dispose();
+        if (mDeleteDisposable != null)
+            mDeleteDisposable.dispose();
+        mIsApiCallGoingOn = false;
     }
 
     @Override
@@ -227,6 +234,10 @@ public class CircularsListFragment extends Fragment {
         // Resetting the offset and building a new empty adapter also puts back the scroll
         // listener, which getCirculars removes after a short page. Without this, paging would stay
         // off after a reload.
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+            mIsApiCallGoingOn = false;
+        }
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<CircularsItemObject>());
@@ -252,7 +263,7 @@ public class CircularsListFragment extends Fragment {
 
             mIsApiCallGoingOn = true;
 
-            mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
+            mFetchDisposable = mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<CircularsItemObject>>() {
@@ -294,6 +305,8 @@ public class CircularsListFragment extends Fragment {
                             // as an empty result, not a failure. A null or empty message counts as
                             // a failure.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                mBinding.bottomProgress.setVisibility(View.GONE);
+                                mBinding.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
@@ -315,7 +328,7 @@ public class CircularsListFragment extends Fragment {
             showProgress();
             mIsApiCallGoingOn = true;
 
-            mCircularsModel.deleteCircular(circularsId)
+            mDeleteDisposable = mCircularsModel.deleteCircular(circularsId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<CircularDeletionResponse>() {
@@ -492,6 +505,7 @@ public class CircularsListFragment extends Fragment {
         if (skip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
+            mBinding.layoutRetry.setVisibility(View.GONE);
         } else {
             mBinding.list.setVisibility(View.GONE);
             mBinding.progressBar.setVisibility(View.GONE);
