@@ -61,6 +61,8 @@ public class NewsAndEventsListFragment extends Fragment {
     private Context mContext;
     private String mCurrentMonthYear;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
+    private Disposable mDeleteDisposable;
     private boolean mIsApiCallGoingOn;
     private int mSkip = 0;
     private int mLimit = 20;
@@ -106,11 +108,18 @@ public class NewsAndEventsListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Disposes only the event-bus subscription made in listenRxEvent. The fetch and delete
-        // subscriptions are not kept.
+        // Disposes the event-bus subscription made in listenRxEvent and any fetch or delete
+        // still in flight.
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        if (mDeleteDisposable != null) {
+            mDeleteDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
     }
 
     @Override
@@ -209,6 +218,10 @@ public class NewsAndEventsListFragment extends Fragment {
      * blank list.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+            mIsApiCallGoingOn = false;
+        }
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<CircularsItemObject>());
@@ -230,7 +243,7 @@ public class NewsAndEventsListFragment extends Fragment {
                     mBinding.layoutRetry.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
+                mFetchDisposable = mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<CircularsItemObject>>() {
@@ -265,6 +278,8 @@ public class NewsAndEventsListFragment extends Fragment {
                                 // The server reports an empty month as an error with this message.
                                 // It is shown as "no results" rather than as a failed fetch.
                                 if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
+                                    mBinding.list.clearOnScrollListeners();
                                     noResultFound(mSkip);
                                 } else {
                                     unableToFetch();
@@ -282,7 +297,7 @@ public class NewsAndEventsListFragment extends Fragment {
             if (GeneralUtils.isNetworkAvailable(mContext)) {
                 showProgress();
                 mIsApiCallGoingOn = true;
-                mCircularsModel.deleteCircular(circularId)
+                mDeleteDisposable = mCircularsModel.deleteCircular(circularId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<CircularDeletionResponse>() {
@@ -465,6 +480,7 @@ public class NewsAndEventsListFragment extends Fragment {
         if (skip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
+            mBinding.layoutRetry.setVisibility(View.GONE);
         } else {
             mBinding.list.setVisibility(View.GONE);
             mBinding.progressBar.setVisibility(View.GONE);
