@@ -57,7 +57,7 @@ public class NewsletterListFragment extends Fragment {
     RxBus mRxBus;
     @Inject
     CircularsModel mCircularsModel;
-    private Disposable mDisposable;
+    private Disposable mDisposable, mFetchDisposable, mDeleteDisposable;
     private LayoutRecyclerViewWithTopSliderBinding mBinding;
     private Context mContext;
     private int mSkip = 0, mLimit = 20;
@@ -114,6 +114,13 @@ public class NewsletterListFragment extends Fragment {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+        }
+        if (mDeleteDisposable != null && !mDeleteDisposable.isDisposed()) {
+            mDeleteDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
     }
 
     @Override
@@ -220,6 +227,10 @@ public class NewsletterListFragment extends Fragment {
      * listener.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+            mIsApiCallGoingOn = false;
+        }
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<>());
@@ -227,7 +238,8 @@ public class NewsletterListFragment extends Fragment {
 
     private void getNewsletter() {
         // Calls made while a fetch or delete is in flight return without fetching. This includes
-        // scroll-triggered loads and reloads from events.
+        // scroll-triggered loads; setDefaults cancels a running fetch first, so reloads are not
+        // skipped for one.
         if (mIsApiCallGoingOn) {
             return;
         }
@@ -243,7 +255,7 @@ public class NewsletterListFragment extends Fragment {
                 mBinding.layoutRetry.setVisibility(View.GONE);
             }
             mIsApiCallGoingOn = true;
-            mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
+            mFetchDisposable = mCircularsModel.fetchCircularsListCategoryWise(prepareRequestPost())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<CircularsItemObject>>() {
@@ -279,9 +291,11 @@ public class NewsletterListFragment extends Fragment {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                             mIsApiCallGoingOn = false;
+                            mBinding.bottomProgress.setVisibility(View.GONE);
                             // A server error whose message matches messageNoDataFound (ignoring
                             // case) is shown as an empty result rather than a failure.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                mBinding.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
@@ -302,7 +316,7 @@ public class NewsletterListFragment extends Fragment {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
             showProgress();
             mIsApiCallGoingOn = true;
-            mCircularsModel.deleteCircular(circularsId)
+            mDeleteDisposable = mCircularsModel.deleteCircular(circularsId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<CircularDeletionResponse>() {
@@ -478,6 +492,7 @@ public class NewsletterListFragment extends Fragment {
         if (skip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
+            mBinding.layoutRetry.setVisibility(View.GONE);
         } else {
             mBinding.list.setVisibility(View.GONE);
             mBinding.progressBar.setVisibility(View.GONE);
