@@ -276,6 +276,9 @@ public class ClassPerformanceModel {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else if (getChartConfigurationDataListCallResponse != null && getChartConfigurationDataListCallResponse.code() == 404) {
                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                        } else {
+                            Log.e("ChartConfiguration", "Failed");
+                            throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                         }
                     } else {
                         Log.e("ChartConfiguration", "Failed");
