@@ -26,6 +26,7 @@ import in.ellatro.lil.android.classperformance.views.adapter.ClassEffortVsPerfor
 import in.ellatro.lil.android.home.InjectorHome;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
     private ArrayList<MyClassesSubjectResponse> mStudiousStudentList = null;
     private ArrayList<MyClassesSubjectResponse> mLazyStudentList = null;
     private ArrayList<MyClassesSubjectResponse> mRemediationStudentList = null;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onBackPressed() {
@@ -116,7 +118,7 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
 
     private void fetchSubjectPerformanceData(MyClassesSubjectRequest myClassesSubjectRequest) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-            mClassPerformanceModel.fetchSubjectPerformanceData(myClassesSubjectRequest)
+            mDisposables.add(mClassPerformanceModel.fetchSubjectPerformanceData(myClassesSubjectRequest)
                     .subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(myClassesSubjectResponseList -> {
@@ -135,7 +137,7 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
                             , (Throwable e) -> {
                                 showNoData();
                                 e.printStackTrace();
-                            });
+                            }));
         } else {
             showNoData();
         }
@@ -260,8 +262,8 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
      * normal, small.
      */
     private void highlightSelectedStudent(TextView textViewPrimary, TextView textViewPrimary1, TextView textViewPrimary2, TextView textViewPrimary3) {
-        textViewPrimary.setTypeface(null, Typeface.BOLD);
         textViewPrimary.setTextAppearance(this, android.R.style.TextAppearance_Large);
+        textViewPrimary.setTypeface(null, Typeface.BOLD);
         textViewPrimary1.setTypeface(null, Typeface.NORMAL);
         textViewPrimary2.setTypeface(null, Typeface.NORMAL);
         textViewPrimary3.setTypeface(null, Typeface.NORMAL);
@@ -272,6 +274,7 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
 
     @Override
     protected void onDestroy() {
+        mDisposables.clear();
         super.onDestroy();
     }
 
@@ -344,7 +347,7 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
     private void fetchChartConfiguration() {
         // Without network the screen closes, so it never shows without a configuration.
         if (GeneralUtils.isNetworkAvailable(this)) {
-            mClassPerformanceModel.fetchChartConfiguration()
+            mDisposables.add(mClassPerformanceModel.fetchChartConfiguration()
                     .subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(chartConfigurationParentData -> {
@@ -358,8 +361,9 @@ public class ClassEffortVsPerformanceActivity extends AppCompatActivity implemen
                                 }
                             }
                             , (Throwable e) -> {
+                                showNoData();
                                 e.printStackTrace();
-                            });
+                            }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
             finish();
