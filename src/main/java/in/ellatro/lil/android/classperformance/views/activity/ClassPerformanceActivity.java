@@ -40,6 +40,8 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -59,6 +61,8 @@ public class ClassPerformanceActivity extends AppCompatActivity {
     private ArrayList<TopicSuper> mTopicList;
     @Inject
     ClassPerformanceModel mClassPerformanceModel;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mPerformanceDisposable;
     String mSubjectId, mGradeId, mSectionId;
     /**
      * Both arrays are indexed by the category position passed to showSelectedStudentList, so that
@@ -90,7 +94,7 @@ public class ClassPerformanceActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        mDisposables.clear();
     }
 
     @Override
@@ -192,7 +196,7 @@ public class ClassPerformanceActivity extends AppCompatActivity {
         // layout is left unchanged.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mClassPerformanceModel.fetchMyClassesTopicList(requestData)
+            mDisposables.add(mClassPerformanceModel.fetchMyClassesTopicList(requestData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MyClassesInfo>() {
@@ -217,7 +221,7 @@ public class ClassPerformanceActivity extends AppCompatActivity {
                         public void run() throws Exception {
 
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showAlertSnackBar(this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
@@ -259,7 +263,10 @@ public class ClassPerformanceActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
 
-            mClassPerformanceModel.fetchSubjectPerformanceData(requestData)
+            if (mPerformanceDisposable != null) {
+                mDisposables.remove(mPerformanceDisposable);
+            }
+            mPerformanceDisposable = mClassPerformanceModel.fetchSubjectPerformanceData(requestData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<MyClassesSubjectResponse>>() {
@@ -288,6 +295,7 @@ public class ClassPerformanceActivity extends AppCompatActivity {
 
                         }
                     });
+            mDisposables.add(mPerformanceDisposable);
         } else {
             SnackBarUtils.showAlertSnackBar(this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
