@@ -28,6 +28,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +48,8 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
     private LayoutClassPerformanceStudentWiseBinding mBinding;
 
     private String mUserId;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Inject
     ClassPerformanceModel mClassPerformanceModel;
@@ -96,7 +99,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
         if (intent != null && intent.hasExtra("user_data")) {
             myClassesSubjectResponse = (MyClassesSubjectResponse) intent.getSerializableExtra("user_data");
             userObj = myClassesSubjectResponse.getUserObj();
-            if (!TextUtils.isEmpty(userObj.getId())) {
+            if (userObj != null && !TextUtils.isEmpty(userObj.getId())) {
                 mUserId = userObj.getId();
             }
         }
@@ -254,7 +257,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
         // their layout values.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
 
-            mClassPerformanceModel.fetchStudentAssignmentDetail(userId, subjectId)
+            mDisposables.add(mClassPerformanceModel.fetchStudentAssignmentDetail(userId, subjectId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssignedHomeworkParent>() {
                         @Override
@@ -275,7 +278,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
                         public void run() throws Exception {
 
                         }
-                    });
+                    }));
         } else {
 
             SnackBarUtils.showNoInternetSnackBar(ClassPerformanceStudentActivity.this, mBinding.getRoot());
@@ -285,7 +288,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
     private void fetchStudentTimeSpend(TopicTimeRequest topicTimeRequest) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
 
-            mClassPerformanceModel.fetchStudentTimeSpend(topicTimeRequest)
+            mDisposables.add(mClassPerformanceModel.fetchStudentTimeSpend(topicTimeRequest)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<StudentReadingTimeResponse>() {
                         @Override
@@ -304,7 +307,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
                         public void run() throws Exception {
 
                         }
-                    });
+                    }));
         } else {
 
             SnackBarUtils.showNoInternetSnackBar(ClassPerformanceStudentActivity.this, mBinding.getRoot());
@@ -331,6 +334,7 @@ public class ClassPerformanceStudentActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDisposables.dispose();
         super.onDestroy();
     }
 
