@@ -2,6 +2,8 @@ package in.ellatro.lil.android.courses.models;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -409,7 +411,9 @@ public class FlavourCourseModel {
                             throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                         }
                         if (response.code() == 401) {
-                            // retry on a background thread after refreshing the token
+                            // retry on a background thread after refreshing the token; the listener
+                            // updates views, so its answers are posted to the main thread
+                            final Handler mainHandler = new Handler(Looper.getMainLooper());
                             AsyncTask.execute(new Runnable() {
 
                                 @Override
@@ -421,18 +425,19 @@ public class FlavourCourseModel {
                                             Response response1 = call.clone().execute();
                                             if (response1 != null && response1.isSuccessful()) {
                                                 Log.e("lessonBranch Filter", "Successful");
+                                                mainHandler.post(() -> listner.onSuccess((LessonBranchGradeFilter) response1.body()));
                                             } else {
                                                 if (response1.code() == 401) {
-                                                    listner.failure(mContext.getString(R.string.messageUnableToGetData));
+                                                    mainHandler.post(() -> listner.failure(mContext.getString(R.string.messageUnableToGetData)));
                                                     // On a second 401 the listener hears of the failure
-                                                    // first, then the user is sent to login.
+                                                    // and the user is sent to login.
                                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                                                 } else {
                                                     if (response1.code() == 404) {
-                                                        listner.failure(mContext.getString(R.string.messageUnableToGetData));
+                                                        mainHandler.post(() -> listner.failure(mContext.getString(R.string.messageUnableToGetData)));
                                                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                                     }
-                                                    listner.failure(mContext.getString(R.string.messageUnableToGetData));
+                                                    mainHandler.post(() -> listner.failure(mContext.getString(R.string.messageUnableToGetData)));
                                                     Log.e("lessonBranch Filter--", "Failed");
                                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                                 }
@@ -440,9 +445,12 @@ public class FlavourCourseModel {
                                             }
                                         } catch (IOException e1) {
                                             e1.printStackTrace();
+                                            mainHandler.post(() -> listner.failure(mContext.getString(R.string.messageUnableToGetData)));
                                         } catch (Exception e1) {
                                             e1.printStackTrace();
                                         }
+                                    } else {
+                                        mainHandler.post(() -> listner.failure(mContext.getString(R.string.messageUnableToGetData)));
                                     }
                                 }
                             });
@@ -463,6 +471,7 @@ public class FlavourCourseModel {
             @Override
             public void onFailure(Call<LessonBranchGradeFilter> call, Throwable t) {
                 t.printStackTrace();
+                listner.failure(mContext.getString(R.string.messageUnableToGetData));
             }
         });
 
