@@ -53,6 +53,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 import in.ellatro.lil.android.workspace.dataobject.TeachingResource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
@@ -72,6 +73,7 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
     private String mSearchedKeyword;
     private int mSkip = 0;
     private int mLimit = 20;
+    private Disposable mSearchDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,6 +147,9 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
         // The keyword must be stored before fetching, because setPostFilterData and the result
         // message both read it.
         mSearchedKeyword = query;
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
         // Resets skip to 0 and rebuilds the adapter and scroll listener, so a new search always
         // starts at the first page. This includes a listener that an earlier short page removed.
         setDefaults();
@@ -164,6 +169,14 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
             initializeDefaultView();
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void setUpToolbar() {
@@ -225,7 +238,7 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
                 // Only downward scrolls load more. When the last fully visible position equals
                 // mSkip - 1 (e.g. 19 after a first page of 20), the next page is requested with
                 // skip 20.
-                if (dy > 0) {
+                if (dy > 0 && (mSearchDisposable == null || mSearchDisposable.isDisposed())) {
                     if (finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
                         getSearchedLearningResources();
 
@@ -332,6 +345,7 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
 
         private void setGradeSubject(MetaInformation metaInformation, AppCompatTextView textGradeSubject) {
             if (metaInformation != null) {
+                textGradeSubject.setVisibility(View.VISIBLE);
                 if (metaInformation.getGrade() != null && !TextUtils.isEmpty(metaInformation.getGrade().getName())) {
 
                     // Grade is trimmed and upper-cased. With a subject the text reads e.g. "CLASS
@@ -467,7 +481,7 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
                 mBinding.list.setVisibility(View.GONE);
             }
 
-            mFlavourCourseModel.fetchSearchedLearningResource(setPostFilterData())
+            mSearchDisposable = mFlavourCourseModel.fetchSearchedLearningResource(setPostFilterData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(results -> {
@@ -498,6 +512,8 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
 
                     }, throwable -> {
                         throwable.printStackTrace();
+                        mBinding.progressBar.setVisibility(View.GONE);
+                        mBinding.bottomProgress.setVisibility(View.GONE);
 
                         mBinding.textViewMessageResult.setVisibility(View.VISIBLE);
                         String count = "Showing 0/0 Teaching Aid for '" + mSearchedKeyword + "'";
@@ -564,6 +580,7 @@ public class LearningResourceSearchListActivity extends AppCompatActivity implem
     }
 
     private void noResultFound() {
+        mBinding.layoutRetry.setVisibility(View.GONE);
         if (mSkip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
