@@ -60,6 +60,7 @@ public class LessonPlanFilterActivity extends AppCompatActivity {
     private String mBranchId;
     private String mGradeId;
     private String mSectionId = null;
+    private String mRetryTag = "branch";
 
 
     @Override
@@ -160,6 +161,7 @@ public class LessonPlanFilterActivity extends AppCompatActivity {
                 });
             } else {
                 // The view id decides what the retry does; only editTextBranch has a retry action.
+                mRetryTag = tag;
                 showInternetSnackBar(R.id.editTextBranch);
 
             }
@@ -189,9 +191,9 @@ public class LessonPlanFilterActivity extends AppCompatActivity {
         mInternetSnackBar.setAction(R.string.labelRetry, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Retry re-sends mRequestParam with the "branch" tag.
+                // Retry re-sends mRequestParam with the tag of the request that could not be sent.
                 if (viewId == R.id.editTextBranch) {
-                    fetchAllData(mRequestParam, "branch");
+                    fetchAllData(mRequestParam, mRetryTag);
                 }
             }
         });
