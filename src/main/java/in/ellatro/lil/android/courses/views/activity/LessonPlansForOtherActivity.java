@@ -34,6 +34,7 @@ import in.ellatro.lil.android.courses.views.fragment.LessonPlanListFragment;
 import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,7 @@ public class LessonPlansForOtherActivity extends AppCompatActivity {
     @Inject
     FlavourCourseModel mFlavourCourseModel;
     LayoutTabCollapseViewpagerBinding mBinding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @Override
@@ -66,6 +68,12 @@ public class LessonPlansForOtherActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_collapse_viewpager);
         setUpToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -174,7 +182,7 @@ public class LessonPlansForOtherActivity extends AppCompatActivity {
             param.setSectionId(sectionId);
             // Work runs on the io scheduler, and results come back on the main thread because both
             // consumers change views.
-            mFlavourCourseModel.fetchLessonPlanSubjects(param)
+            mDisposables.add(mFlavourCourseModel.fetchLessonPlanSubjects(param)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<LessonBranchGradeFilter>() {
@@ -198,7 +206,7 @@ public class LessonPlansForOtherActivity extends AppCompatActivity {
                             // screen. The error is only printed.
                             unableToFetch(gradeId, sectionId, branchId);
                         }
-                    });
+                    }));
         } else noInternet(gradeId, sectionId, branchId);
     }
 
