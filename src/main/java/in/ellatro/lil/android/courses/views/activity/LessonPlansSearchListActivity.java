@@ -52,6 +52,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,8 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
     FlavourCourseModel mFlavourCourseModel;
     private SearchedLessonPlanAdapter mLessonPlanAdapter;
     private LayoutRecyclerViewSearchBinding mBinding;
+    private Disposable mSearchDisposable;
+    private boolean mLoading = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -94,6 +97,14 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
         // Creates the adapter at once with an empty list, so clearData calls from the search view
         // never meet a null adapter.
         initializeRecyclerView(new ArrayList<LessonPlanMinimal>());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -225,7 +236,7 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
                 // mSkip - 1 is the index of the last loaded item. After a first page of 20, mSkip
                 // is 20, so the request fires when position 19 is fully visible. dy > 0 limits
                 // this to downward scrolls.
-                if (dy > 0 && finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
+                if (dy > 0 && !mLoading && finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
                     getSearchedLessonPlans();
                 }
             }
@@ -242,9 +253,14 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
                 mBinding.progressBar.setVisibility(View.VISIBLE);
                 mBinding.list.setVisibility(View.GONE);
             }
-            mFlavourCourseModel.fetchSearchedLessonPlans(setPostFilterData()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LessonPlanSearchResult>() {
+            if (mSearchDisposable != null) {
+                mSearchDisposable.dispose();
+            }
+            mLoading = true;
+            mSearchDisposable = mFlavourCourseModel.fetchSearchedLessonPlans(setPostFilterData()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LessonPlanSearchResult>() {
                         @Override
                         public void accept(LessonPlanSearchResult lessonPlanSearchResult) throws Exception {
+                            mLoading = false;
                             mBinding.progressBar.setVisibility(View.GONE);
                             mBinding.bottomProgress.setVisibility(View.GONE);
 
@@ -277,6 +293,7 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
                     new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable e) throws Exception {
+                            mLoading = false;
                             e.printStackTrace();
                             mBinding.textViewMessageResult.setVisibility(View.VISIBLE);
                             String message = "Showing 0/0 Lesson Plan for '" + mSearchedKeyword + "'";
@@ -354,6 +371,7 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
     }
 
     private void noResultFound() {
+        mBinding.layoutRetry.setVisibility(View.GONE);
         if (mSkip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
