@@ -33,6 +33,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,6 +48,7 @@ public class LessonPlansTeacherActivity extends AppCompatActivity {
     @Inject
     FlavourCourseModel mFlavourCourseModel;
     private MenuItem mItemSearchLR;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +61,12 @@ public class LessonPlansTeacherActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_tab_collapse_viewpager);
         setUpToolbar();
         fetchGradeSubjectList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -159,7 +167,7 @@ public class LessonPlansTeacherActivity extends AppCompatActivity {
             // The progress bar stays until the result arrives; the tab pager stays hidden so a
             // stale list is not shown during a retry.
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
-            mFlavourCourseModel.fetchGradeSubjectList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<GradeSubjectData>>() {
+            mDisposables.add(mFlavourCourseModel.fetchGradeSubjectList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<GradeSubjectData>>() {
                 @Override
                 public void accept(@NonNull ArrayList<GradeSubjectData> gradeSubjectDatas) throws Exception {
                     // A null or empty list shows the "no grade subject" screen, not an error.
@@ -195,7 +203,7 @@ public class LessonPlansTeacherActivity extends AppCompatActivity {
                     throwable.printStackTrace();
                     unableToFetch();
                 }
-            });
+            }));
 
         } else {
             noInternet();
