@@ -105,6 +105,7 @@ public class CourseUserReviewListAdapter extends RecyclerView.Adapter<CourseUser
                     .centerCrop()
                     .into(imageViewUserThumbnail);
         } else if (!TextUtils.isEmpty(name)) {
+            Picasso.get().cancelRequest(imageViewUserThumbnail);
             String firstText = name.substring(0, 1).toUpperCase();
             TextDrawable drawable1 = TextDrawable.builder()
                     .buildRound(firstText, ContextCompat.getColor(mContext, R.color.colorPrimary));
@@ -115,6 +116,8 @@ public class CourseUserReviewListAdapter extends RecyclerView.Adapter<CourseUser
     private void setUserName(String name, AppCompatTextView textViewUserName) {
         if (!TextUtils.isEmpty(name)) {
             textViewUserName.setText(name);
+        } else {
+            textViewUserName.setText("");
         }
     }
 
