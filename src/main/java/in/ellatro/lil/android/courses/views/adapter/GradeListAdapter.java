@@ -2,6 +2,7 @@ package in.ellatro.lil.android.courses.views.adapter;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,9 +66,9 @@ public class GradeListAdapter extends RecyclerView.Adapter<GradeListAdapter.View
         holder.mBinding.textViewGrade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The holder's current position is read instead of the bound one, since the holder
-                // may have moved. While an update is pending it is -1, which selects nothing.
-                mLastSelectedPosition = holder.getAdapterPosition();
+                // The holder's laid-out position is read instead of the bound one, since the holder
+                // may have moved. It matches the row that was tapped even while an update is pending.
+                mLastSelectedPosition = holder.getLayoutPosition();
                 notifyDataSetChanged();
 
                 //Show hide the check mark image
@@ -94,15 +95,15 @@ public class GradeListAdapter extends RecyclerView.Adapter<GradeListAdapter.View
 
     /**
      * Names longer than 4 characters get 18sp, e.g. "Grade 10", and shorter ones get 36sp, e.g.
-     * "10". getDimension returns pixels, and dividing by density turns that back into sp for
-     * setTextSize. At density 2 and font scale 1, 72px / 2 gives 36.
+     * "10". getDimension returns pixels, which are passed to setTextSize as pixels. At density 2
+     * and font scale 1, that is 72px.
      */
     private void setTextSize(RadioButton radioButton, String name) {
         if (!TextUtils.isEmpty(name)) {
             if (name.length() > 4) {
-                radioButton.setTextSize(mActivity.getResources().getDimension(R.dimen.textSize_18sp) / mDisplayDensity);
+                radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, mActivity.getResources().getDimension(R.dimen.textSize_18sp));
             } else {
-                radioButton.setTextSize(mActivity.getResources().getDimension(R.dimen.textSize_36sp) / mDisplayDensity);
+                radioButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, mActivity.getResources().getDimension(R.dimen.textSize_36sp));
             }
         }
     }
