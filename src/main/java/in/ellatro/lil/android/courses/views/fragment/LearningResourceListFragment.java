@@ -49,6 +49,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 import in.ellatro.lil.android.workspace.dataobject.TeachingResource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class LearningResourceListFragment extends Fragment {
      */
     private int mSkip = 0;
     private int mLimit = 20;
+    private Disposable mDisposable;
 
     public static LearningResourceListFragment newInstance(String filterType) {
         LearningResourceListFragment fragment = new LearningResourceListFragment();
@@ -123,6 +125,15 @@ public class LearningResourceListFragment extends Fragment {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
+        super.onDestroyView();
+    }
+
     private void initializeUiAndListeners() {
         mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorAccent));
         mBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -132,6 +143,11 @@ public class LearningResourceListFragment extends Fragment {
                 // The scroll check then compares against an offset of 0, and the old items are
                 // dropped with the old adapter.
                 mBinding.swipeRefreshLayout.setRefreshing(true);
+                if (mDisposable != null) {
+                    mDisposable.dispose();
+                }
+                mIsApiCallGoingOn = false;
+                mBinding.bottomProgress.setVisibility(View.GONE);
                 setDefaults();
                 initializeRecyclerView(new ArrayList<>());
                 fetchLearningResourceListAccordingToFilterType(mFilterType, mSkip, mLimit);
@@ -155,7 +171,7 @@ public class LearningResourceListFragment extends Fragment {
                     mBinding.layoutRetry.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mFlavourCourseModel.fetchLearningResourceListAccordingToFilterType(filterType, skip, limit)
+                mDisposable = mFlavourCourseModel.fetchLearningResourceListAccordingToFilterType(filterType, skip, limit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<AboutCourse>>() {
@@ -426,6 +442,7 @@ public class LearningResourceListFragment extends Fragment {
 
         private void setGradeSubject(MetaInformation metaInformation, AppCompatTextView textViewGradeSubject) {
             if (metaInformation != null) {
+                textViewGradeSubject.setVisibility(View.VISIBLE);
                 if (metaInformation.getGrade() != null && !TextUtils.isEmpty(metaInformation.getGrade().getName())) {
                     // The grade is upper-cased and the subject only trimmed. For example, "grade 5
                     // " and "Maths" become "GRADE 5 - Maths".
