@@ -43,6 +43,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.LessonPlanMinimal;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,6 +74,7 @@ public class LessonPlanListFragment extends Fragment {
     private int mLimit = 20;
     private String mGradeId, mSectionId, mSubjectId, mBranchId;
     private boolean mIsApiCallGoingOn;
+    private Disposable mDisposable;
 
     public LessonPlanListFragment() {
         // Required empty public constructor
@@ -126,6 +128,15 @@ public class LessonPlanListFragment extends Fragment {
         this.mContext = context;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
+        super.onDestroyView();
+    }
+
     private void initializeUiAndListeners() {
         mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.colorAccent));
         mBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -134,7 +145,12 @@ public class LessonPlanListFragment extends Fragment {
                 mBinding.swipeRefreshLayout.setRefreshing(true);
                 // Order matters: the offsets go back to zero and a new empty adapter replaces the
                 // old one before the request. The first page then starts the list again instead of
-                // being appended.
+                // being appended. A request still in flight is cancelled so the refresh is not dropped.
+                if (mDisposable != null) {
+                    mDisposable.dispose();
+                }
+                mIsApiCallGoingOn = false;
+                mBinding.bottomProgress.setVisibility(View.GONE);
                 setDefaults();
                 initializeRecyclerView(new ArrayList<>());
                 fetchLessonPlanList(mGradeId, mSubjectId, mSectionId, mBranchId, mSkip, mLimit);
@@ -160,7 +176,7 @@ public class LessonPlanListFragment extends Fragment {
                     mBinding.layoutRetry.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mFlavourCourseModel.fetchLessonPlanList(gradeId, subjectId, sectionId, branchId, skip, limit)
+                mDisposable = mFlavourCourseModel.fetchLessonPlanList(gradeId, subjectId, sectionId, branchId, skip, limit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<LessonPlanMinimal>>() {
