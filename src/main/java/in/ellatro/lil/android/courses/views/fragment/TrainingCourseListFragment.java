@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 import in.ellatro.lil.android.workspace.dataobject.TeachingResource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,6 +74,7 @@ public class TrainingCourseListFragment extends Fragment {
     @Inject
     HomeModel mHomeModel;
     private LayoutRecyclerViewBinding mBinding;
+    private Disposable mDisposable;
 
     /**
      * The id goes into the arguments bundle rather than a field, so it is still there when the
@@ -117,6 +119,9 @@ public class TrainingCourseListFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         super.onDestroyView();
     }
 
@@ -132,7 +137,7 @@ public class TrainingCourseListFragment extends Fragment {
             mBinding.list.setVisibility(View.GONE);
             // The fetch runs on the io scheduler, and results come back on the main thread because
             // both callbacks change views.
-            mHomeModel.fetchTrainingDetail(trainingId)
+            mDisposable = mHomeModel.fetchTrainingDetail(trainingId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Training>() {
@@ -216,7 +221,7 @@ public class TrainingCourseListFragment extends Fragment {
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
         mBinding.list.setVisibility(View.GONE);
-        mBinding.layoutNoResult.setVisibility(View.VISIBLE);
+        mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.textViewRetry.setText(errorMessage);
         // Each call replaces the previous click listener, so only one retry is wired at a time.
         // fetchTrainingDetail rechecks the network on every retry.
@@ -280,7 +285,7 @@ public class TrainingCourseListFragment extends Fragment {
         /**
          * Exactly 0 hides the row, and any value up to 1 shows "1 minute", e.g. 0.4 gives "1
          * minute". Larger values are rounded half up, e.g. 2.5 gives "3 minutes". With null
-         * information the view is left as it was.
+         * information the row is hidden.
          */
         private void setDuration(MetaInformation information, AppCompatTextView textView) {
             if (information != null) {
@@ -295,6 +300,8 @@ public class TrainingCourseListFragment extends Fragment {
                         textView.setText((Math.round(information.getDuration()) + " minutes"));
                     }
                 }
+            } else {
+                textView.setVisibility(View.GONE);
             }
         }
 
