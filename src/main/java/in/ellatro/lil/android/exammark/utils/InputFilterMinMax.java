@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only if the text plus the typed characters parse to a float within the bounds.
+ * Accepts an edit only if the resulting text parses to a float within the bounds. Deletions are always kept.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -28,7 +28,12 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dStart, int dEnd) {
         try {
-            float input = Float.parseFloat(dest.toString() + source.toString());
+            if (start == end)
+                return null;
+            String result = dest.subSequence(0, dStart).toString()
+                    + source.subSequence(start, end)
+                    + dest.subSequence(dEnd, dest.length());
+            float input = Float.parseFloat(result);
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {
