@@ -42,6 +42,7 @@ import in.ellatro.lil.android.exammark.views.fragment.AttendanceCalendarFragment
 import in.ellatro.lil.android.exammark.views.listener.AttendanceDateSelectedListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -76,6 +77,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
     private String mActiveAcademicSessionStartDate;
     private String mActiveAcademicSessionId;
     private String mAttendanceDocumentId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, ClassAttendanceActivity.class);
@@ -88,6 +90,12 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_class_attendance);
         setUpToolbar();
         initializeViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -212,6 +220,11 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                         // because the dropdown has already changed the text. The later loads read
                         // the class and section ids from these tags, not from the fields.
                         mSelectedTeacherGradeSubject = mPreviouslySelectedTeacherGradeSubject;
+                        if (mPreviouslySelectedTeacherGradeSubject == null) {
+                            autoText.setText("");
+                            dialog.dismiss();
+                            return;
+                        }
                         autoText.setText(mPreviouslySelectedTeacherGradeSubject.toString());
                         String tag = mPreviouslySelectedTeacherGradeSubject.getGrade().getId() + mPreviouslySelectedTeacherGradeSubject.getSection().getId();
                         autoText.setTag(tag);
@@ -232,7 +245,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
     private void getCurrentlyActiveAcademicSessionId() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mAlmanacModel.
+            mDisposables.add(mAlmanacModel.
                     fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(academicSession -> {
@@ -252,7 +265,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                 hideProgress();
                 GeneralUtils.showToastShort(getBaseContext(), "Unable to get Active Academic Session.");
                 finish();
-            });
+            }));
         }
     }
 
@@ -261,7 +274,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
             showProgress();
             ClassPost classPost = new ClassPost();
             classPost.setBranchId(mAppUserModel.getApplicationUser().getBranchId());
-            mExamMarkModel.fetchClassTeacherGradeSectionList(classPost)
+            mDisposables.add(mExamMarkModel.fetchClassTeacherGradeSectionList(classPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
                 hideProgress();
@@ -293,7 +306,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                 hideProgress();
                 throwable.printStackTrace();
                 finish();
-            });
+            }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -309,6 +322,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
             if (mAdapter != null) {
                 mAdapter.clearValues();
             }
+            mStudentAttendanceSpecifics.clear();
             ClassPost classPost = new ClassPost();
             classPost.setBranchId(mAppUserModel.getApplicationUser().getBranchId());
             if (mBinding.autoTextClassSection.getTag(R.id.classId) != null &&
@@ -323,7 +337,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
             // record's id. It is filled again from the attendance fetch, and it stays empty if
             // nothing comes back.
             mAttendanceDocumentId = "";
-            mExamMarkModel.fetchStudentListOfClass(classPost)
+            mDisposables.add(mExamMarkModel.fetchStudentListOfClass(classPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
                 hideProgress();
@@ -340,7 +354,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                 hideProgress();
                 throwable.printStackTrace();
                 GeneralUtils.showToastShort(getBaseContext(), getString(R.string.messageNoDataFound));
-            });
+            }));
         } else {
             showInternetSnackBar();
         }
@@ -362,7 +376,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
             // Using the same start and end date limits the query to the one selected day.
             classPost.setStartDate(mSelectedDate);
             classPost.setEndDate(mSelectedDate);
-            mExamMarkModel.fetchStudentAttendanceDetails(classPost)
+            mDisposables.add(mExamMarkModel.fetchStudentAttendanceDetails(classPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
                 hideProgress();
@@ -380,7 +394,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                 hideProgress();
                 throwable.printStackTrace();
                 initializeRecyclerView(mStudentAttendanceSpecifics);
-            });
+            }));
         } else {
             showInternetSnackBar();
         }
@@ -389,7 +403,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
     private void updateStudentAttendanceDetails() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mExamMarkModel.updateStudentAttendanceDetails(prepareAttendanceDetails())
+            mDisposables.add(mExamMarkModel.updateStudentAttendanceDetails(prepareAttendanceDetails())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
                 hideProgress();
@@ -402,7 +416,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
                 hideProgress();
                 throwable.printStackTrace();
                 GeneralUtils.showToastLong(getBaseContext(), "Attendance did not update, please update again");
-            });
+            }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -543,7 +557,7 @@ public class ClassAttendanceActivity extends AppCompatActivity implements Attend
             RadioGroup.LayoutParams buttonLayout = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             buttonLayout.setMargins(10, 10, 10, 10);
             button.setLayoutParams(buttonLayout);
-            button.setText(" P ");
+            button.setText(i == 1 ? " P " : " A ");
             button.setTextSize(16f);
             button.setCompoundDrawablePadding(15);
             // The header buttons only act as column labels. They cannot be clicked and carry the
