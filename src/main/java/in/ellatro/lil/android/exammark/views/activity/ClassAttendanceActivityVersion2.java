@@ -411,6 +411,8 @@ public class ClassAttendanceActivityVersion2 extends AppCompatActivity {
                         }
                     });
         } else {
+            mUploadDataApiCallGoingOn = false;
+            hideProgress();
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
     }
