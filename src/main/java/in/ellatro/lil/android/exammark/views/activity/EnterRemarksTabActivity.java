@@ -40,6 +40,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
     private RemarkDetailParent mRemarkDetailParent;
     private ArrayList<RemarksCoScholasticPerformance> mCoSPnAList;
     private IdNameObject mSelectedPromotionStatus;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private static final String USER_ID = "userId";
     private static final String TERM_ID = "termId";
@@ -99,6 +101,12 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
         // Runs after setContentView, so the layout applies to the window holding the inflated
         // content.
         setUpWindowView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void setUpWindowView() {
@@ -323,11 +331,11 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
             RemarksRequest request = prepareRemarksRequest();
             // "all" is removed from the list in place, so the request carries only concrete
             // subject ids. If "all" was the only entry, an empty list is sent.
-            if (mSubjectIds.contains("all")) {
+            if (mSubjectIds != null && mSubjectIds.contains("all")) {
                 mSubjectIds.remove("all");
             }
             request.setSubjectIdList(mSubjectIds);
-            mExamMarkModel.fetchRemarksDetails(request)
+            mDisposables.add(mExamMarkModel.fetchRemarksDetails(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<RemarkDetailParent>() {
@@ -360,7 +368,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             // Without a network the screen closes, since it cannot show anything without the
             // fetched details.
@@ -372,7 +380,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
     private void getRemarksEOYDetails() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mExamMarkModel.fetchEOYRemarksDetails(mAcademicSessionId, mUserId, mGradeId, mSectionId)
+            mDisposables.add(mExamMarkModel.fetchEOYRemarksDetails(mAcademicSessionId, mUserId, mGradeId, mSectionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<RemarkDetailEOY>() {
@@ -403,7 +411,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                                 finish();
                             }
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
             finish();
@@ -434,9 +442,10 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
             mBinding.autoTextPromotionType.setText(selectedPromotionStatus);
         } else {
             // When no stored status matches, the first promotion entry is shown and its id put in
-            // the tag. mSelectedPromotionStatus is left as it was, so validateEOYFields needs a
-            // pick from the drop-down or a matched status to pass.
+            // the tag. mSelectedPromotionStatus is set to that entry too, so it can be saved as
+            // shown.
             IdNameObject passedPromotionType = mExamMarkModel.prepareEOYPromotionData().get(0);
+            mSelectedPromotionStatus = passedPromotionType;
             mBinding.autoTextPromotionType.setText(passedPromotionType.getName());
             mBinding.autoTextPromotionType.setTag(passedPromotionType.getId());
         }
@@ -489,7 +498,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
     private void getCoScholasticDetails() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mExamMarkModel.fetchCoScholasticDetails(prepareRemarksRequest())
+            mDisposables.add(mExamMarkModel.fetchCoScholasticDetails(prepareRemarksRequest())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<RemarksCoScholasticParent>() {
@@ -516,7 +525,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
             finish();
@@ -531,7 +540,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
     private void uploadRemarksDetailsForClassTeacher() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mExamMarkModel.uploadRemarksDetailsForClassTeacher(mRemarksClassTeacher)
+            mDisposables.add(mExamMarkModel.uploadRemarksDetailsForClassTeacher(mRemarksClassTeacher)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -546,7 +555,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             // Upload attempts keep the screen open when offline, so entered data is not lost.
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
@@ -566,7 +575,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
             remarksRequest.setPromotionStatus(Integer.parseInt(mSelectedPromotionStatus.getId()));
             remarksRequest.setAreasOfImprovementRemark(Objects.requireNonNull(mBinding.editTextAreasOfImprovementRemarks.getText()).toString());
             remarksRequest.setStrengthsRemark(Objects.requireNonNull(mBinding.editTextStrengthsRemarks.getText()).toString());
-            mExamMarkModel.uploadEOYRemarksDetailsForClassTeacher(remarksRequest)
+            mDisposables.add(mExamMarkModel.uploadEOYRemarksDetailsForClassTeacher(remarksRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -590,7 +599,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -599,7 +608,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
     private void uploadCoScholasticDetailsForClassTeacher() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mExamMarkModel.uploadCoScholasticDetailsForClassTeacher(mCoSPnAList)
+            mDisposables.add(mExamMarkModel.uploadCoScholasticDetailsForClassTeacher(mCoSPnAList)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -617,7 +626,7 @@ public class EnterRemarksTabActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
