@@ -41,6 +41,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -76,6 +77,7 @@ public class ExamMarkPreviewStudentWiseActivity extends AppCompatActivity {
     private ArrayList<ClassTeacherRemark> mClassTeacherRemarkList;
     private String mSelectedExamTypeId;
     private int mSelectedFilter = 0; //0: default, 1: grade, 2: percentage, 3: converted score
+    private Disposable mReportDisposable;
 
     public ExamMarkPreviewStudentWiseActivity() {
     }
@@ -602,7 +604,7 @@ public class ExamMarkPreviewStudentWiseActivity extends AppCompatActivity {
 
             ExamPaperReportPost examPaperReportPost = prepareExamPaperReportPostObject();
 
-            mExamMarkModel.fetchStudentWisePaperReport(examPaperReportPost).subscribeOn(Schedulers.io())
+            mReportDisposable = mExamMarkModel.fetchStudentWisePaperReport(examPaperReportPost).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StudentWiseExamPaperReportParent>() {
                 @Override
                 public void accept(StudentWiseExamPaperReportParent examPaperReportParent) throws Exception {
@@ -661,9 +663,10 @@ public class ExamMarkPreviewStudentWiseActivity extends AppCompatActivity {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                    // On failure only the progress bar is hidden; no message is shown.
+                    // On failure the progress bar is hidden and an error message is shown.
                     throwable.printStackTrace();
                     hideProgress();
+                    GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                 }
             });
 
@@ -886,6 +889,11 @@ public class ExamMarkPreviewStudentWiseActivity extends AppCompatActivity {
         } else if (view == mExamMarkFiltersBinding.autoTextTerm) {
             mExamMarkFiltersBinding.autoTextSubjectType.setText("");
             mExamMarkFiltersBinding.autoTextSubjectType.setTag(null);
+        }
+
+        if (mReportDisposable != null && !mReportDisposable.isDisposed()) {
+            mReportDisposable.dispose();
+            hideProgress();
         }
 
         mHeaderList = new ArrayList<>();
