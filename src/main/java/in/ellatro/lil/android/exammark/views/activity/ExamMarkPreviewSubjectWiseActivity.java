@@ -413,6 +413,7 @@ public class ExamMarkPreviewSubjectWiseActivity extends AppCompatActivity {
                     mSelectedExamSubject = item;
                     autoTextFinal.setText(item.toString());
                     autoTextFinal.setTag(item.getSubjectId());
+                    mSelectedSubjectCompetencyIds.clear();
 
                     // The "All" entry is recognised by its display text. It gets a synthetic
                     // configuration with entry type 0 and requests every listed subject. Entries
@@ -479,7 +480,7 @@ public class ExamMarkPreviewSubjectWiseActivity extends AppCompatActivity {
                         mSelectedExamSubjectCompetencyConfig = item.getExamSubjectCompetencyConfig();
                     } else {
                         mSelectedExamSubjectCompetencyConfig = new ExamMarksConfiguration();
-                        mSelectedExamSubjectConfig.setEntryType(1);
+                        mSelectedExamSubjectCompetencyConfig.setEntryType(1);
                     }
                     autoTextFinal.setText(item.toString());
                     autoTextFinal.setTag(item.getExamSubjectCompetencyId());
