@@ -716,7 +716,7 @@ public class MarksEntryActivity extends AppCompatActivity {
         autoTextFinal.showDropDown();
         autoTextFinal.setOnItemClickListener((parent, view, position, id) -> {
             MarksEntryFilterResponse marksEntryFilterResponse = (MarksEntryFilterResponse) parent.getItemAtPosition(position);
-            if (autoTextFinal.getTag() == null || (autoTextFinal.getTag() != null && !autoTextFinal.getTag().toString().equals(marksEntryFilterResponse.getId()))) {
+            if (autoTextFinal.getTag() == null || (autoTextFinal.getTag() != null && !autoTextFinal.getTag().toString().equals(marksEntryFilterResponse.getSubjectGroupId()))) {
                 mSelectedExamSubjectGroup = marksEntryFilterResponse;
                 // The academic session comes from the group or subject pick. An empty value
                 // becomes null, which drops it from later requests.
@@ -946,10 +946,11 @@ public class MarksEntryActivity extends AppCompatActivity {
             mAdapter.clearValues();
         }
 
-        // By this point mSelectedExamSubjectConfig is non-null only when the subject, or the
-        // competency field (which has no branch above), triggered the clear. In every other branch
-        // it was nulled just above, so the competency row ends up hidden.
-        if (mSelectedExamSubjectConfig != null && mSelectedExamSubjectConfig.getMarksEntryLevel() == 1) {
+        // A clear triggered by the competency field (which has no branch above) keeps its row
+        // visible. Otherwise mSelectedExamSubjectConfig is non-null only when the subject triggered
+        // the clear. In every other branch it was nulled just above, so the competency row ends up
+        // hidden.
+        if (autoTextFinal == mBinding.autoTextSubjectCompetency || (mSelectedExamSubjectConfig != null && mSelectedExamSubjectConfig.getMarksEntryLevel() == 1)) {
             mBinding.layoutSubjectCompetency.setVisibility(View.VISIBLE);
             mBinding.spaceSubjectCompetency.setVisibility(View.GONE);
         } else {
