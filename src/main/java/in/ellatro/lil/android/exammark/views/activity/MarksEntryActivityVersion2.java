@@ -54,6 +54,7 @@ import in.ellatro.lil.android.exammark.views.adapter.MarksEntryListAdapter;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -116,6 +117,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
      */
     private int TYPE_FILTER = 101;
     private int TYPE_MARKS_ENTRY = 102;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context, Integer subjectType) {
         Intent intent = new Intent(context, MarksEntryActivityVersion2.class);
@@ -131,6 +133,12 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
         handleIntent();
         setUpToolbar();
         initializeViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void handleIntent() {
@@ -235,7 +243,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
         mBinding.autoTextSubjectGroup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(mBinding.autoTextClassSection.getText().toString())) {
+                if (!TextUtils.isEmpty(mBinding.autoTextExamCategory.getText().toString())) {
                     if (mExamSubjectGroupList != null && !mExamSubjectGroupList.isEmpty()) {
                         showExamSubjectGroupDropdown(mBinding.autoTextSubjectGroup, mExamSubjectGroupList);
                     } else {
@@ -411,7 +419,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
             showProgress();
             // Filter requests carry the exam category but never the academic session or section.
             MarksEntryFilterPost post = prepareMarksEntryPost(TYPE_FILTER);
-            mExamMarkModel.fetchExamMarksFilter(post)
+            mDisposables.add(mExamMarkModel.fetchExamMarksFilter(post)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MarksEntryFilterResponseParent>() {
@@ -518,7 +526,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -1139,7 +1147,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
     }
 
     private void prepareListHeader(ArrayList<MarksEntryFilterResponse> list) {
-        if (list != null && !list.isEmpty() && list.get(0) != null) {
+        if (list != null && !list.isEmpty() && list.get(0) != null && list.get(0).getConfiguration() != null) {
             // The first element's configuration drives the whole list: the header, the grading
             // check and the adapter all use it.
             mConfigForCreation = list.get(0).getConfiguration();
@@ -1312,7 +1320,7 @@ public class MarksEntryActivityVersion2 extends AppCompatActivity {
         if (backgroundDrawable != null) {
             // The drawable is wrapped before tinting so DrawableCompat can apply the tint on older
             // platform versions.
-            wrapDrawable = DrawableCompat.wrap(backgroundDrawable);
+            wrapDrawable = DrawableCompat.wrap(backgroundDrawable.mutate());
             DrawableCompat.setTint(wrapDrawable, tintColor);
         }
         return wrapDrawable;
