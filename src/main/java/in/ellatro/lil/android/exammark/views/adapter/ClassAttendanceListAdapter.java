@@ -76,7 +76,7 @@ public class ClassAttendanceListAdapter extends RecyclerView.Adapter<ClassAttend
         setName(holder.mBinding.textViewName, studentAttendanceSpecifics);
         setRemarks(holder.mBinding.editTextRemarks,position);
         // check() fires the listener set up in the ViewHolder when the checked id changes, so the
-        // restored id and status are written back onto this same item.
+        // restored id and status are written back onto this same item when its position is known.
         setRadioG(holder.mBinding.radioGroupAtt,position);
 
     }
@@ -196,10 +196,11 @@ public class ClassAttendanceListAdapter extends RecyclerView.Adapter<ClassAttend
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (!TextUtils.isEmpty(mBinding.editTextRemarks.getText())) {
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION && (!TextUtils.isEmpty(mBinding.editTextRemarks.getText()) || !TextUtils.isEmpty(mList.get(position).getRemark()))) {
                         // Saves the trimmed text onto whichever item this holder is bound to right
                         // now.
-                        mList.get(getAdapterPosition()).setRemark(mBinding.editTextRemarks.getText().toString().trim());
+                        mList.get(position).setRemark(mBinding.editTextRemarks.getText().toString().trim());
                     }
                 }
 
@@ -225,6 +226,9 @@ public class ClassAttendanceListAdapter extends RecyclerView.Adapter<ClassAttend
                         String attendanceValue = radioButton.getText().toString();
                     }
                     Log.d("onCheckedChanged: ", "postion : " + getAdapterPosition() + " checkedId: " + i + " getCheckedRadioButtonId: " + radioGroup.getCheckedRadioButtonId());
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The raw id is kept so setRadioG can re-check exactly this button when the
                     // row is bound again.
                     mList.get(getAdapterPosition()).setStatusRadioButtonId(i);
@@ -310,7 +314,7 @@ public class ClassAttendanceListAdapter extends RecyclerView.Adapter<ClassAttend
         Drawable normalSelectedDrawable = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
 
         if (drawable != null) {
-            normalSelectedDrawable = DrawableCompat.wrap(drawable);
+            normalSelectedDrawable = DrawableCompat.wrap(drawable.mutate());
 
             DrawableCompat.setTint(normalSelectedDrawable, color);
         }
