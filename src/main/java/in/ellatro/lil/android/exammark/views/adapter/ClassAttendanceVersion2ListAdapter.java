@@ -222,7 +222,7 @@ public class ClassAttendanceVersion2ListAdapter extends RecyclerView.Adapter<Cla
                     // check right away.
                     if (!TextUtils.isEmpty(mBinding.editTextAttendanceInput.getText())) {
                         // Not empty case
-                        if (!TextUtils.isEmpty(mBinding.editTextAttendanceInput.getText()) && (TextUtils.isEmpty(mBinding.editTextAttendanceInput.getText()) || !CommonUtils.isNumeric(mBinding.editTextAttendanceInput.getText().toString()) || Integer.parseInt(mBinding.editTextAttendanceInput.getText().toString()) > mMaxAttendanceDays.intValue())) {
+                        if (!TextUtils.isEmpty(mBinding.editTextAttendanceInput.getText()) && (TextUtils.isEmpty(mBinding.editTextAttendanceInput.getText()) || !CommonUtils.isNumeric(mBinding.editTextAttendanceInput.getText().toString()) || Integer.parseInt(mBinding.editTextAttendanceInput.getText().toString()) > (mMaxAttendanceDays != null ? mMaxAttendanceDays.intValue() : 0))) {
                             mList.get(getAdapterPosition()).setTotalAttendance(null);
                             DrawableCompat.setTint(mBinding.editTextAttendanceInput.getBackground(), ContextCompat.getColor(mContext, android.R.color.holo_red_light));
                         } else {
@@ -234,6 +234,7 @@ public class ClassAttendanceVersion2ListAdapter extends RecyclerView.Adapter<Cla
                     } else {
                         // Empty case
                         mList.get(getAdapterPosition()).setTotalAttendance(null);
+                        DrawableCompat.setTint(mBinding.editTextAttendanceInput.getBackground(), ContextCompat.getColor(mContext, in.ellatro.lil.android.base.R.color.colorTransparent));
                     }
 
 
