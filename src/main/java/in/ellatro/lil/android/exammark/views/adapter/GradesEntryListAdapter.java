@@ -89,6 +89,8 @@ public class GradesEntryListAdapter extends RecyclerView.Adapter<GradesEntryList
     public void clearValues() {
         // The list is the one the caller passed in, so clearing it empties the caller's list too.
         mList.clear();
+        mLastSelectedPosition = -1;
+        notifyDataSetChanged();
     }
 
     @Override
