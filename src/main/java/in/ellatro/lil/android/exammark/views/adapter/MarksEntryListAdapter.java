@@ -132,10 +132,11 @@ public class MarksEntryListAdapter extends RecyclerView.Adapter<MarksEntryListAd
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // An empty remarks field writes nothing, so the earlier comment stays in the
-                    // model.
+                    // An empty remarks field clears the comment in the model.
                     if (!TextUtils.isEmpty(mBinding.editTextRemarks.getText())) {
                         mList.get(getAdapterPosition()).setComment(mBinding.editTextRemarks.getText().toString().trim());
+                    } else {
+                        mList.get(getAdapterPosition()).setComment(null);
                     }
 
                 }
@@ -285,6 +286,7 @@ public class MarksEntryListAdapter extends RecyclerView.Adapter<MarksEntryListAd
 
 
     private void setUserThumbnail(Context mContext, String userName, Thumbnail thumbnail, AppCompatImageView imageViewStudentPic) {
+        Picasso.get().cancelRequest(imageViewStudentPic);
 
         // The picture source is tried in order: url, then thumb, then thumbXL. If none is set, a
         // round badge with the upper-cased first letter of the name is shown, or an empty badge if
@@ -497,7 +499,7 @@ public class MarksEntryListAdapter extends RecyclerView.Adapter<MarksEntryListAd
 
 
         if (unwrappedDrawable != null) {
-            wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable);
+            wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable.mutate());
             DrawableCompat.setTint(wrappedDrawable, checkedColor);
         }
 
