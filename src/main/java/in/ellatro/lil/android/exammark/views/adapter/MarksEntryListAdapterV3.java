@@ -67,9 +67,8 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
     private Activity mContext;
     private final ArrayList<MarksEntryFilterResponse> mColumnConfigurationList;
     /**
-     * This sets how many grade buttons each holder builds for a grade column. The loop that builds
-     * them reads that many entries from the column's grading configs, so it must not exceed that
-     * list's size.
+     * This is passed as the count of grade buttons, but each holder builds one button per entry of
+     * the column's grading configs, so the loop never reads past that list.
      */
     private int mRadioButtonGradingMaxCount = 0;
     private int mRadioButtonAttendanceMaxCount;
@@ -258,6 +257,12 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
         if (status == 1) {
             binding.editTextMarks1.setFocusable(false);
             binding.editTextMarks1.setFocusableInTouchMode(false);
+            binding.editTextMarks2.setFocusable(false);
+            binding.editTextMarks2.setFocusableInTouchMode(false);
+            binding.editTextMarks3.setFocusable(false);
+            binding.editTextMarks3.setFocusableInTouchMode(false);
+            setChildrenEnabled(binding.radioGroupGrades2, false);
+            setChildrenEnabled(binding.radioGroupGrades3, false);
 
             // Without focus and long click the remarks field takes no typing and offers no paste
             // menu. Its text still displays.
@@ -271,6 +276,12 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
         } else {
             binding.editTextMarks1.setFocusable(true);
             binding.editTextMarks1.setFocusableInTouchMode(true);
+            binding.editTextMarks2.setFocusable(true);
+            binding.editTextMarks2.setFocusableInTouchMode(true);
+            binding.editTextMarks3.setFocusable(true);
+            binding.editTextMarks3.setFocusableInTouchMode(true);
+            setChildrenEnabled(binding.radioGroupGrades2, true);
+            setChildrenEnabled(binding.radioGroupGrades3, true);
 
             binding.editTextRemarks.setFocusableInTouchMode(true);
             binding.editTextRemarks.setFocusable(true);
@@ -278,6 +289,12 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
 
             binding.buttonABNTEntry.setVisibility(View.VISIBLE);
             binding.layoutBlockViewGradeInput1.setVisibility(View.GONE);
+        }
+    }
+
+    private void setChildrenEnabled(ViewGroup group, boolean enabled) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            group.getChildAt(i).setEnabled(enabled);
         }
     }
 
@@ -330,9 +347,9 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
             // watcher checks the value again.
             editText.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2), new InputFilterMinMax(0.0F, (float) mColumnConfigurationList.get(columnIndex).getConfiguration().getMaxMarks().doubleValue())});
         }else {
-            editText.setFilters(null);
+            editText.setFilters(new InputFilter[0]);
         }
-        editText.setText(String.valueOf(mList.get(position).getMarks()));
+        editText.setText(mList.get(position).getMarks() != null ? String.valueOf(mList.get(position).getMarks()) : "");
 
         // For codes other than 0, 1 and 2, visibility is left as it was.
         if (attendanceStatus == 1) {
@@ -381,9 +398,11 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
                         checkedId = mColumnConfigurationList.get(columnIndex).getConfiguration().getExamGradingConfigs().get(i).getOrder();
                     }
                 }
-                // With no matching label, checkedId stays -1 and check() is not called.
+                // With no matching label, checkedId stays -1 and the selection is cleared.
                 if (checkedId > -1) {
                     radioGroup.check(checkedId);
+                } else {
+                    radioGroup.clearCheck();
                 }
 
             } else {
@@ -431,7 +450,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
     }
 
     /**
-     * This builds count buttons from the first count grading configs, in list order. Each button's
+     * This builds one button per grading config, in list order. Each button's
      * id is the config's order value, and setRadioGroupGrade and the check listener rely on that
      * id.
      */
@@ -442,7 +461,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
 
         ArrayList<ExamGradingConfig> examGradingConfigList = configuration.getExamGradingConfigs();
 
-        for (int row = 0; row < count; row++) {
+        for (int row = 0; examGradingConfigList != null && row < examGradingConfigList.size(); row++) {
             radioButton = new RadioButton(mContext);
             RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(10, 10, 10, 10);
@@ -501,7 +520,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
         Drawable whiteLayer = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
         Drawable shapeDrawable = whiteLayer;
         if (colorLayer != null) {
-            shapeDrawable = DrawableCompat.wrap(colorLayer);
+            shapeDrawable = DrawableCompat.wrap(colorLayer.mutate());
             DrawableCompat.setTint(shapeDrawable, colorCode);
         }
         return shapeDrawable;
@@ -649,7 +668,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     if (!TextUtils.isEmpty(mBinding.editTextMarks2.getText())) {
-                        if (TextUtils.isEmpty(mBinding.editTextMarks2.getText()) || (!TextUtils.isEmpty(mBinding.editTextMarks2.getText()) && CommonUtils.isNumeric(mBinding.editTextMarks2.getText().toString()) && mColumnConfigurationList!=null && mColumnConfigurationList.size()==2 && mColumnConfigurationList.get(1).getConfiguration().getMaxMarks()!=null && Double.parseDouble(mBinding.editTextMarks2.getText().toString()) <= mColumnConfigurationList.get(1).getConfiguration().getMaxMarks())) {
+                        if (TextUtils.isEmpty(mBinding.editTextMarks2.getText()) || (!TextUtils.isEmpty(mBinding.editTextMarks2.getText()) && CommonUtils.isNumeric(mBinding.editTextMarks2.getText().toString()) && mColumnConfigurationList!=null && mColumnConfigurationList.size()>=2 && mColumnConfigurationList.get(1).getConfiguration().getMaxMarks()!=null && Double.parseDouble(mBinding.editTextMarks2.getText().toString()) <= mColumnConfigurationList.get(1).getConfiguration().getMaxMarks())) {
                             // The second field writes to setMarks2, following the same rules as
                             // the third field.
                             mList.get(getAdapterPosition()).setMarks2(Float.parseFloat(mBinding.editTextMarks2.getText().toString().trim()));
@@ -678,7 +697,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     if (!TextUtils.isEmpty(mBinding.editTextMarks1.getText())) {
-                        if (TextUtils.isEmpty(mBinding.editTextMarks1.getText()) || (!TextUtils.isEmpty(mBinding.editTextMarks1.getText()) && CommonUtils.isNumeric(mBinding.editTextMarks1.getText().toString()) && mColumnConfigurationList!=null && mColumnConfigurationList.size()==1 && mColumnConfigurationList.get(0).getConfiguration().getMaxMarks()!=null && Double.parseDouble(mBinding.editTextMarks1.getText().toString()) <= mColumnConfigurationList.get(0).getConfiguration().getMaxMarks())) {
+                        if (TextUtils.isEmpty(mBinding.editTextMarks1.getText()) || (!TextUtils.isEmpty(mBinding.editTextMarks1.getText()) && CommonUtils.isNumeric(mBinding.editTextMarks1.getText().toString()) && mColumnConfigurationList!=null && mColumnConfigurationList.size()>=1 && mColumnConfigurationList.get(0).getConfiguration().getMaxMarks()!=null && Double.parseDouble(mBinding.editTextMarks1.getText().toString()) <= mColumnConfigurationList.get(0).getConfiguration().getMaxMarks())) {
                             // The first field writes to setMarks, following the same rules as the
                             // other two fields.
                             mList.get(getAdapterPosition()).setMarks(Float.parseFloat(mBinding.editTextMarks1.getText().toString().trim()));
