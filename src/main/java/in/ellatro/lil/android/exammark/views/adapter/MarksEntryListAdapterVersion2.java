@@ -87,6 +87,15 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
         setRemarks(holder.mBinding.editTextRemarks, position);
         handleStatusOfEntry(holder.mBinding, mList.get(position).getStatus());
 
+        for (int i = 0; i < mColumnConfigurationList.size(); i++) {
+            ExamMarksConfiguration configuration = mColumnConfigurationList.get(i).getConfiguration();
+            if (configuration.getEntryType() == 0) {
+                setMarks(holder.mBinding.editTextMarks, holder.mBinding.textViewMarksNTAB, position, studentDetail.getAttendanceStatus(), configuration);
+            } else if (configuration.getEntryType() == 1) {
+                setRadioGroupGrade(holder.mBinding.radioGroupGrades, holder.mBinding.textViewGradeNTAB, position, studentDetail.getAttendanceStatus(), configuration);
+            }
+        }
+
         // The position is captured at bind time, and the dialog writes attendance to that index.
         holder.mBinding.buttonABNTEntry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,9 +191,9 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
             // The filters are built from 2 decimal digits and the range 0 to max marks.
             editTextMarks.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2), new InputFilterMinMax(0.0F, mMaxMarks)});
         } else {
-            editTextMarks.setFilters(null);
+            editTextMarks.setFilters(new InputFilter[0]);
         }
-        editTextMarks.setText(String.valueOf(mList.get(position).getMarks()));
+        editTextMarks.setText(mList.get(position).getMarks() != null ? String.valueOf(mList.get(position).getMarks()) : "");
 
         // Attendance codes are 1 present, 0 absent (AB) and 2 not taken (NT), the same codes the
         // dialog writes. INVISIBLE rather than GONE keeps the field's space, so the row layout
@@ -312,8 +321,6 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
                     mBinding.layoutMarksInput.setVisibility(View.VISIBLE);
                     mBinding.layoutGradeInput.setVisibility(View.GONE);
 
-                    setMarks(mBinding.editTextMarks, mBinding.textViewMarksNTAB, getAdapterPosition(), mList.get(getAdapterPosition()).getAttendanceStatus(), configuration);
-
                     mBinding.editTextMarks.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -354,7 +361,6 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
                     mBinding.layoutMarksInput.setVisibility(View.GONE);
                     mBinding.layoutGradeInput.setVisibility(View.VISIBLE);
 
-                    setRadioGroupGrade(mBinding.radioGroupGrades, mBinding.textViewGradeNTAB, getAdapterPosition(), mList.get(getAdapterPosition()).getAttendanceStatus(), configuration);
                     int size = configuration.getExamGradingConfigs().size();
                     addRadioButtonsDynamicallyForGrading(mBinding.radioGroupGrades, size, configuration);
                     setupListener(mBinding);
@@ -374,10 +380,12 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // An emptied remarks field leaves the previously stored comment unchanged.
-                    // Only non-empty text is written, trimmed.
+                    // An emptied remarks field stores null as the comment.
+                    // Non-empty text is written, trimmed.
                     if (!TextUtils.isEmpty(mBinding.editTextRemarks.getText())) {
                         mList.get(getAdapterPosition()).setComment(mBinding.editTextRemarks.getText().toString().trim());
+                    } else {
+                        mList.get(getAdapterPosition()).setComment(null);
                     }
                 }
 
@@ -429,7 +437,7 @@ public class MarksEntryListAdapterVersion2 extends RecyclerView.Adapter<MarksEnt
         Drawable background = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
         Drawable wrapDrawable = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
         if (background != null) {
-            wrapDrawable = DrawableCompat.wrap(background);
+            wrapDrawable = DrawableCompat.wrap(background.mutate());
             DrawableCompat.setTint(wrapDrawable, color);
         }
         return wrapDrawable;
