@@ -54,6 +54,8 @@ public class MarksViewItemAdapter extends RecyclerView.Adapter<MarksViewItemAdap
         // would throw on null. A null status and any value other than 1 or 0 both show "NA".
         if (examPaperReportMarksDetail.getPresentStatus() != null) {
             if (examPaperReportMarksDetail.getPresentStatus() == 1) {
+                holder.mBinding.textViewMark.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhite));
+                holder.mBinding.textViewMark.setTypeface(null, Typeface.NORMAL);
                 setMarks(holder.mBinding.textViewMark, examPaperReportMarksDetail);
 
                 // Without a grade detail, only the mark text is set, and the background and filter
