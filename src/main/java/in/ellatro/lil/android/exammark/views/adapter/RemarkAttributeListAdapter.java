@@ -210,7 +210,7 @@ public class RemarkAttributeListAdapter extends RecyclerView.Adapter<RemarkAttri
         Drawable drawable = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
         Drawable wrapDrawable = AppCompatResources.getDrawable(mContext, R.drawable.background_present_selected);
         if (drawable != null) {
-            wrapDrawable = DrawableCompat.wrap(drawable);
+            wrapDrawable = DrawableCompat.wrap(drawable.mutate());
             DrawableCompat.setTint(wrapDrawable, gradeColorCode);
         }
         return wrapDrawable;
