@@ -49,9 +49,10 @@ public class StudentWiseMarkVerticalSubjectItemAdapter extends RecyclerView.Adap
 
     /**
      * A thumbnail URL is preferred. Otherwise a round badge shows the subject name's first letter,
-     * upper-cased (e.g. "science" gives "S"). With neither, the image is left as it was.
+     * upper-cased (e.g. "science" gives "S"). With neither, the image is cleared.
      */
     private void setThumbnail(StudentWiseExamPaperReport studentWiseExamPaperReport, AppCompatImageView imageView) {
+        Picasso.get().cancelRequest(imageView);
         if (studentWiseExamPaperReport.getSubjectDetail() != null && !TextUtils.isEmpty(studentWiseExamPaperReport.getSubjectDetail().getThumbnailUrl())) {
             Picasso.get().load(studentWiseExamPaperReport.getSubjectDetail().getThumbnailUrl()).fit().centerCrop().into(imageView);
         } else if (studentWiseExamPaperReport.getSubjectDetail() != null && !TextUtils.isEmpty(studentWiseExamPaperReport.getSubjectDetail().getSubjectName())) {
@@ -59,6 +60,8 @@ public class StudentWiseMarkVerticalSubjectItemAdapter extends RecyclerView.Adap
             String FirstLetter = studentWiseExamPaperReport.getSubjectDetail().getSubjectName().substring(0, 1).toUpperCase();
             TextDrawable drawableCompat = TextDrawable.builder().buildRound(FirstLetter, ContextCompat.getColor(mContext, com.jaiselrahman.filepicker.R.color.colorPrimary));
             imageView.setImageDrawable(drawableCompat);
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 
