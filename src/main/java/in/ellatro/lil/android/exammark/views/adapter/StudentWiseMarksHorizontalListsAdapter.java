@@ -73,6 +73,9 @@ public class StudentWiseMarksHorizontalListsAdapter extends RecyclerView.Adapter
         mList.clear();
         mList.addAll(examTypeList);
         mReportList.clear();
+        for (int i = 0; i < mList.size(); i++) {
+            mReportList.add(studentWiseReport);
+        }
         mFilterType = filterType;
         notifyDataSetChanged();
     }
