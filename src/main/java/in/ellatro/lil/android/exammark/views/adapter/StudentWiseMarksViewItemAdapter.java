@@ -66,6 +66,8 @@ public class StudentWiseMarksViewItemAdapter extends RecyclerView.Adapter<Studen
             if (object.getPresentStatus() == 1) {
 
                 setMarks(binding.textViewMark, object);
+                binding.textViewMark.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhite));
+                binding.textViewMark.setTypeface(null, Typeface.NORMAL);
                 // Only a null or empty color code falls back to colorPrimary. Color.parseColor
                 // throws IllegalArgumentException on a color string it cannot parse.
                 binding.layoutMarks.setBackgroundColor(!TextUtils.isEmpty(object.getGradeColorCode()) ? Color.parseColor(object.getGradeColorCode()) : ContextCompat.getColor(mContext, R.color.colorPrimary));
@@ -176,7 +178,7 @@ public class StudentWiseMarksViewItemAdapter extends RecyclerView.Adapter<Studen
             wlp.gravity = Gravity.START | Gravity.TOP;
             wlp.x = point.x;
             wlp.y = point.y;
-            window.setLayout(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
             alertDialog.dismiss();
             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
