@@ -1195,6 +1195,9 @@ public class FlavorActivityModel extends BaseModel {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else if (response.code() == 404) {
                             throw new Exception("Failed");
+                        } else {
+                            Log.e("checkUserStatus", "Failed");
+                            throw new Exception("Failed");
                         }
                     } else {
                         Log.e("checkUserStatus", "Failed");
