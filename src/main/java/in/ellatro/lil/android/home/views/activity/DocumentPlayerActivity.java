@@ -2,6 +2,7 @@ package in.ellatro.lil.android.home.views.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,8 +74,8 @@ public class DocumentPlayerActivity extends AppCompatActivity {
         mBinding.webView.getSettings().setDomStorageEnabled(true);
         mBinding.webView.setScrollBarSize(0);
         mBinding.webView.clearCache(true);
-        // The document URL is appended to the viewer query as given.
-        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?url=" + url);
+        // The document URL is encoded and appended to the viewer query.
+        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?url=" + Uri.encode(url));
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
