@@ -38,6 +38,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,8 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
     private DashBoardActiveUserResponse mResponse;
     private ArrayList<String> mIntentRoleList;
     private String mSelectedRole;
+    private boolean mIsStatisticsLoading;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +91,12 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
 
@@ -245,12 +254,15 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
 
     private void getRoleList(String instituteId) {
         mBinding.layoutProgress.setVisibility(View.VISIBLE);
-        mFlavorActivityModel.getRole(instituteId)
+        mDisposables.add(mFlavorActivityModel.getRole(instituteId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<IdNameObject>>() {
                     @Override
                     public void accept(ArrayList<IdNameObject> response) throws Exception {
+                        if (!mIsStatisticsLoading) {
+                            mBinding.layoutProgress.setVisibility(View.GONE);
+                        }
                         if (response != null && !response.isEmpty()) {
                             setFinalRoleList(response);
                         }
@@ -258,13 +270,17 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // A failure to load roles shows the no-data message even when statistics
-                        // may already be on screen.
-                        mBinding.layoutProgress.setVisibility(View.GONE);
-                        mBinding.textViewNoActiveUserFound.setVisibility(View.VISIBLE);
+                        // A failure to load roles leaves a loading or loaded statistics list as it
+                        // is; the no-data message shows only when there is no list.
+                        if (!mIsStatisticsLoading) {
+                            mBinding.layoutProgress.setVisibility(View.GONE);
+                            if (mEmployeeBranchReportList == null || mEmployeeBranchReportList.isEmpty()) {
+                                mBinding.textViewNoActiveUserFound.setVisibility(View.VISIBLE);
+                            }
+                        }
                         throwable.printStackTrace();
                     }
-                });
+                }));
     }
 
     /**
@@ -318,12 +334,14 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
-            mFlavorActivityModel.getDashboardActiveUserList(request)
+            mIsStatisticsLoading = true;
+            mDisposables.add(mFlavorActivityModel.getDashboardActiveUserList(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DashBoardActiveUserResponse>() {
                         @Override
                         public void accept(DashBoardActiveUserResponse response) throws Exception {
+                            mIsStatisticsLoading = false;
                             mBinding.layoutProgress.setVisibility(View.GONE);
                             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
                             if (response != null && response.getResult() != null && !response.getResult().isEmpty()) {
@@ -347,13 +365,14 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            mIsStatisticsLoading = false;
                             mBinding.layoutMain.setVisibility(View.GONE);
                             mBinding.layoutProgress.setVisibility(View.GONE);
                             mBinding.textViewNoActiveUserFound.setVisibility(View.VISIBLE);
                             setDefaults();
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showAlertSnackBar(EmployeeStatisticsActivity.this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
@@ -414,7 +433,7 @@ public class EmployeeStatisticsActivity extends AppCompatActivity {
                 mDays = Integer.parseInt(idNameObject.getId());
                 // Roles are rebuilt from the role text field and mRoleList, so changing the period
                 // keeps the current role choice. The student flag sent here is false.
-                getRequestObject(false, getStringRoleList(mRoleList), mBranchId, mDays);
+                getRequestObject(false, mRoleList != null ? getStringRoleList(mRoleList) : mIntentRoleList, mBranchId, mDays);
             } else if (type.equalsIgnoreCase("role")) {
                 mSelectedRole = idNameObject.getName();
                 mBinding.editTextRole.setText(mSelectedRole);
