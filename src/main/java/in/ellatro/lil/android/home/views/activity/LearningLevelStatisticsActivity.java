@@ -41,6 +41,8 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +66,8 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
     private DashBoardActiveUserResponse mResponse;
     private ArrayList<DashBoardActiveUser> mStudentLearningLevelReportList;
     private boolean mIsLearningLevelOrderAscending = false, mIsUserCountAscending = false, mIsActiveUserCountAscending = false, mIsActiveDaysPerUserCountAscending = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mUserListDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +85,12 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -241,7 +251,7 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
 
     private void getRoleList(String instituteId) {
         mBinding.layoutProgress.setVisibility(View.VISIBLE);
-        mFlavorActivityModel.getRole(instituteId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<IdNameObject>>() {
+        mDisposables.add(mFlavorActivityModel.getRole(instituteId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<IdNameObject>>() {
             @Override
             public void accept(ArrayList<IdNameObject> rolesList) throws Exception {
                 // An empty or null role list leaves mRoleList unchanged. In that case the progress
@@ -253,11 +263,15 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                mBinding.layoutProgress.setVisibility(View.GONE);
-                mBinding.textViewNoActiveUserFound.setVisibility(View.VISIBLE);
+                if (mUserListDisposable == null || mUserListDisposable.isDisposed()) {
+                    mBinding.layoutProgress.setVisibility(View.GONE);
+                    if (mStudentLearningLevelReportList == null || mStudentLearningLevelReportList.isEmpty()) {
+                        mBinding.textViewNoActiveUserFound.setVisibility(View.VISIBLE);
+                    }
+                }
                 throwable.printStackTrace();
             }
-        });
+        }));
     }
 
     /**
@@ -312,7 +326,7 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
-            mFlavorActivityModel.getDashboardActiveUserList(dashBoardActiveUserRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<DashBoardActiveUserResponse>() {
+            mUserListDisposable = mFlavorActivityModel.getDashboardActiveUserList(dashBoardActiveUserRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<DashBoardActiveUserResponse>() {
                 @Override
                 public void accept(DashBoardActiveUserResponse dashBoardActiveUserResponse) throws Exception {
                     mBinding.layoutProgress.setVisibility(View.GONE);
@@ -346,6 +360,7 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
                     throwable.printStackTrace();
                 }
             });
+            mDisposables.add(mUserListDisposable);
         } else {
             SnackBarUtils.showAlertSnackBar(this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
@@ -403,7 +418,7 @@ public class LearningLevelStatisticsActivity extends AppCompatActivity {
                 // Changing the period or the role always requests with isStudent set to false,
                 // whatever the intent asked for. The period request also reuses the roles
                 // currently shown.
-                getRequestObject(false, getStringRoleList(mRoleList), mBranchId, mDays);
+                getRequestObject(false, mRoleList != null ? getStringRoleList(mRoleList) : mIntentRoleList, mBranchId, mDays);
             } else if (type.equalsIgnoreCase("role")) {
                 mBinding.editTextRole.setText(object.getName());
                 // Choosing "All" expands to every real role id in mRoleList, mirroring
