@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -177,6 +178,8 @@ public class NavigationDrawerActivity extends AppCompatActivity
 
     private Disposable mSubscription;
 
+    private Disposable mVersionCheckSubscription;
+
     private MenuItem mLearningNetworkFilterMenuItem;
 
     /*
@@ -291,6 +294,9 @@ public class NavigationDrawerActivity extends AppCompatActivity
         unregisterConnectivityChangeReceiver();
         if (mSubscription != null) {
             mSubscription.dispose();
+        }
+        if (mVersionCheckSubscription != null) {
+            mVersionCheckSubscription.dispose();
         }
         if (mForceUpdateDialog != null) {
             mForceUpdateDialog = null;
@@ -431,6 +437,7 @@ public class NavigationDrawerActivity extends AppCompatActivity
                     // * 3 = 180000 ms, which is three minutes. A sync 2 minutes ago (120000 ms)
                     // reuses the shown instance.
                     if (System.currentTimeMillis() - PrefManager.getLastSyncTime(getBaseContext()) > 1000 * 60 * 3) {
+                        trainingFragmentTransaction.remove(mAvailableTrainingFragment);
                         mAvailableTrainingFragment = AvailableTrainingFragment.newInstance();
                         trainingFragmentTransaction.add(R.id.container_main, mAvailableTrainingFragment, "training");
                         trainingFragmentTransaction.commit();
@@ -685,6 +692,7 @@ public class NavigationDrawerActivity extends AppCompatActivity
      */
     private void menuItemVisibility(Class fragmentClass) {
 
+        mBinding.appBar.toolbar.getMenu().clear();
         mBinding.appBar.toolbar.inflateMenu(R.menu.menu_navigation_fragment);
         final Menu menu = mBinding.appBar.toolbar.getMenu();
         MenuItem menuItemEdit = menu.findItem(R.id.actionEdit);
@@ -778,7 +786,7 @@ public class NavigationDrawerActivity extends AppCompatActivity
                 }
             });
 
-            mHomeModel.checkForNewVersionOnPlayStore()
+            mVersionCheckSubscription = mHomeModel.checkForNewVersionOnPlayStore()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
@@ -809,7 +817,7 @@ public class NavigationDrawerActivity extends AppCompatActivity
      */
     private void registerConnectivityChangeReceiver() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("");
+        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         mReceiver = new ConnectivityChangeReceiver();
         registerReceiver(mReceiver, intentFilter);
     }
