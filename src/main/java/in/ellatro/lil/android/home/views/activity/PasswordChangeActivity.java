@@ -64,6 +64,9 @@ public class PasswordChangeActivity extends AppCompatActivity {
     }
 
     private void changePassword() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            return;
+        }
         EditText newPassword = findViewById(R.id.editTextNewPassword);
         EditText confirmPassword = findViewById(R.id.editTextConfirmPassword);
         String password = newPassword.getText().toString();
