@@ -36,6 +36,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,12 +65,19 @@ public class StudentGradeActivity extends AppCompatActivity {
     private ArrayList<String> mRoleList;
     private String mBranchName;
     private DashBoardActiveUserResponse mResponse;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     @Inject
     FlavorActivityModel mFlavorActivityModel;
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -272,7 +280,7 @@ public class StudentGradeActivity extends AppCompatActivity {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
-            mFlavorActivityModel.getDashboardActiveUserList(dashBoardActiveUserRequest)
+            mCompositeDisposable.add(mFlavorActivityModel.getDashboardActiveUserList(dashBoardActiveUserRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DashBoardActiveUserResponse>() {
@@ -305,7 +313,7 @@ public class StudentGradeActivity extends AppCompatActivity {
                             setDefaults();
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showAlertSnackBar(StudentGradeActivity.this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
@@ -359,9 +367,11 @@ public class StudentGradeActivity extends AppCompatActivity {
             if (type.equalsIgnoreCase("branch")) {
                 mBinding.editTextPeriod.setText(idNameObject.getName());
                 mDays = Integer.parseInt(idNameObject.getId());
-                // The level id is recovered from the text shown in the level field. It becomes
-                // null if that field is empty or its text matches no entry in mLearningList.
-                mLearningLevelId = getLearningId();
+                // The level id is recovered from the text shown in the level field. It keeps its
+                // current value if that field is empty or its text matches no entry in mLearningList.
+                String learningId = getLearningId();
+                if (learningId != null)
+                    mLearningLevelId = learningId;
             } else if (type.equalsIgnoreCase("type_learning")) {
                 mBinding.editTextLearningLevel.setText(idNameObject.getName());
                 mLearningLevelId = idNameObject.getId();
