@@ -39,6 +39,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +66,7 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
     private ArrayList<IdNameObject> mLearningList;
     private ArrayList<IdNameObject> mDaysList;
     private String mBranchName;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     @Override
     public void onBackPressed() {
@@ -88,6 +90,7 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mCompositeDisposable.clear();
         super.onDestroy();
 
     }
@@ -275,7 +278,7 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
-            mFlavorActivityModel.getDashboardActiveUserList(request).subscribeOn(Schedulers.io())
+            mCompositeDisposable.add(mFlavorActivityModel.getDashboardActiveUserList(request).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DashBoardActiveUserResponse>() {
                         @Override
@@ -316,7 +319,7 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
                             setDefaults();
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
 
         } else {
             SnackBarUtils.showAlertSnackBar(this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
