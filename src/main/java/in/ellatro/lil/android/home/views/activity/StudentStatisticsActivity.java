@@ -38,6 +38,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -83,6 +84,7 @@ public class StudentStatisticsActivity extends AppCompatActivity {
      */
     private Boolean isBranchSet = false;
     private ArrayList<DashBoardActiveUser> mStudentBranchReportList;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
 
     @Override
@@ -103,6 +105,12 @@ public class StudentStatisticsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -263,7 +271,7 @@ public class StudentStatisticsActivity extends AppCompatActivity {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.textViewNoActiveUserFound.setVisibility(View.GONE);
-            mFlavorActivityModel.getDashboardActiveUserList(request).subscribeOn(Schedulers.io())
+            mCompositeDisposable.add(mFlavorActivityModel.getDashboardActiveUserList(request).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DashBoardActiveUserResponse>() {
                         @Override
@@ -297,7 +305,7 @@ public class StudentStatisticsActivity extends AppCompatActivity {
                             setDefaults();
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showAlertSnackBar(this, mBinding.getRoot(), getString(in.ellatro.lil.android.base.R.string.no_internet));
         }
@@ -496,7 +504,7 @@ public class StudentStatisticsActivity extends AppCompatActivity {
                 });
                 mBinding.textViewHeadingUserCount.setText(R.string.labelUserCountAscending);
             }
-            mBinding.textViewHeadingBranch.setText(getString(R.string.labelBranch));
+            mBinding.textViewHeadingBranch.setText(isBranchSet ? getString(R.string.learning_level) : getString(R.string.labelBranch));
             mBinding.textViewHeadingActiveUser.setText(getString(R.string.labelActiveUser));
             mBinding.textViewHeadingActiveDaysPerUser.setText(getString(R.string.labelActiveDaysPerUser));
             mIsAZ = false;
