@@ -52,6 +52,7 @@ public class ActiveLearningLevelAdapter extends RecyclerView.Adapter<ActiveLearn
             // A null or empty name hides the branch label rather than showing blank text.
             if (!TextUtils.isEmpty(activeUser.getName())) {
                 holder.mBinding.textViewBranch.setText(activeUser.getName());
+                holder.mBinding.textViewBranch.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewBranch.setVisibility(View.GONE);
             }
