@@ -67,6 +67,7 @@ public class ActiveStudentAdapter extends RecyclerView.Adapter<ActiveStudentAdap
             changeRowBackgroundAlternative(position, holder.mBinding.getRoot());
             if (!TextUtils.isEmpty(activeUser.getName())) {
                 holder.mBinding.textViewBranch.setText(activeUser.getName());
+                holder.mBinding.textViewBranch.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewBranch.setVisibility(View.GONE);
             }
@@ -110,6 +111,7 @@ public class ActiveStudentAdapter extends RecyclerView.Adapter<ActiveStudentAdap
                 });
 
             } else {
+                holder.itemView.setOnClickListener(null);
                 SnackBarUtils.showAlertSnackBar(mContext, holder.mBinding.getRoot(), mContext.getString(in.ellatro.lil.android.base.R.string.no_internet));
             }
         }
