@@ -56,6 +56,7 @@ public class ActiveStudentGradeAdapter extends RecyclerView.Adapter<ActiveStuden
 
             if (!TextUtils.isEmpty(model.getName())) {
                 holder.mBinding.textViewBranch.setText(model.getName());
+                holder.mBinding.textViewBranch.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewBranch.setVisibility(View.GONE);
             }
