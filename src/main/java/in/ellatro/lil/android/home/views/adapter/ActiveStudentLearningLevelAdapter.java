@@ -67,6 +67,7 @@ public class ActiveStudentLearningLevelAdapter extends RecyclerView.Adapter<Acti
 
             if (!TextUtils.isEmpty(model.getName())) {
                 holder.mBinding.textViewBranch.setText(model.getName());
+                holder.mBinding.textViewBranch.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewBranch.setVisibility(View.GONE);
             }
