@@ -66,6 +66,7 @@ public class ActiveUserAdapter extends RecyclerView.Adapter<ActiveUserAdapter.Vi
 
             if (!TextUtils.isEmpty(model.getName())) {
                 holder.mBinding.textViewBranch.setText(model.getName());
+                holder.mBinding.textViewBranch.setVisibility(View.VISIBLE);
             } else {
                 holder.mBinding.textViewBranch.setVisibility(View.GONE);
             }
@@ -98,6 +99,7 @@ public class ActiveUserAdapter extends RecyclerView.Adapter<ActiveUserAdapter.Vi
                         }
                     });
                 } else {
+                    holder.itemView.setOnClickListener(null);
                     SnackBarUtils.showAlertSnackBar(mContext, holder.mBinding.getRoot(), mContext.getString(in.ellatro.lil.android.base.R.string.no_internet));
                 }
             }
