@@ -138,6 +138,7 @@ public class LearningResourceAdapter extends RecyclerView.Adapter<LearningResour
             setTopic(course.getMetaInformation(), viewHolder.mBinding.textViewTopic);
             setGradeSubject(course.getMetaInformation(), viewHolder.mBinding.textViewGradeSubject);
             Picasso.get().load(type).into(viewHolder.mBinding.imageViewType);
+            Picasso.get().load(R.drawable.image_placeholder).into(viewHolder.mBinding.imageViewThumbnail);
 
 
             viewHolder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
