@@ -2,6 +2,7 @@ package in.ellatro.lil.android.home.views.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +31,11 @@ public class MyClassesAdapter extends RecyclerView.Adapter<MyClassesAdapter.View
 
     private Context mContext;
     private ArrayList<MyClassesInfo> mList;
-    private float mDisplayDensity;
 
 
     public MyClassesAdapter(ArrayList<MyClassesInfo> list, Context context) {
         mList = list;
         mContext = context;
-        // Density is read once here. setTextSize uses it to convert pixel dimensions back.
-        mDisplayDensity = mContext.getResources().getDisplayMetrics().density;
     }
 
     @NonNull
@@ -88,12 +86,12 @@ public class MyClassesAdapter extends RecyclerView.Adapter<MyClassesAdapter.View
         if (!TextUtils.isEmpty(gradeName)) {
 
             if (gradeName.length() > 4) {
-                // getDimension returns pixels and setTextSize takes sp, so dividing by density
-                // undoes the scaling. At density 2 and default font scale, 20sp is 40px, which is
-                // set back as 20.
-                textViewGrade.setTextSize(mContext.getResources().getDimension(R.dimen.textSize_10sp) / mDisplayDensity);
+                // getDimension returns pixels, already scaled for density and font scale, so they
+                // are set as pixels. At density 2 and default font scale, 20sp is 40px, which is
+                // set as 40px.
+                textViewGrade.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.textSize_10sp));
             } else {
-                textViewGrade.setTextSize(mContext.getResources().getDimension(R.dimen.textSize_20sp) / mDisplayDensity);
+                textViewGrade.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.textSize_20sp));
             }
         }
     }
