@@ -68,6 +68,7 @@ public class AvailableNewTrainingListFragment extends Fragment {
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private TrainingAdapter mTrainingAdapter;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
 
     @Inject
     TrainingModel mTrainingModel;
@@ -125,6 +126,9 @@ public class AvailableNewTrainingListFragment extends Fragment {
         // Stops bus events from reaching the binding after the view is gone.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
         // Dismissed here and in onDetach so the dialog window does not outlive the fragment's view
         // or host.
@@ -225,7 +229,7 @@ public class AvailableNewTrainingListFragment extends Fragment {
                 // skips the clear would block every later fetch, including pull-to-refresh and
                 // retry.
                 mIsApiCallGoingOn = true;
-                mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
+                mFetchDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(data -> {
@@ -259,11 +263,13 @@ public class AvailableNewTrainingListFragment extends Fragment {
                         }, e -> {
                             e.printStackTrace();
                             mIsApiCallGoingOn = false;
+                            mBinding.bottomProgress.setVisibility(View.GONE);
                             mBinding.swipeRefreshLayout.setRefreshing(false);
                             // An error whose message equals the no-training text is treated as an
                             // empty result, not a failure. That way the first page shows the
                             // no-result screen and later pages keep the list.
                             if (mContext.getString(R.string.messageNoTrainingFound).equalsIgnoreCase(e.getMessage())) {
+                                mBinding.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
@@ -363,6 +369,10 @@ public class AvailableNewTrainingListFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<>());
@@ -442,7 +452,11 @@ public class AvailableNewTrainingListFragment extends Fragment {
             // filter and unchecking removes it.
             holder.mBinding.checkBox.setTag(filterObject.getId());
 
-            mSelectedSubjectGroupIdList = new ArrayList<>();
+            if (mSelectedSubjectGroupIdList == null) {
+                mSelectedSubjectGroupIdList = new ArrayList<>();
+            }
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
+            holder.mBinding.checkBox.setChecked(mSelectedSubjectGroupIdList.contains(filterObject.getId()));
             holder.mBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     mSelectedSubjectGroupIdList.add(holder.mBinding.checkBox.getTag().toString());
@@ -527,6 +541,7 @@ public class AvailableNewTrainingListFragment extends Fragment {
                 ratingBar.setRating(avg);
                 textView.setText(String.valueOf(avg));
             } else {
+                ratingBar.setRating(0);
                 textView.setText("0");
             }
         }
@@ -584,6 +599,7 @@ public class AvailableNewTrainingListFragment extends Fragment {
         private void setTrainingDate(String startDate, String endDate, int duration, String categoryTypeName, TextView textView) {
             // The category name is compared with localized labels, so it must match those strings
             // exactly. Any other category hides the date.
+            textView.setVisibility(View.VISIBLE);
             if (categoryTypeName.equals(mContext.getString(R.string.labelInClassTraining))) {
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                     textView.setText(getFormattedDate(DateUtils.convertrIsoDate(startDate)) + " - " + getFormattedDate(DateUtils.convertrIsoDate(endDate)));
