@@ -69,6 +69,7 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
     TrainingModel mTrainingModel;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private int mSkip = 0;
     private int mLimit = 20;
     private boolean mIsApiCallGoingOn;
@@ -121,6 +122,9 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
         // no longer exist.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -216,8 +220,9 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
 
     private void fetchTrainings() {
 
-        // Only one request runs at a time. Scroll, swipe, retry and filter calls made while a
-        // request is pending are dropped, not queued. Each result callback clears the flag.
+        // Only one request runs at a time. Scroll and retry calls made while a request is pending
+        // are dropped, not queued; setDefaults cancels a pending request before a fresh start.
+        // Each result callback clears the flag.
         if (!mIsApiCallGoingOn) {
             if (GeneralUtils.isNetworkAvailable(mContext)) {
                 mBinding.layoutNoResult.setVisibility(View.GONE);
@@ -231,7 +236,7 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
                     mBinding.list.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData()).subscribeOn(Schedulers.io())
+                mFetchDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData()).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TrainingFilterResponse>() {
                             @Override
@@ -271,10 +276,12 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
                                 throwable.printStackTrace();
                                 mIsApiCallGoingOn = false;
                                 mBinding.swipeRefreshLayout.setRefreshing(false);
+                                mBinding.bottomProgress.setVisibility(View.GONE);
                                 // The model reports an empty result as an error whose message
                                 // equals messageNoTrainingFound. That case shows the empty state;
                                 // any other error shows the retry screen.
                                 if (mContext.getString(R.string.messageNoTrainingFound).equalsIgnoreCase(throwable.getMessage())) {
+                                    mBinding.list.clearOnScrollListeners();
                                     noResultFound(mSkip);
                                 } else {
                                     unableToFetch();
@@ -371,6 +378,10 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
      * with a previous result.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<Training>());
@@ -434,7 +445,8 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
                 ratingBar.setRating(ratingValue);
                 textViewRating.setText(String.valueOf(ratingValue));
             } else {
-                // With no rating the text shows 0 and the bar is left as it is.
+                // With no rating the text shows 0 and the bar is cleared.
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -472,6 +484,7 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
             // The category type name is compared with the localized label strings, so the server
             // value must match them exactly. Only in-class and online trainings show a date line;
             // other types hide it.
+            textViewDate.setVisibility(View.VISIBLE);
             if (trainingType.equals(mContext.getString(R.string.labelInClassTraining))) {
 
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
@@ -646,7 +659,11 @@ public class AvailableRecommendedTrainingListFragment extends Fragment {
             IdNameObject idNameObject = mList.get(position);
             holder.mBinding.checkBox.setText(idNameObject.getName());
             holder.mBinding.checkBox.setTag(idNameObject.getId());
-            mSelectedSubjectGroupIdList = new ArrayList<>();
+            if (mSelectedSubjectGroupIdList == null) {
+                mSelectedSubjectGroupIdList = new ArrayList<>();
+            }
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
+            holder.mBinding.checkBox.setChecked(mSelectedSubjectGroupIdList.contains(holder.mBinding.checkBox.getTag().toString()));
             holder.mBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
