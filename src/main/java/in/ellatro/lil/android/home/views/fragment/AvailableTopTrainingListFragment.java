@@ -75,6 +75,7 @@ public class AvailableTopTrainingListFragment extends Fragment {
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private Context mContext;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private int mSkip = 0;
     private int mLimit = 20;
     private String mTabTitle;
@@ -127,6 +128,10 @@ public class AvailableTopTrainingListFragment extends Fragment {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
         }
@@ -247,7 +252,7 @@ public class AvailableTopTrainingListFragment extends Fragment {
                 mIsApiCallGoingOn = true;
                 // Runs on the io scheduler and delivers on the main thread, because both callbacks
                 // update views.
-                mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
+                mFetchDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TrainingFilterResponse>() {
@@ -294,6 +299,8 @@ public class AvailableTopTrainingListFragment extends Fragment {
                                 // case.
                                 if (throwable.getMessage() != null
                                         && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoTrainingFound))) {
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
+                                    mBinding.list.clearOnScrollListeners();
                                     noResultFound(mSkip);
                                 } else {
                                     unableToFetch();
@@ -398,6 +405,10 @@ public class AvailableTopTrainingListFragment extends Fragment {
      * success path appends to mTrainingAdapter.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<Training>());
@@ -473,7 +484,11 @@ public class AvailableTopTrainingListFragment extends Fragment {
             IdNameObject idNameObject = mList.get(position);
             holder.mBinding.checkBox.setText(idNameObject.getName());
             holder.mBinding.checkBox.setTag(idNameObject.getId());
-            mSelectedSubjectGroupIdList = new ArrayList<>();
+            if (mSelectedSubjectGroupIdList == null) {
+                mSelectedSubjectGroupIdList = new ArrayList<>();
+            }
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
+            holder.mBinding.checkBox.setChecked(mSelectedSubjectGroupIdList.contains(idNameObject.getId()));
             holder.mBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -556,6 +571,7 @@ public class AvailableTopTrainingListFragment extends Fragment {
                 ratingBar.setRating(avgRating);
                 textViewRating.setText(String.valueOf(avgRating));
             } else {
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -596,6 +612,7 @@ public class AvailableTopTrainingListFragment extends Fragment {
          * a valid-till date with the duration. Any other type hides the line.
          */
         private void setTrainingDate(String startDate, String endDate, int duration, String type, TextView textViewStartDate) {
+            textViewStartDate.setVisibility(View.VISIBLE);
             if (type.equals(mContext.getString(R.string.labelInClassTraining))) {
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                     textViewStartDate.setText(getFormattedDate(DateUtils.convertrIsoDate(startDate)) + " - " + getFormattedDate(DateUtils.convertrIsoDate(endDate)));
