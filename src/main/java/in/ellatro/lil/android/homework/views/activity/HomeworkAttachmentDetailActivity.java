@@ -75,6 +75,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -130,6 +131,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
     private Resource mResourceUploadedObj;
     private String mStudentName;
     private String mHomeworkTitle;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * studentIds is stored as a single string under the student id extra and read back as
@@ -163,6 +165,12 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
         fetchHomeworkDetail();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
     private void setUpStatusBarAndToolbar() {
         CommonUtils.getInstance().setImmersiveUiWithoutFitSystemWindow(getWindow(), ContextCompat.getColor(getBaseContext(), in.ellatro.lil.android.base.R.color.colorGrey55));
     }
@@ -181,7 +189,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
         showHideProgress(true);
         // The second argument is passed as null. The detail is requested for this homework and
         // student only.
-        mHomeworkModel.fetchHomeworkDetail(mHomeworkId, null, mStudentId)
+        mDisposables.add(mHomeworkModel.fetchHomeworkDetail(mHomeworkId, null, mStudentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeworkSubmissionDetail>() {
@@ -206,7 +214,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         finish();
                     }
-                });
+                }));
     }
 
     /**
@@ -823,7 +831,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             HomeworkMarkUpdate homeworkMarkUpdate = prepareHomeworkFeedback(isApprove);
             showHideProgress(true);
-            mHomeworkModel.uploadTeacherFeedback(homeworkMarkUpdate)
+            mDisposables.add(mHomeworkModel.uploadTeacherFeedback(homeworkMarkUpdate)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HomeworkMarkUpdateResponse>() {
@@ -856,7 +864,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
                             showHideProgress(false);
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
         }
@@ -1125,7 +1133,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
             // scheduler. Exactly one Boolean is emitted and the stream never completes. When call
             // is null nothing is emitted, so the subscriber below never runs and the progress
             // layout stays as it was.
-            Observable.create(new ObservableOnSubscribe<Boolean>() {
+            mDisposables.add(Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
                 public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                     try {
@@ -1208,7 +1216,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
                                 GeneralUtils.showToastShort(getBaseContext(), getString(R.string.messageUploadFailed));
                             }
                         }
-                    });
+                    }));
         }
     }
 
@@ -1220,7 +1228,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
         // Sends mResourceUploadedObj, which is the same object uploadResource passes in.
         studentProjectUpdate.setResource(mResourceUploadedObj);
 
-        mHomeworkModel.updateStudentProjectAttachment(studentProjectUpdate)
+        mDisposables.add(mHomeworkModel.updateStudentProjectAttachment(studentProjectUpdate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -1239,7 +1247,7 @@ public class HomeworkAttachmentDetailActivity extends AppCompatActivity implemen
                         mBinding.layoutProgressBottom.setVisibility(View.GONE);
                         GeneralUtils.showToastShort(getBaseContext(), getString(R.string.messageUploadFailed));
                     }
-                });
+                }));
     }
 
     private void confirmationOfTeacherFeedbackDialog(final boolean isApprove) {
