@@ -57,6 +57,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -100,6 +101,7 @@ public class HomeworkCreationActivity extends AppCompatActivity {
     private LayoutHomeworkGroupBottomSheetDialogBinding mMemberBottomSheetDialogBinding;
     private MemberBottomSheetListAdapter mMemberBottomSheetListAdapter;
     private ArrayList<GroupMember> mSelectedMemberIdObjectList = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,6 +111,12 @@ public class HomeworkCreationActivity extends AppCompatActivity {
 
         setUpToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -354,7 +362,7 @@ public class HomeworkCreationActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
             GroupMembersPost groupMembersPost = prepareRequestForMember();
-            mHomeworkModel.fetchGroupMembers(groupMembersPost)
+            mDisposables.add(mHomeworkModel.fetchGroupMembers(groupMembersPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<GroupMembersParent>() {
@@ -380,7 +388,7 @@ public class HomeworkCreationActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             showAlertMessage(throwable.getMessage());
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.layoutMemberSelect);
         }
@@ -394,7 +402,7 @@ public class HomeworkCreationActivity extends AppCompatActivity {
             // second message.
             ArrayList<Homework> homeworks = prepareHomeworkArray(mMetaHomework);
             if (homeworks != null && !homeworks.isEmpty()) {
-                mHomeworkModel.assignHomework(homeworks)
+                mDisposables.add(mHomeworkModel.assignHomework(homeworks)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ResponseBody>() {
@@ -420,7 +428,7 @@ public class HomeworkCreationActivity extends AppCompatActivity {
                                 throwable.printStackTrace();
                                 showAlertMessage(throwable.getMessage());
                             }
-                        });
+                        }));
             } else {
                 hideProgress();
                 showAlertMessage(getString(R.string.error_something_went_wrong));
