@@ -61,6 +61,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -96,6 +97,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
     RxBus mRxBus;
 
     private Disposable mDisposable;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private LayoutHomeworkAssignedDetailBinding mBinding;
     private String mHomeworkId;
     private boolean mIsHavePermission = false;
@@ -153,6 +155,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        mCompositeDisposable.clear();
         super.onDestroy();
     }
 
@@ -207,7 +210,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
     private void fetchAssignedHomeworkDetail() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showHideProgress(true);
-            mHomeworkModel.fetchAssignedHomeworkDetail(mHomeworkId)
+            mCompositeDisposable.add(mHomeworkModel.fetchAssignedHomeworkDetail(mHomeworkId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HomeworkStatusDetail>() {
@@ -224,7 +227,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -237,7 +240,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
             HomeworkDateUpdatePost dateUpdatePost = new HomeworkDateUpdatePost();
             dateUpdatePost.setId(mHomeworkId);
             dateUpdatePost.setAssignmentDueDate(newDate);
-            mHomeworkModel.updateHomeworkDueDate(dateUpdatePost)
+            mCompositeDisposable.add(mHomeworkModel.updateHomeworkDueDate(dateUpdatePost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -255,7 +258,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
                             showHideProgress(false);
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -408,7 +411,7 @@ public class HomeworkDetailActivity extends AppCompatActivity {
 
                 // Same preference as setAssignDate: the scheduled date first, then the assigned
                 // date. If neither exists, nothing is sent and an error toast appears.
-                if (homework.getScheduledAssignmentDate() != null) {
+                if (!TextUtils.isEmpty(homework.getScheduledAssignmentDate())) {
 
                     Date scheduledDate = DateUtils.convertrIsoDate(homework.getScheduledAssignmentDate());
                     scheduledDateWithoutTime = commonUtils.getDateWithoutTime(scheduledDate);
