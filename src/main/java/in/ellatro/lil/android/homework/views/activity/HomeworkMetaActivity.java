@@ -42,6 +42,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -67,6 +68,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     private Snackbar mInternetSnackBar;
     private String mBranchIdSelected;
     private Disposable mDisposable;
+    private final CompositeDisposable mFetchDisposables = new CompositeDisposable();
     private ArrayList<IdNameObject> mSectionList = new ArrayList<>();
     private ArrayList<IdNameObject> mSelectedSectionIdList = new ArrayList<>();
     private SectionBottomSheetListAdapter mSectionBottomSheetListAdapter;
@@ -97,6 +99,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        mFetchDisposables.dispose();
     }
 
     @Override
@@ -228,7 +231,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     }
 
     private void getHomeworkTypes() {
-        mHomeworkModel.fetchHomeworkTypes()
+        mFetchDisposables.add(mHomeworkModel.fetchHomeworkTypes()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(idNameObjects -> showBottomSheetDialog(idNameObjects, mBinding.editTextHomeworkType, getString(R.string.selectType)),
@@ -236,14 +239,14 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                             hideProgress();
                             throwable.printStackTrace();
                             showAlertMessage(throwable.getMessage());
-                        });
+                        }));
     }
 
     private void getBoards() {
         // With no network, nothing is requested and a retry snackbar is shown instead.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mHomeworkModel.fetchHomeworkBoards()
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkBoards()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -257,7 +260,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextBoard);
         }
@@ -266,7 +269,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     private void getBranches(String boardId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mHomeworkModel.fetchHomeworkBranches(boardId)
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkBranches(boardId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -280,7 +283,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextBoard);
         }
@@ -289,7 +292,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     private void getHomeworkGrades() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mHomeworkModel.fetchHomeworkGrades(new String[]{mBranchIdSelected})
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkGrades(new String[]{mBranchIdSelected})
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -303,7 +306,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextGrade);
         }
@@ -315,7 +318,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
 
             // Needs the grade tag, which is set whenever the grade text is, since both are written
             // by the same pick.
-            mHomeworkModel.fetchGradeSectionList(new String[]{mBranchIdSelected}, mBinding.editTextGrade.getTag().toString())
+            mFetchDisposables.add(mHomeworkModel.fetchGradeSectionList(new String[]{mBranchIdSelected}, mBinding.editTextGrade.getTag().toString())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -335,7 +338,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextSection);
         }
@@ -344,7 +347,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     private void getHomeworkSubjects(String gradeId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mHomeworkModel.fetchHomeworkSubjects(gradeId, new String[]{mBranchIdSelected})
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkSubjects(gradeId, new String[]{mBranchIdSelected})
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -358,7 +361,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextSubject);
         }
@@ -367,7 +370,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
     private void getHomeworkTopics(String gradeId, String subjectId) {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress(getString(R.string.messagePleaseWait));
-            mHomeworkModel.fetchHomeworkTopics(gradeId, subjectId, new String[]{mBranchIdSelected})
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkTopics(gradeId, subjectId, new String[]{mBranchIdSelected})
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idNameObjects -> {
@@ -381,7 +384,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
             showInternetSnackBar(R.id.editTextTopic);
         }
@@ -397,7 +400,7 @@ public class HomeworkMetaActivity extends AppCompatActivity {
             request.setTopicId(mBinding.editTextTopic.getTag().toString());
             request.setType(mBinding.editTextHomeworkType.getTag().toString());
 
-            mHomeworkModel.fetchHomeworkContentList(request)
+            mFetchDisposables.add(mHomeworkModel.fetchHomeworkContentList(request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(homeronModelList -> {
@@ -411,9 +414,9 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                         hideProgress();
                         throwable.printStackTrace();
                         showAlertMessage(throwable.getMessage());
-                    });
+                    }));
         } else {
-            showInternetSnackBar(R.id.editTextGrade);
+            showInternetSnackBar(R.id.recyclerView);
         }
     }
 
@@ -584,8 +587,8 @@ public class HomeworkMetaActivity extends AppCompatActivity {
         // Indefinite, so it stays until a field is tapped, which calls dismissInternetSnackBar, or
         // until retry is used.
         mInternetSnackBar = Snackbar.make(mBinding.getRoot(), getString(R.string.error_message_no_internet), Snackbar.LENGTH_INDEFINITE);
-        // Retry re-fetches only for the grade, section, subject or topic field, reading the
-        // current grade and subject tags at tap time.
+        // Retry re-fetches only for the grade, section, subject or topic field or the attachment
+        // list, reading the current grade and subject tags at tap time.
         mInternetSnackBar.setAction(R.string.labelRetry, v -> {
             if (viewId == R.id.editTextGrade) {
                 getHomeworkGrades();
@@ -595,6 +598,8 @@ public class HomeworkMetaActivity extends AppCompatActivity {
                 getHomeworkSubjects(mBinding.editTextGrade.getTag().toString());
             } else if (viewId == R.id.editTextTopic) {
                 getHomeworkTopics(mBinding.editTextGrade.getTag().toString(), mBinding.editTextSubject.getTag().toString());
+            } else if (viewId == R.id.recyclerView) {
+                getHomeworkContentList();
             }
         });
         mInternetSnackBar.show();
