@@ -74,6 +74,7 @@ public class HomeworkTabActivity extends AppCompatActivity implements HomeworkSe
     private LayoutTabCollapseViewpagerBinding mBinding;
     private MenuItem mItemDeleteOA, mItemAddHA, mItemFilterHA;
     private Disposable mDisposable;
+    private Disposable mDeleteDisposable;
     private ArrayList<IdNameObject> mBranchList = new ArrayList<>();
     private ArrayList<IdNameObject> mGradeList = new ArrayList<>();
     private ArrayList<IdNameObject> mSectionList = new ArrayList<>();
@@ -117,6 +118,9 @@ public class HomeworkTabActivity extends AppCompatActivity implements HomeworkSe
     protected void onDestroy() {
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mDeleteDisposable != null) {
+            mDeleteDisposable.dispose();
         }
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -516,7 +520,7 @@ public class HomeworkTabActivity extends AppCompatActivity implements HomeworkSe
     private void deleteHomeworks() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.layoutProgressBottom.setVisibility(View.VISIBLE);
-            mHomeworkModel.deleteHomeworks(new ArchiveIdsParent(mIdStringListForDeleteFromPending, null))
+            mDeleteDisposable = mHomeworkModel.deleteHomeworks(new ArchiveIdsParent(mIdStringListForDeleteFromPending, null))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MessageBody>() {
@@ -568,6 +572,9 @@ public class HomeworkTabActivity extends AppCompatActivity implements HomeworkSe
      * until a reset clears them.
      */
     private void showBottomSheetDialog(String selectedTargetGroup) {
+        if (mBottomSheetDialog != null) {
+            mBottomSheetDialog.dismiss();
+        }
         mBottomSheetDialog = new BottomSheetDialog(this);
         mBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_homework_filter_bottom_sheet_dialog, null, false);
         mBottomSheetDialog.setContentView(mBottomSheetDialogBinding.getRoot());
@@ -621,7 +628,7 @@ public class HomeworkTabActivity extends AppCompatActivity implements HomeworkSe
                 // objects, so later edits to the current selection do not change the applied one.
                 // A field with no applied value becomes null. The field texts are not reset here
                 // because the next open rebuilds the sheet from these selections. hide() keeps the
-                // dialog alive; onDestroy dismisses it.
+                // dialog alive; the next open or onDestroy dismisses it.
                 if (mPreviouslySelectedBranch != null) {
                     mSelectedBranch = new IdNameObject();
                     mSelectedBranch.setId(mPreviouslySelectedBranch.getId());
