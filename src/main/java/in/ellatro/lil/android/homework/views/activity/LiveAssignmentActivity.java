@@ -64,6 +64,7 @@ public class LiveAssignmentActivity extends AppCompatActivity {
     private LayoutLiveAssignmentBinding mBinding;
     private ProgressDialog mProgressDialog;
     private Disposable mDisposable;
+    private Disposable mQuizDisposable;
     private OnlineClass mOnlineClass;
     private String mAttachmentId;
     @Inject
@@ -133,6 +134,10 @@ public class LiveAssignmentActivity extends AppCompatActivity {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        if (mQuizDisposable != null && !mQuizDisposable.isDisposed()) {
+            mQuizDisposable.dispose();
+        }
+        hideProgress();
     }
 
     private void listenRxEvents() {
@@ -224,7 +229,7 @@ public class LiveAssignmentActivity extends AppCompatActivity {
     private void getLiveAssignment() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mHomeworkModel.fetchCYPQuizzes(preparePostObjectToGetList())
+            mQuizDisposable = mHomeworkModel.fetchCYPQuizzes(preparePostObjectToGetList())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<Quiz>>() {
