@@ -110,6 +110,8 @@ public class HomeworkAssignedAdapter extends RecyclerView.Adapter<HomeworkAssign
                     }
                 }
             });
+        } else {
+            viewHolder.itemView.setOnClickListener(null);
         }
 
         viewHolder.mBinding.checkBoxDelete.setOnClickListener(new View.OnClickListener() {
