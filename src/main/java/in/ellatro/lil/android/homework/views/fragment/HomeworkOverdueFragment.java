@@ -58,6 +58,7 @@ public class HomeworkOverdueFragment extends Fragment {
     private HomeworkAssignedAdapter mHomeworkAdapter;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private boolean mIsApiCallGoingOn;
+    private Disposable mRequestDisposable;
 
     public HomeworkOverdueFragment() {
     }
@@ -92,9 +93,12 @@ public class HomeworkOverdueFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops bus events from reaching the binding after its view is gone.
+        // Stops bus events and request results from reaching the binding after its view is gone.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
         }
     }
 
@@ -153,6 +157,11 @@ public class HomeworkOverdueFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
+        mBinding.bottomProgress.setVisibility(View.GONE);
         mSkip = 0;
         mLimit = 20;
 
@@ -196,7 +205,7 @@ public class HomeworkOverdueFragment extends Fragment {
 
 
             //Request Api
-            mHomeworkModel.fetchAssignedHomework(mBranchId, mGradeId, sectionId, mSubjectId, 1, mSkip, mLimit)
+            mRequestDisposable = mHomeworkModel.fetchAssignedHomework(mBranchId, mGradeId, sectionId, mSubjectId, 1, mSkip, mLimit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AssignmentParent>() {
@@ -238,6 +247,8 @@ public class HomeworkOverdueFragment extends Fragment {
                             // An error whose message matches the no-data text counts as an empty
                             // result, not a failure.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                mBinding.bottomProgress.setVisibility(View.GONE);
+                                mBinding.list.clearOnScrollListeners();
                                 noResultFound(mSkip);
                             } else {
                                 unableToFetch();
