@@ -52,6 +52,7 @@ public class HomeworkPendingFragment extends Fragment {
     @Inject
     RxBus mRxBus;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private Context mContext;
     /**
      * mSkip is both the offset of the next page request and the number of items loaded so far. The
@@ -109,11 +110,14 @@ public class HomeworkPendingFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Each onCreateView opens a new bus subscription, so it is disposed here to avoid handling
-        // events against a destroyed binding.
+        // Each onCreateView opens a new bus subscription, so it is disposed here, with a page
+        // request still loading, to avoid handling events or results against a destroyed binding.
         super.onDestroyView();
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -201,6 +205,10 @@ public class HomeworkPendingFragment extends Fragment {
      * brings back the scroll listener if a short page had removed it.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         mBranchId = null;
@@ -235,7 +243,7 @@ public class HomeworkPendingFragment extends Fragment {
                 if (!TextUtils.isEmpty(mSectionId) && !mSectionId.equalsIgnoreCase(getString(in.ellatro.lil.android.base.R.string.all_string))) {
                     sectionId = mSectionId;
                 }
-                mHomeworkModel.fetchAssignedHomework(mBranchId,
+                mFetchDisposable = mHomeworkModel.fetchAssignedHomework(mBranchId,
                         mGradeId,
                         sectionId,
                         mSubjectId,
@@ -287,6 +295,8 @@ public class HomeworkPendingFragment extends Fragment {
                                 // An error whose message equals the no-data string is treated as
                                 // an empty result, not as a failed fetch.
                                 if (!TextUtils.isEmpty(error) && error.equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
+                                    mBinding.list.clearOnScrollListeners();
                                     noResultFound(mSkip);
                                 } else {
                                     unableToFetch();
