@@ -96,7 +96,10 @@ public class CreatePostSharedIntentActivity extends AppCompatActivity {
                 .subscribe(groups -> {
                     mGroups.clear();
                     mGroups.addAll(groups);
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
+                }));
     }
 
     @Override
