@@ -75,6 +75,7 @@ public class PostListFragment extends Fragment {
     private boolean mIsFavorite;
     private boolean mIsLoading;
     private boolean mIsLastPage;
+    private int mLoadGeneration;
 
     public static PostListFragment newInstance(int columnCount, String groupId, boolean isFavorite, int color) {
         PostListFragment fragment = new PostListFragment();
@@ -134,6 +135,7 @@ public class PostListFragment extends Fragment {
 
     private void loadPosts(final int skip) {
         mIsLoading = true;
+        final int generation = skip == 0 ? ++mLoadGeneration : mLoadGeneration;
         if (skip == 0) {
             mBinding.progressBar.setVisibility(View.VISIBLE);
         } else {
@@ -143,6 +145,9 @@ public class PostListFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(posts -> {
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
                     onLoadEnd();
                     if (skip == 0) {
                         mPosts.clear();
@@ -153,6 +158,9 @@ public class PostListFragment extends Fragment {
                     showEmpty(mPosts.isEmpty());
                 }, throwable -> {
                     throwable.printStackTrace();
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
                     onLoadEnd();
                     showEmpty(mPosts.isEmpty());
                 }));
