@@ -36,6 +36,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
     private SubjectListAdapter mSubjectListAdapter;
     private LayoutPostShareFilterBootomSheetDialogBinding mBinding;
     private Context mContext;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Every argument goes into the Bundle with putSerializable, so the lists, the selected items
@@ -147,6 +149,12 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
         getBundleData();
         initializeViewsAndListener();
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     private void getBundleData() {
@@ -263,33 +271,21 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
             public void onClick(View v) {
 
                 if (mPreviouslySelectedBranch != null) {
-                    mSelectedBranch.setId(mPreviouslySelectedBranch.getId());
-                    mSelectedBranch.setName(mPreviouslySelectedBranch.getName());
+                    mSelectedBranch = new IdNameObject(mPreviouslySelectedBranch.getId(), mPreviouslySelectedBranch.getName());
                 } else {
                     mSelectedBranch = null;
                 }
 
                 if (mPreviouslySelectedGrade != null) {
-                    // Grade and section may have been cleared to null by a branch or grade change.
-                    // They are then recreated from the snapshot instead of being overwritten in
-                    // place.
-                    if (mSelectedGrade == null) {
-                        mSelectedGrade = new IdNameObject(mPreviouslySelectedGrade.getId(), mPreviouslySelectedGrade.getName());
-                    } else {
-                        mSelectedGrade.setId(mPreviouslySelectedGrade.getId());
-                        mSelectedGrade.setName(mPreviouslySelectedGrade.getName());
-                    }
+                    // Branch, grade and section are recreated from the snapshot, never overwritten
+                    // in place: the current selection may be an entry of the list picked from.
+                    mSelectedGrade = new IdNameObject(mPreviouslySelectedGrade.getId(), mPreviouslySelectedGrade.getName());
                 } else {
                     mSelectedGrade = null;
                 }
 
                 if (mPreviouslySelectedSection != null) {
-                    if (mSelectedSection == null) {
-                        mSelectedSection = new IdNameObject(mPreviouslySelectedSection.getId(), mPreviouslySelectedSection.getName());
-                    } else {
-                        mSelectedSection.setId(mPreviouslySelectedSection.getId());
-                        mSelectedSection.setName(mPreviouslySelectedSection.getName());
-                    }
+                    mSelectedSection = new IdNameObject(mPreviouslySelectedSection.getId(), mPreviouslySelectedSection.getName());
                 } else {
                     mSelectedSection = null;
                 }
@@ -450,7 +446,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
             showProgress();
 
             // Branches are fetched for the association of the signed-in user.
-            mPostDataLearningModel.fetchUserBranches(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mDisposables.add(mPostDataLearningModel.fetchUserBranches(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -478,7 +474,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_message_no_internet));
         }
@@ -500,7 +496,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
 
             // The same model call serves grades, when the grade id is null, and sections, when a
             // grade id is given (see getSectionList).
-            mPostDataLearningModel.fetchGradeSectionList(selectedBranchStringArray, null)
+            mDisposables.add(mPostDataLearningModel.fetchGradeSectionList(selectedBranchStringArray, null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -529,7 +525,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_message_no_internet));
         }
@@ -551,7 +547,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
             }
 
             if (mSelectedGrade != null && !TextUtils.isEmpty(mSelectedGrade.getId())) {
-                mPostDataLearningModel.fetchGradeSectionList(selectedBranchStringArray, mSelectedGrade.getId())
+                mDisposables.add(mPostDataLearningModel.fetchGradeSectionList(selectedBranchStringArray, mSelectedGrade.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -586,7 +582,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
                                 throwable.printStackTrace();
                                 GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                             }
-                        });
+                        }));
             } else {
                 // No request is made without a grade id, so the progress shown above is taken down
                 // here.
@@ -626,7 +622,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
             }
 
 
-            mPostDataLearningModel.fetchSubjectList(gradeId, sectionId, selectedBranchStringArray)
+            mDisposables.add(mPostDataLearningModel.fetchSubjectList(gradeId, sectionId, selectedBranchStringArray)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -647,7 +643,7 @@ public class PostShareFilterFragment extends BottomSheetDialogFragment {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
 
         } else {
             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_message_no_internet));
