@@ -110,7 +110,8 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
     private String mRapidLearningSectionId;
     private String mRapidLearningCardId;
     private String mAssignmentResponseId = "";
-    private transient ServerSocket mHttpServerSocket;
+    private transient volatile ServerSocket mHttpServerSocket;
+    private volatile boolean mServerClosed;
     private boolean isPreviewMode = false;
     private UserBrowseHistory mUserBrowseHistory;
 
@@ -168,6 +169,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
     }
 
     private void closeHttpServer() {
+        mServerClosed = true;
         if (mHttpServerSocket != null) {
             try {
                 mHttpServerSocket.close();
@@ -189,6 +191,9 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 mJsonType = extras.getString(JSON_TYPE);
                 isPreviewMode = extras.getBoolean(PREVIEW_MODE, false);
                 mAssignmentResponseId = extras.getString(ASSIGNMENT_RESPONSE_ID);
+                mRapidLearningCourseId = extras.getString(RAPID_LEARNING_COURSE_ID);
+                mRapidLearningSectionId = extras.getString(RAPID_LEARNING_SECTION_ID);
+                mRapidLearningCardId = extras.getString(RAPID_LEARNING_CARD_ID);
                 int sectionIndex = extras.getInt(COURSE_SECTION_INDEX);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("resType", mJsonType);
@@ -287,7 +292,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (postBody != null && contentLength > 0 && postBody.length() == contentLength) {
+        if (postBody != null && contentLength > 0 && postBody.getBytes(StandardCharsets.UTF_8).length == contentLength) {
             try {
                 JSONObject jsonObject = new JSONObject(postBody);
                 postBody = jsonObject.getString("blogId");
@@ -322,7 +327,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         UserRating userAddedRating = null;
-        if (postBody != null && contentLength > 0 && postBody.length() == contentLength) {
+        if (postBody != null && contentLength > 0 && postBody.getBytes(StandardCharsets.UTF_8).length == contentLength) {
             try {
                 userAddedRating = GeneralUtils.<UserRating>fromGson(postBody, UserRating.class);
             } catch (Exception e) {
@@ -354,7 +359,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
         }
 
         String postBody = getPostBody(contentLength, reader);
-        if (postBody != null && contentLength > 0 && postBody.length() == contentLength) {
+        if (postBody != null && contentLength > 0 && postBody.getBytes(StandardCharsets.UTF_8).length == contentLength) {
             BlogComment blogComment = GeneralUtils.<BlogComment>fromGson(postBody, BlogComment.class);
             blogComment.setSyncStatus(SyncStatus.NOT_SYNC.toString());
             blogComment.setUser(mAppUserModel.getApplicationUser());
@@ -704,9 +709,14 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
     private String getPostBody(int contentLength, BufferedReader reader) throws IOException {
         String body = null;
         if (contentLength > 0) {
-            char c[] = new char[contentLength];
-            reader.read(c, 0, contentLength);
-            body = new String(c);
+            StringBuilder c = new StringBuilder();
+            int byteCount = 0;
+            int ch;
+            while (byteCount < contentLength && (ch = reader.read()) != -1) {
+                c.append((char) ch);
+                byteCount += ch < 0x80 ? 1 : (ch < 0x800 || Character.isSurrogate((char) ch)) ? 2 : 3;
+            }
+            body = c.toString();
             body = body.replaceAll("\0", "");
         }
         return body;
@@ -728,6 +738,9 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
             try {
                 PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
                 String route = reader.readLine();
+                if (route == null) {
+                    return;
+                }
                 String tempRoute = "Request of " + route;
                 int responseCode = 200;
                 if (tempRoute.contains("OPTIONS")) {
@@ -998,6 +1011,12 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
         }
@@ -1042,6 +1061,10 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
+                if (mServerClosed) {
+                    mHttpServerSocket.close();
+                    return;
+                }
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), SERVER_PORT));
                 while (mHttpServerSocket.isBound()) {
