@@ -36,6 +36,7 @@ import in.ellatro.lil.android.profile.views.activity.UserPublicProfileActivity;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +65,7 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
     private String mCourseId;
     private String mCourseTypeWithS;
     private double mCourseAverageRating;
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +83,13 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
 
         setAverageRating(mCourseAverageRating);
         getCourseRatingAndFeedback();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null)
+            mDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -136,7 +145,7 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
     private void getCourseRatingAndFeedback() {
         mBinding.progressBar.setVisibility(View.VISIBLE);
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-            mHomeModel.fetchCourseRatingAndFeedback(mCourseId, mCourseTypeWithS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            mDisposable = mHomeModel.fetchCourseRatingAndFeedback(mCourseId, mCourseTypeWithS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<UserRating>>() {
                         @Override
                         public void accept(ArrayList<UserRating> list) throws Exception {
@@ -294,6 +303,7 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
                 Picasso.get().load(userThumbnail).transform(new CropCircleTransformation()).resize(256, 256)
                         .centerCrop().into(imageViewUserThumbnail);
             } else if (!TextUtils.isEmpty(name)) {
+                Picasso.get().cancelRequest(imageViewUserThumbnail);
                 String nameInitial = name.substring(0, 1).toUpperCase();
                 imageViewUserThumbnail.setImageDrawable(TextDrawable.builder()
                         .buildRound(nameInitial, ContextCompat.getColor(getBaseContext(), com.jaiselrahman.filepicker.R.color.colorPrimary)));
@@ -303,6 +313,8 @@ public class CourseRatingAndFeedbackActivity extends AppCompatActivity {
         private void setUserName(String name, AppCompatTextView textViewUserName) {
             if (!TextUtils.isEmpty(name)) {
                 textViewUserName.setText(name);
+            } else {
+                textViewUserName.setText(null);
             }
         }
 
