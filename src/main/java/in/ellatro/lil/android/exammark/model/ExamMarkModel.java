@@ -75,6 +75,8 @@ public class ExamMarkModel {
     @Inject
     Context mContext;
 
+    private final ThreadLocal<Boolean> mForwardSucceeded = new ThreadLocal<>();
+
     public ExamMarkModel() {
         //injecting
         InjectorExamMark.INSTANCE.getComponent().inject(this);
@@ -250,6 +252,7 @@ public class ExamMarkModel {
      * the request has no body or the call fails.
      */
     private String forward(BufferedReader in, Function<RequestBody, Call<ResponseBody>> call) throws IOException {
+        mForwardSucceeded.set(false);
         int contentLength = getContentLength(in);
         String postBody = getPostBody(contentLength, in);
         if (postBody == null) {
@@ -259,6 +262,7 @@ public class ExamMarkModel {
         if (response == null) {
             return null;
         }
+        mForwardSucceeded.set(response.isSuccessful());
         ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
         return body != null ? body.string() : null;
     }
@@ -296,8 +300,9 @@ public class ExamMarkModel {
     }
 
     private void showReleaseResult(final Context context, final WebView webView, final String response) {
+        final boolean released = response != null && Boolean.TRUE.equals(mForwardSucceeded.get());
         webView.post(() -> SnackBarUtils.showAlertSnackBar(context, webView.getRootView(),
-                response != null ? "Report card released." : context.getString(R.string.messageUnableToGetData)));
+                released ? "Report card released." : context.getString(R.string.messageUnableToGetData)));
     }
 
     public Response<ResponseBody> checkClassTeacher(String gradeId, String sectionId) {
