@@ -28,6 +28,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,6 +61,7 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
     private String mSelectedGradeId;
     private String mSelectedSectionId;
     private ServerSocket mHttpServerSocket;
+    private Disposable mPermissionDisposable;
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, ViewMarksEntryWebViewActivity.class);
@@ -76,7 +78,7 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
     }
 
     private void fetchUserPermission() {
-        mExamMarkModel.fetchUserPermission()
+        mPermissionDisposable = mExamMarkModel.fetchUserPermission()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RolePermissions>() {
@@ -91,6 +93,7 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        GeneralUtils.showToastLong(getBaseContext(), getString(R.string.error_something_went_wrong));
                     }
                 });
     }
@@ -129,6 +132,9 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mPermissionDisposable != null) {
+            mPermissionDisposable.dispose();
+        }
         stopServerSocketAndClearWebView();
     }
 
@@ -159,6 +165,9 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
             try {
                 PrintWriter writer = new PrintWriter(socket.getOutputStream(), true);
                 String request = reader.readLine();
+                if (request == null) {
+                    request = "";
+                }
                 String responseJSON = null;
                 if (request.contains("webview-routing")) {
                     JSONObject webViewRoute = new JSONObject();
@@ -231,6 +240,10 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                         try {
                             JSONObject userThumbnailObject = user.getJSONObject("userThumbnail");
                             userThumbnail = GeneralUtils.fromGson(userThumbnailObject.toString(), Thumbnail.class);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        try {
                             for (int index = 0; index < subjectGroupListJsonArray.length(); index++) {
                                 JSONObject jsonSubjectGroup = subjectGroupListJsonArray.getJSONObject(index);
                                 IdNameObject subjectGroup = GeneralUtils.fromGson(jsonSubjectGroup.toString(), IdNameObject.class);
@@ -284,6 +297,12 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                 socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -300,7 +319,7 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 5001));
 
-                while (mHttpServerSocket != null && mHttpServerSocket.isBound()) {
+                while (mHttpServerSocket != null && !mHttpServerSocket.isClosed()) {
                     if (!mHttpServerSocket.isClosed()) {
                         try {
                             Socket socket = mHttpServerSocket.accept();
