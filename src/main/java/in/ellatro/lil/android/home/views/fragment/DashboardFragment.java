@@ -88,6 +88,7 @@ import in.ellatro.lil.android.trainings.views.activity.TrainingReportSchoolActiv
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -120,6 +121,7 @@ public class DashboardFragment extends Fragment {
     LayoutStatisticsDashboardBinding mStatisticsBinding;
     private Context mContext;
     private Disposable mSubscription;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private IsClassTeacherListener mIsClassTeacherListener;
     private DashboardFragmentInteractionListener mListener;
     /**
@@ -181,7 +183,7 @@ public class DashboardFragment extends Fragment {
      */
     private void checkCalendarEventAvailability() {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
-            mFlavorActivityModel.fetchGradeListByLearningLevel().subscribeOn(Schedulers.io())
+            mDisposables.add(mFlavorActivityModel.fetchGradeListByLearningLevel().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
                         @Override
@@ -201,7 +203,7 @@ public class DashboardFragment extends Fragment {
                             mBinding.buttonCalendarView.setImageResource(R.drawable.icon_calendar);
                             checkUserIsHO();
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar("FirstCallCalendar");
 
@@ -218,7 +220,7 @@ public class DashboardFragment extends Fragment {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
             String branchId = mAppUserModel.getApplicationUser().getBranchId();
             if (!TextUtils.isEmpty(branchId)) {
-                mFlavorActivityModel.getHOUserDetail(branchId).subscribeOn(Schedulers.io())
+                mDisposables.add(mFlavorActivityModel.getHOUserDetail(branchId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Branch>() {
                             @Override
@@ -239,7 +241,7 @@ public class DashboardFragment extends Fragment {
 
                                 e.printStackTrace();
                             }
-                        });
+                        }));
             } else {
                 getData();
             }
@@ -320,6 +322,7 @@ public class DashboardFragment extends Fragment {
         if (mSubscription != null && !mSubscription.isDisposed()) {
             mSubscription.dispose();
         }
+        mDisposables.clear();
         if (mGreetingTimer != null) {
             mGreetingTimer.cancel();
             mGreetingTimer.purge();
@@ -366,7 +369,7 @@ public class DashboardFragment extends Fragment {
 
         // The chain continues to classes or resources before the statistics are drawn, so a slow
         // render does not delay the next load.
-        mFlavorActivityModel.getDashboardStatistics(7).subscribeOn(Schedulers.io())
+        mDisposables.add(mFlavorActivityModel.getDashboardStatistics(7).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DashboardUserStatisticsResponse>() {
                     @Override
@@ -399,12 +402,12 @@ public class DashboardFragment extends Fragment {
                         mStatisticsBinding.textViewErrorStatistics.setVisibility(View.VISIBLE);
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
     private void initializeDashBoardStatistics(DashboardUserStatisticsResponse response) {
-        ArrayList<UserStatistics> mUserStatisticsArrayList = response.getActiveDaysList() != null && !response.getActiveDaysList().isEmpty() ? response.getActiveDaysList() : null;
-        ArrayList<UserStatistics> mPerformanceStatisticsArrayList = response.getPerformanceIndicators() != null && !response.getPerformanceIndicators().isEmpty() ? response.getPerformanceIndicators() : null;
+        ArrayList<UserStatistics> mUserStatisticsArrayList = response.getActiveDaysList() != null && !response.getActiveDaysList().isEmpty() ? response.getActiveDaysList() : new ArrayList<UserStatistics>();
+        ArrayList<UserStatistics> mPerformanceStatisticsArrayList = response.getPerformanceIndicators() != null && !response.getPerformanceIndicators().isEmpty() ? response.getPerformanceIndicators() : new ArrayList<UserStatistics>();
         fillUserStatisticsData(mUserStatisticsArrayList);
         fillPerformanceStatisticsData(mPerformanceStatisticsArrayList);
 
@@ -615,7 +618,7 @@ public class DashboardFragment extends Fragment {
      */
     private void checkIfClassAttendanceShouldDisplay() {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
-            mFlavorActivityModel.checkIfClassAttendanceShouldDisplay().subscribeOn(Schedulers.io())
+            mDisposables.add(mFlavorActivityModel.checkIfClassAttendanceShouldDisplay().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
                         @Override
@@ -631,7 +634,7 @@ public class DashboardFragment extends Fragment {
                         public void accept(Throwable e) throws Exception {
                             e.printStackTrace();
                         }
-                    });
+                    }));
         }
     }
 
@@ -643,7 +646,7 @@ public class DashboardFragment extends Fragment {
         mBinding.layoutLessonPlansProgressBar.setVisibility(View.VISIBLE);
         mBinding.recycleViewLessonPlan.setVisibility(View.GONE);
         mBinding.textViewErrorLessonPlan.setVisibility(View.GONE);
-        mFlavorActivityModel.getTodayLessonPlans().subscribeOn(Schedulers.io())
+        mDisposables.add(mFlavorActivityModel.getTodayLessonPlans().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<LessonPlanMinimal>>() {
                     @Override
@@ -669,7 +672,7 @@ public class DashboardFragment extends Fragment {
                         mBinding.textViewErrorLessonPlan.setVisibility(View.VISIBLE);
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
     /**
@@ -686,7 +689,7 @@ public class DashboardFragment extends Fragment {
      * listener is called with mIsCorporate on every path.
      */
     private void getDashBoardMyClasses() {
-        mFlavorActivityModel.fetchDashboardMyClasses().subscribeOn(Schedulers.io())
+        mDisposables.add(mFlavorActivityModel.fetchDashboardMyClasses().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DashboardMyClassesResponse>() {
                     @Override
@@ -734,7 +737,7 @@ public class DashboardFragment extends Fragment {
                     public void run() throws Exception {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -745,7 +748,7 @@ public class DashboardFragment extends Fragment {
         mBinding.layoutLearningResourceProgressBar.setVisibility(View.VISIBLE);
         mBinding.recyclerViewLearningResources.setVisibility(View.GONE);
         mBinding.textViewNoLearningResources.setVisibility(View.GONE);
-        mFlavorActivityModel.fetchDashboardLearningResources().subscribeOn(Schedulers.io())
+        mDisposables.add(mFlavorActivityModel.fetchDashboardLearningResources().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LearningResource>() {
                     @Override
@@ -780,7 +783,7 @@ public class DashboardFragment extends Fragment {
                     public void run() throws Exception {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -794,7 +797,7 @@ public class DashboardFragment extends Fragment {
         BlogPostData blogPostData = new BlogPostData();
         blogPostData.setLimit(5);
         blogPostData.setSkip(0);
-        mBlogListModel.getBlogListAsFiltered(blogPostData).subscribeOn(Schedulers.io())
+        mDisposables.add(mBlogListModel.getBlogListAsFiltered(blogPostData).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BlogResponse>() {
                     @Override
@@ -825,7 +828,7 @@ public class DashboardFragment extends Fragment {
                         mBinding.recyclerViewBlog.setVisibility(View.GONE);
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
     /**
@@ -833,7 +836,7 @@ public class DashboardFragment extends Fragment {
      * not a class teacher. Blogs load next in both cases, ending the chain.
      */
     private void getGradeList() {
-        mFlavorActivityModel.fetchGradeList(new MentorFilterPost()).subscribeOn(Schedulers.io()).
+        mDisposables.add(mFlavorActivityModel.fetchGradeList(new MentorFilterPost()).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<IdNameObject>>() {
             @Override
             public void accept(ArrayList<IdNameObject> gradeList) throws Exception {
@@ -851,7 +854,7 @@ public class DashboardFragment extends Fragment {
                 throwable.printStackTrace();
                 getBlogs();
             }
-        });
+        }));
 
 
     }
@@ -1117,6 +1120,7 @@ public class DashboardFragment extends Fragment {
 
         private void setDescription(AppCompatTextView descriptionTextView, String description) {
             if (!TextUtils.isEmpty(description)) {
+                descriptionTextView.setVisibility(View.VISIBLE);
                 descriptionTextView.setText(Html.fromHtml(description));
             } else {
                 descriptionTextView.setVisibility(View.GONE);
@@ -1135,7 +1139,7 @@ public class DashboardFragment extends Fragment {
                 gradeTextView.setVisibility(View.VISIBLE);
                 gradeTextView.setText(grade.toUpperCase().trim());
             } else {
-                gradeTextView.setVisibility(View.VISIBLE);
+                gradeTextView.setVisibility(View.GONE);
             }
         }
 
