@@ -65,7 +65,7 @@ public class ClassStudentListAdapter extends RecyclerView.Adapter<ClassStudentLi
         setSelection(holder.mBinding, position);
         // A tap marks the row and hands the student's id to the screen.
         holder.mBinding.getRoot().setOnClickListener(v -> {
-            mSelectedPosition = holder.getAdapterPosition();
+            mSelectedPosition = holder.getLayoutPosition();
             notifyDataSetChanged();
             mStudentSelectedListener.onClassStudentSelect(student.getStudentId());
         });

@@ -64,7 +64,7 @@ public class TopicLevelAnalysisAdapter extends RecyclerView.Adapter<TopicLevelAn
         holder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mLastSelectedPosition = holder.getAdapterPosition();
+                mLastSelectedPosition = holder.getLayoutPosition();
                 notifyDataSetChanged();
                 mListener.onTopicSelect(topicLevelAnalysis.getTopicId());
             }

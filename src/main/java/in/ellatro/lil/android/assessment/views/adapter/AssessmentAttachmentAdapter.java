@@ -77,7 +77,7 @@ public class AssessmentAttachmentAdapter extends RecyclerView.Adapter<Assessment
             public void onClick(View v) {
                 // The position is read at click time rather than captured at bind time, since the
                 // bound value goes stale when items move.
-                mLastSelectedPosition = holder.getAdapterPosition();
+                mLastSelectedPosition = holder.getLayoutPosition();
                 // A full refresh is needed so the previously selected row rebinds as unchecked.
                 notifyDataSetChanged();
                 // Passes the item bound to this holder. mListener must be non-null.

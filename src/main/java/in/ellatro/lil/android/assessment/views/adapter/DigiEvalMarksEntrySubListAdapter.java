@@ -260,7 +260,7 @@ public class DigiEvalMarksEntrySubListAdapter extends RecyclerView.Adapter<DigiE
                     mBinding.editTextMarks.requestFocus();
                     KeyBoardUtil.showSoftKeyboard(mBinding.editTextMarks, mContext);
                     if (mQuestionType == 1) {
-                        mLastClickedPosition = getAdapterPosition();
+                        mLastClickedPosition = getLayoutPosition();
                         notifyDataSetChanged();
                     }
                 }

@@ -131,7 +131,7 @@ public class HomeworkAttachmentAdapter extends RecyclerView.Adapter<HomeworkAtta
 
                 // The position is read at click time because the position given at bind may be
                 // stale. The full refresh then unchecks the previously selected row.
-                mLastSelectedPosition = holder.getAdapterPosition();
+                mLastSelectedPosition = holder.getLayoutPosition();
                 notifyDataSetChanged();
 
                 // The course type is preferred over the micro course type, and the type stays

@@ -82,7 +82,7 @@ public class LiveAssignmentAttachmentListAdapter extends RecyclerView.Adapter<Li
                 // Uses the holder's current position rather than the bound one, which can be stale
                 // after inserts. The full refresh rebinds every row, which unchecks the previously
                 // selected one.
-                mLastSelectedPosition = holder.getAdapterPosition();
+                mLastSelectedPosition = holder.getLayoutPosition();
                 notifyDataSetChanged();
                 mListener.onLiveAssignmentAttachmentSelect(objectItem);
             }
