@@ -712,8 +712,6 @@ public class AssessmentModel {
                 } else if (response.code() == 404) {
                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                 } else if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-                    // After the retry, statuses other than success, 401 and 404 neither emit nor
-                    // throw, so the stream completes empty.
                     response = globalConfigurationParentCall.clone().execute();
                     if (response != null && response.isSuccessful()) {
                         Log.e("ChartConfiguration", "Successful");
@@ -721,6 +719,9 @@ public class AssessmentModel {
                     } else if (response.code() == 401) {
                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                     } else if (response.code() == 404) {
+                        throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                    } else {
+                        Log.e("ChartConfiguration", "Failed");
                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                     }
                 } else {
@@ -733,8 +734,7 @@ public class AssessmentModel {
     }
 
     /**
-     * Same flow as fetchETATList, through mNetworkModel. After the retry, statuses other than
-     * success, 401 and 404 complete the stream without a value or an error.
+     * Same flow as fetchETATList, through mNetworkModel.
      */
     public Observable<AssessmentAnalysis> fetchAnalysisData(final String assessmentId, final String studentId){
         return Observable.create(new ObservableOnSubscribe<AssessmentAnalysis>() {
@@ -749,7 +749,6 @@ public class AssessmentModel {
                 } else if (response.code() == 404) {
                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                 } else if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
-                    // The retry here has no final else, unlike most methods in this class.
                     response = assessmentAnalysisCall.clone().execute();
                     if (response != null && response.isSuccessful()) {
                         Log.e("AssessmentAnalysis", "Successful");
@@ -757,6 +756,9 @@ public class AssessmentModel {
                     } else if (response.code() == 401) {
                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                     } else if (response.code() == 404) {
+                        throw new Exception(mContext.getString(R.string.messageUnableToGetData));
+                    } else {
+                        Log.e("AssessmentAnalysis", "Failed");
                         throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                     }
                 } else {

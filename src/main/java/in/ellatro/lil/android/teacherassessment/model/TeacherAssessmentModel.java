@@ -570,8 +570,7 @@ public class TeacherAssessmentModel {
     }
 
     /**
-     * Unlike uploadCurrentQuestionResponse, timeTaken is sent as given, with no conversion. Retry
-     * codes other than 401 and 404 complete without an item or an error.
+     * Unlike uploadCurrentQuestionResponse, timeTaken is sent as given, with no conversion.
      */
     public Observable<ResponseBody> submitAssessmentResponse(String assignmentId, ArrayList<QuestionResponse> questionResponseArrayList, long timeTaken) {
         return Observable.create(emitter -> {
@@ -596,6 +595,9 @@ public class TeacherAssessmentModel {
                 } else if (retryResponse.code() == 401) {
                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                 } else if (retryResponse.code() == 404) {
+                    throw new Exception(mContext.getString(R.string.messageUnableToSendData));
+                } else {
+                    Log.e("fetchAssessmentQuiz", "Failed");
                     throw new Exception(mContext.getString(R.string.messageUnableToSendData));
                 }
             } else {
