@@ -1541,7 +1541,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                 serverSocket.setReuseAddress(true);
                 serverSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 5001));
                 Socket socket = null;
-                while (serverSocket != null && serverSocket.isBound()) {
+                while (serverSocket != null && !serverSocket.isClosed()) {
                     if (!serverSocket.isClosed()) {
                         try {
                             socket = serverSocket.accept();
@@ -1581,6 +1581,9 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                 PrintWriter pw = new PrintWriter(socket.getOutputStream(), true);
 
                 header = in.readLine();
+                if (header == null) {
+                    header = "";
+                }
                 // header example: GET /Users HTTP/1.1
                 int httpCode = 200;
                 if (header.contains("webview-routing")) {

@@ -243,6 +243,9 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
                 String responseString = null;
 
                 String line = reader.readLine();
+                if (line == null) {
+                    line = "";
+                }
                 int contentLength;
 
                 Log.e("PBPlayerActivity---", "Request of " + line);

@@ -201,6 +201,9 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
                 String responseString = null;
 
                 String line = reader.readLine();
+                if (line == null) {
+                    line = "";
+                }
                 int contentLength;
 
                 Log.e("PBPlayerActivity---", "Request of " + line);
