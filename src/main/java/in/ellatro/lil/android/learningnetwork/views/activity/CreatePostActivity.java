@@ -108,7 +108,10 @@ public class CreatePostActivity extends AppCompatActivity implements LearningNet
                     }
                     mBinding.spinnerGroup.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
                     mBinding.spinnerGroup.setSelection(selected);
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
+                }));
     }
 
     /**
