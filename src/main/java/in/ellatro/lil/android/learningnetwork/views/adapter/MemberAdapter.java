@@ -140,6 +140,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder
             // Needs a non-empty name, since substring(0, 1) throws on an empty string. A name
             // "member" gives the tile letter "M".
             String title = groupMember.getName().substring(0, 1).toUpperCase();
+            Picasso.get().cancelRequest(imageViewUserImage);
             imageViewUserImage.setImageDrawable(TextDrawable.builder().buildRound(title,
                     ContextCompat.getColor(imageViewUserImage.getContext(), R.color.colorPrimaryLN)));
         }

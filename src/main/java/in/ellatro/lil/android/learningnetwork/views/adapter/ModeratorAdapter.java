@@ -120,6 +120,7 @@ public class ModeratorAdapter extends RecyclerView.Adapter<ModeratorAdapter.View
         } else {
             // Needs a non-empty name, since substring(0, 1) throws on an empty string.
             String title = moderator.getName().substring(0, 1).toUpperCase();
+            Picasso.get().cancelRequest(imageViewUserImage);
             imageViewUserImage.setImageDrawable(TextDrawable.builder().buildRound(title,
                     ContextCompat.getColor(imageViewUserImage.getContext(), R.color.colorPrimaryLN)));
         }

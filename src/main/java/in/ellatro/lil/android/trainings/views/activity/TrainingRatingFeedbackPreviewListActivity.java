@@ -356,6 +356,7 @@ public class TrainingRatingFeedbackPreviewListActivity extends AppCompatActivity
                 Picasso.get().load(userProfileMinimal.getThumbnail().getUrl())
                         .transform(new CircleTransform()).resize(256, 256).centerCrop().into(imageView);
             } else if (!TextUtils.isEmpty(userProfileMinimal.getFirstName())) {
+                Picasso.get().cancelRequest(imageView);
                 String charText = userProfileMinimal.getFirstName().substring(0, 1).toUpperCase();
                 imageView.setImageDrawable(TextDrawable.builder().buildRound(charText, ContextCompat.getColor(getBaseContext(), com.jaiselrahman.filepicker.R.color.colorPrimary)));
 
