@@ -58,6 +58,7 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
     @Inject
     AppUserModel mAppUserModel;
     private Disposable mDisposable;
+    private Disposable mRequestDisposable;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     /**
      * These fields hold the last applied filter. Cancel restores from them, while the mSelected
@@ -127,6 +128,9 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
         // Dismissing the sheet removes its window with the activity.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
         }
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -233,6 +237,11 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
     }
 
     private void setDefaults() {
+        if (mRequestDisposable != null) {
+            mRequestDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
+        mBinding.bottomProgress.setVisibility(View.GONE);
         mSkip = 0;
         mLimit = 20;
 
@@ -601,7 +610,7 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                     }
                 }
 
-                mLevelledWorksheetModel.fetchLevelledWorksheets(branchValue, gradeValue, sectionValue, subjectValue, topicValue, levelValue, mSkip, mLimit)
+                mRequestDisposable = mLevelledWorksheetModel.fetchLevelledWorksheets(branchValue, gradeValue, sectionValue, subjectValue, topicValue, levelValue, mSkip, mLimit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<LevelledWorksheetListParent>() {
@@ -654,6 +663,8 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                                         // loaded the list stays visible. The isEmpty check covers
                                         // a null message before equalsIgnoreCase runs.
                                         if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(getString(R.string.messageNoDataFound))) {
+                                            mBinding.bottomProgress.setVisibility(View.GONE);
+                                            mBinding.list.clearOnScrollListeners();
                                             noResultFound(mSkip);
                                         } else {
                                             unableToFetch();
@@ -687,6 +698,9 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
      * the current selections. The title is shown as given, and callers here pass an empty string.
      */
     private void showBottomSheetDialog(String title) {
+        if (mBottomSheetDialog != null) {
+            mBottomSheetDialog.dismiss();
+        }
         mBottomSheetDialog = new BottomSheetDialog(this);
         mBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_levelled_worksheet_filter_bottom_sheet_dialog, null, false);
         mBottomSheetDialog.setContentView(mBottomSheetDialogBinding.getRoot());
@@ -805,7 +819,8 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                     mSelectedLevel = null;
                 }
 
-                // The sheet is hidden, not dismissed. Opening the filter again builds a new one.
+                // The sheet is hidden, not dismissed. Opening the filter again dismisses it and
+                // builds a new one.
                 mBottomSheetDialog.hide();
             }
         });
