@@ -54,6 +54,7 @@ public class ObservationByMeFragment extends Fragment {
     @Inject
     RxBus mRxBus;
     private Disposable mDisposable;
+    private Disposable mListDisposable;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private Context mContext;
     /**
@@ -133,7 +134,7 @@ public class ObservationByMeFragment extends Fragment {
                     mBinding.list.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mObservationModel.fetchObservationByMeListData(skip, limit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<Observation>>() {
+                mListDisposable = mObservationModel.fetchObservationByMeListData(skip, limit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<Observation>>() {
                     @Override
                     public void accept(ArrayList<Observation> observations) throws Exception {
                         mIsApiCallGoingOn = false;
@@ -192,7 +193,13 @@ public class ObservationByMeFragment extends Fragment {
             @Override
             public void onRefresh() {
                 // Order matters: reset the offset and swap in an empty adapter before fetching,
-                // because the fetch reads mSkip and appends to the current adapter.
+                // because the fetch reads mSkip and appends to the current adapter. A request still
+                // in flight is cancelled so the refresh is not dropped.
+                if (mListDisposable != null) {
+                    mListDisposable.dispose();
+                }
+                mIsApiCallGoingOn = false;
+                mBinding.bottomProgress.setVisibility(View.GONE);
                 setDefaults();
                 initializeRecyclerView(new ArrayList<Observation>());
                 getObservationByMeListData(mSkip, mLimit);

@@ -33,6 +33,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -59,6 +60,7 @@ public class ObservationForMeFragment extends Fragment {
     private int mLimit = 20;
     private LayoutSwipeRefreshRecyclerViewBinding mBinding;
     private boolean mIsApiCallGoingOn;
+    private Disposable mListDisposable;
     private ObservationAdapter mObservationAdapter;
     @Inject
     ObservationModel mObservationModel;
@@ -106,7 +108,7 @@ public class ObservationForMeFragment extends Fragment {
                     mBinding.list.setVisibility(View.GONE);
                 }
                 mIsApiCallGoingOn = true;
-                mObservationModel.fetchObservationForMeListData(skip, limit)
+                mListDisposable = mObservationModel.fetchObservationForMeListData(skip, limit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<Observation>>() {
@@ -164,6 +166,12 @@ public class ObservationForMeFragment extends Fragment {
         mBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // A request still in flight is cancelled so the refresh is not dropped.
+                if (mListDisposable != null) {
+                    mListDisposable.dispose();
+                }
+                mIsApiCallGoingOn = false;
+                mBinding.bottomProgress.setVisibility(View.GONE);
                 setDefaults();
                 // A fresh adapter over an empty list is needed because addValues only appends.
                 // Reusing the old adapter would add page one after the stale rows.
