@@ -243,15 +243,20 @@ public class PlayerModel {
 
     public String getPostBody(int contentLength, BufferedReader reader) throws IOException {
         char[] body = new char[contentLength];
+        int chars = 0;
         int read = 0;
         while (read < contentLength) {
-            int n = reader.read(body, read, contentLength - read);
+            int n = reader.read(body, chars, contentLength - read);
             if (n < 0) {
                 break;
             }
-            read += n;
+            // Content-Length counts the UTF-8 bytes of the body, not its characters.
+            for (int i = chars; i < chars + n; i++) {
+                read += body[i] < 0x80 ? 1 : body[i] < 0x800 || Character.isSurrogate(body[i]) ? 2 : 3;
+            }
+            chars += n;
         }
-        return new String(body, 0, read);
+        return new String(body, 0, chars);
     }
 
     /**
