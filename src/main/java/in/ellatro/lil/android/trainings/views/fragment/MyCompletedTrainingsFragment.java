@@ -580,8 +580,8 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
                 ratingBarTraining.setRating(rate);
                 textViewRating.setText(String.valueOf(rate));
             } else {
-                // Without a rating, only the text is set to "0", and the rating bar is not
-                // touched.
+                // Without a rating, the text is set to "0" and the rating bar is cleared.
+                ratingBarTraining.setRating(0);
                 textViewRating.setText(String.valueOf("0"));
             }
 
@@ -691,7 +691,11 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
             // box is toggled.
             holder.mBinding.checkBox.setTag(idNameObject.getId());
 
-            mSelectedSubjectGroupIdList = new ArrayList<>();
+            if (mSelectedSubjectGroupIdList == null) {
+                mSelectedSubjectGroupIdList = new ArrayList<>();
+            }
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
+            holder.mBinding.checkBox.setChecked(mSelectedSubjectGroupIdList.contains(holder.mBinding.checkBox.getTag().toString()));
 
             holder.mBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

@@ -671,6 +671,7 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
                 ratingBar.setRating(rating);
                 textViewRating.setText(String.valueOf(rating));
             } else {
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -765,7 +766,11 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
             IdNameObject bottomSheetListItems = mList.get(position);
             holder.mBinding.checkBox.setText(bottomSheetListItems.getName());
             holder.mBinding.checkBox.setTag(bottomSheetListItems.getId());
-            mSelectedSubjectGroupIdList = new ArrayList<>();
+            if (mSelectedSubjectGroupIdList == null) {
+                mSelectedSubjectGroupIdList = new ArrayList<>();
+            }
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
+            holder.mBinding.checkBox.setChecked(mSelectedSubjectGroupIdList.contains(holder.mBinding.checkBox.getTag().toString()));
             holder.mBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
