@@ -119,6 +119,18 @@ public class CircularsJobsTest {
         run.until(() -> page.findViewById(R.id.layoutNoResult).getVisibility() == View.VISIBLE);
     }
 
+    /** J25: an alert that has no title still asks before it is removed, and is removed. */
+    @Test
+    public void untitledAlertAsksBeforeRemoval() {
+        BackendServer.records("circulars").get(1).getAsJsonObject().remove("title");
+        CircularsTabActivity tabs = run.fromDrawer(R.id.navCirculars, CircularsTabActivity.class);
+        ((ViewPager) tabs.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View alert = list(run, tabs, AlertsListFragment.class).getChildAt(0);
+        run.click(alert.findViewById(R.id.imageViewRemoveItem));
+        run.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        run.until(() -> "Alert removed successfully.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Taps an entry of the latest list dialog. */
     public static void pickItem(AppRun run, int index) {
         ListView items = run.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
