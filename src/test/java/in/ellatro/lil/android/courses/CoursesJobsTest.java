@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.navigation.NavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.courses.views.activity.CourseDetailActivity;
@@ -37,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
 
 /** The course jobs from home against the backend stand-in: J35, J36 lesson plans; J37 learning resources; J38 ratings. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +132,21 @@ public class CoursesJobsTest {
         TextView message = empty.getView().findViewById(R.id.textViewRetry);
         run.until(() -> message.isShown());
         assertEquals(other.getString(R.string.messageNoLessonPlanFound), message.getText().toString());
+    }
+
+    /** J36: with the session expired, the filter's request refreshes the token and its retry's reply fills the branches. */
+    @Test
+    public void lessonPlanFilterLoadsAfterTokenRefresh() {
+        NavigationDrawerActivity home = run.home();
+        BackendServer.expireTokens();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navLessonPlan));
+        LessonPlanFilterActivity filter = run.next(LessonPlanFilterActivity.class);
+        View progress = filter.findViewById(R.id.progressBar);
+        run.until(() -> progress.getVisibility() == View.GONE);
+        run.click(filter.findViewById(R.id.editTextBranch));
+        BottomSheetDialog sheet = (BottomSheetDialog) run.until(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof BottomSheetDialog).findFirst().orElse(null));
+        assertTrue(AppRun.texts(rows(sheet.getWindow().getDecorView(), R.id.recyclerView).getChildAt(0)).contains("South"));
     }
 
     /** J37: the dashboard card lists recommended resources; a book opens its detail, a rapid-learning course its sections; search finds resources. */
