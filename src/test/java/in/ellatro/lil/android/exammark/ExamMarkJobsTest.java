@@ -135,6 +135,31 @@ public class ExamMarkJobsTest {
                 && saved.contains("\"status\":1") && saved.contains("\"termId\":\"term1\""));
     }
 
+    /** J50: a remark that the teacher clears is saved cleared, not as it was. */
+    @Test
+    public void marksEntrySavesAClearedRemark() {
+        MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
+        AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
+        run.until(() -> term.getText().toString().equals("Term 1"));
+        for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
+            AutoCompleteTextView view = marks.findViewById(field);
+            run.click(view);
+            pick(view, 0);
+            run.until(() -> marks.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
+        }
+        RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
+        run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
+        rows(grid);
+        EditText remark = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editTextRemarks);
+        assertEquals("Good effort", remark.getText().toString());
+        AppRun.type(remark, "");
+        run.click(marks.findViewById(R.id.buttonSave));
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonSaveDraft));
+        run.until(() -> "Marks saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+        String saved = BackendServer.records("exammarksentries").toString();
+        assertTrue(saved, saved.contains("\"userId\":\"st1\"") && !saved.contains("Good effort"));
+    }
+
     /** J52: term (preselected), class, the term's max days and the saved days per student; a new maximum, days above it refused, completion saved. */
     @Test
     public void classAttendancePerTermTakesMaxDaysThenDaysPerStudent() {
@@ -225,6 +250,20 @@ public class ExamMarkJobsTest {
         run.until(eoy::isFinishing);
         String saved = BackendServer.records("examendofyearreportcards").toString();
         assertTrue(saved, saved.contains("\"promotionStatus\":2") && saved.contains("\"areasOfImprovementRemark\":\"Reading\""));
+        controller.pause().stop().destroy();
+    }
+
+    /** J51: a connection that the page opens and closes without a request leaves the loopback server answering. */
+    @Test
+    public void viewMarksLoopbackOutlivesAnEmptyConnection() throws Exception {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
+        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
+                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        loopback("GET /webview-routing", "");
+        new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), 5001).close();
+        assertTrue(loopback("GET /webview-routing", "").contains("\"module\":\"admin.examination.marksEntry\""));
+        run.until(() -> true);
         controller.pause().stop().destroy();
     }
 
