@@ -20,11 +20,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 
@@ -44,10 +46,12 @@ import in.ellatro.lil.android.home.views.activity.SearchActivity;
 import in.ellatro.lil.android.home.views.activity.SettingActivity;
 import in.ellatro.lil.android.home.views.activity.StudentGradeActivity;
 import in.ellatro.lil.android.home.views.activity.StudentLearningLevelActivity;
+import in.ellatro.lil.android.home.views.fragment.AvailableTrainingFragment;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.provider.SearchSuggestionProvider;
 import in.ellatro.lil.android.report.views.activity.ActiveEmployeesStatListActivity;
 import in.ellatro.lil.android.report.views.activity.StudentActivityStatReportActivity;
+import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
 
 import java.io.File;
@@ -96,6 +100,20 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.textViewErrorStatistics).getVisibility());
         List<String> texts = AppRun.texts(home.findViewById(R.id.swipeRefreshLayout));
         assertTrue(texts.toString(), texts.contains("Shapes around us") && !texts.contains("Fractions"));
+    }
+
+    /** J3: switching bottom tabs keeps one set of toolbar actions, and a trainings tab reopened after an old sync replaces its page. */
+    @Test
+    public void switchingTabsKeepsOneToolbarMenuAndTrainingsPage() {
+        NavigationDrawerActivity home = run.home();
+        BottomNavigationView tabs = home.findViewById(R.id.bottomNavigation);
+        tabs.setSelectedItemId(R.id.navTrainings);
+        tabs.setSelectedItemId(R.id.navDashboard);
+        PrefManager.setLastSyncTime(System.currentTimeMillis() - 1000 * 60 * 4, home);
+        tabs.setSelectedItemId(R.id.navTrainings);
+        run.until(() -> true);
+        assertEquals(3, ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().size());
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(AvailableTrainingFragment.class::isInstance).count());
     }
 
     /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students. */
@@ -211,7 +229,7 @@ public class HomeJobsTest {
         youTube.setName("https://www.youtube.com/watch?v=abc123");
         assertEquals("https://www.youtube.com/embed/abc123", loadedUrl(PlayYouTubeFullScreenActivity.getStartIntent(run.app, youTube, false)));
         assertEquals("https://player.vimeo.com/video/76979871", loadedUrl(PlayVimeoFullScreenActivity.getStartIntent(run.app, "https://vimeo.com/76979871")));
-        assertEquals("https://drive.google.com/viewerng/viewer?url=http://school.test/a.pdf",
+        assertEquals("https://drive.google.com/viewerng/viewer?url=http%3A%2F%2Fschool.test%2Fa.pdf",
                 loadedUrl(DocumentPlayerActivity.getStartIntent(run.app, "http://school.test/a.pdf")));
     }
 
