@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.content.DialogInterface;
 import android.view.View;
@@ -23,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.firebase.messaging.RemoteMessage;
@@ -60,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -137,6 +141,28 @@ public class HomeworkJobsTest {
         assertFalse(tab.isFinishing());
     }
 
+    /** J27: a filter applied while a pull-to-refresh still loads shows the filtered lists, not the refresh's answer. */
+    @Test
+    public void filterAppliedWhileRefreshLoadsShowsFilteredLists() {
+        HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
+        RecyclerView pending = list(run, tab, HomeworkPendingFragment.class);
+        assertTrue(AppRun.texts(list(run, tab, HomeworkOverdueFragment.class)).contains("Old essay"));
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        pick(run, sheet.findViewById(R.id.autoTextGrade), 0);
+        pick(run, sheet.findViewById(R.id.autoTextSection), 0);
+        pick(run, sheet.findViewById(R.id.autoTextSubject), 0);
+        // The pull's request is still out when Done is tapped: the main looper does not run in between.
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) pending.getParent().getParent();
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.until(() -> pending.getAdapter().getItemCount() == 1 && AppRun.texts(pending).contains("Fractions practice"));
+        View overdue = run.until(() -> tab.getSupportFragmentManager().getFragments().stream()
+                .filter(HomeworkOverdueFragment.class::isInstance).findFirst().orElse(null)).getView();
+        run.until(() -> overdue.findViewById(R.id.layoutNoResult).getVisibility() == View.VISIBLE);
+        assertEquals(1, pending.getAdapter().getItemCount());
+    }
+
     /** J28: type, class, sections, subject, topic and a quiz lead to the creation form; without a due date it is refused, with one it is assigned per section. */
     @Test
     public void assignHomeworkNeedsDueDate() {
@@ -177,6 +203,35 @@ public class HomeworkJobsTest {
         String sent = BackendServer.records("assignments").toString();
         assertTrue(sent, sent.contains("\"attachmentId\":\"q1\"") && sent.contains("\"sectionId\":\"sA\"") && sent.contains("\"totalMarks\":10"));
         assertEquals(create.getString(R.string.homeworkAssignedSuccessfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J28: a topic picked offline offers a retry; back online, the retry loads the topic's quizzes. */
+    @Test
+    public void retryAfterOfflineTopicLoadsQuizzes() {
+        HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
+        shadowOf(tab).clickMenuItem(R.id.actionAdd);
+        HomeworkMetaActivity meta = run.next(HomeworkMetaActivity.class);
+        run.click(meta.findViewById(R.id.editTextHomeworkType));
+        run.pickFromSheet(0);
+        run.click(meta.findViewById(R.id.editTextGrade));
+        run.pickFromSheet(0);
+        run.click(meta.findViewById(R.id.editTextSection));
+        run.pickFromSheet(0);
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
+        run.click(meta.findViewById(R.id.editTextSubject));
+        run.pickFromSheet(0);
+        run.click(meta.findViewById(R.id.editTextTopic));
+        run.until(() -> ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Fractions"));
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        run.pickFromSheet(0);
+        View retry = run.until(() -> meta.findViewById(R.id.snackbar_action));
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(retry);
+        RecyclerView content = meta.findViewById(R.id.recyclerView);
+        run.until(() -> AppRun.texts(content).contains("Fractions quiz"));
     }
 
     /** Picks a date in the latest date picker. */
