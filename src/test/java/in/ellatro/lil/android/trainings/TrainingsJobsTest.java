@@ -20,9 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
+import in.ellatro.lil.android.home.views.fragment.AvailableNewTrainingListFragment;
+import in.ellatro.lil.android.home.views.fragment.AvailableTrainingFragment;
 import in.ellatro.lil.android.learningnetwork.LearningNetworkJobsTest;
 import in.ellatro.lil.android.learningnetwork.views.activity.GroupDetailActivity;
 import in.ellatro.lil.android.testing.AppRun;
@@ -41,6 +45,7 @@ import in.ellatro.lil.android.trainings.views.activity.TrainingSearchActivity;
 import in.ellatro.lil.android.trainings.views.fragment.MyCompletedTrainingsFragment;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +83,38 @@ public class TrainingsJobsTest {
         TrainingSearchActivity search = run.next(TrainingSearchActivity.class);
         search.onQueryTextSubmit("phonics");
         assertEquals(1, shownList(root(search), "Phonics for early readers").getAdapter().getItemCount());
+    }
+
+    /** J14: new trainings scrolled past the rated in-class ones show each online row's own rating and date. */
+    @Test
+    public void scrolledNewTrainingsShowTheirOwnRatingAndDate() {
+        JsonArray results = new JsonArray();
+        for (int i = 1; i <= 20; i++) {
+            results.add(JsonParser.parseString(i <= 5
+                    ? "{\"_id\": \"r" + i + "\", \"title\": \"Rated " + i + "\", \"categoryType\": {\"name\": \"In-Class Training\"},"
+                            + " \"rating\": {\"duration\": 5, \"content\": 5, \"groupParticipant\": 5}}"
+                    : "{\"_id\": \"o" + i + "\", \"title\": \"Online " + i + "\", \"endDate\": \"2027-01-31T00:00:00.000Z\","
+                            + " \"duration\": 30, \"categoryType\": {\"name\": \"Online Training\"}}"));
+        }
+        BackendServer.records("search/training/search-listing").get(0).getAsJsonObject().add("results", results);
+        NavigationDrawerActivity home = run.home();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navTrainings);
+        RecyclerView list = run.until(() -> home.getSupportFragmentManager().getFragments().stream()
+                .filter(AvailableTrainingFragment.class::isInstance)
+                .flatMap(tabs -> tabs.getChildFragmentManager().getFragments().stream())
+                .filter(AvailableNewTrainingListFragment.class::isInstance)
+                .map(Fragment::getView).filter(Objects::nonNull).map(page -> (RecyclerView) page.findViewById(R.id.list))
+                .filter(shown -> shown.getChildCount() > 0).findFirst().orElse(null));
+        run.until(() -> {
+            list.scrollBy(0, 100);
+            return !AppRun.texts(list).toString().contains("Rated");
+        });
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            String title = ((TextView) row.findViewById(R.id.textViewTitle)).getText().toString();
+            assertEquals(title, 0f, ((RatingBar) row.findViewById(R.id.ratingBarTraining)).getRating(), 0.01);
+            assertEquals(title, View.VISIBLE, row.findViewById(R.id.textViewDate).getVisibility());
+        }
     }
 
     /** J15 and J16: my trainings from the dashboard, subscribed and completed; a training opens on its overview. */
