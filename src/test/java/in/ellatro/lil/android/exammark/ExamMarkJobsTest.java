@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.assessment.AssessmentJobsTest;
@@ -29,6 +31,7 @@ import in.ellatro.lil.android.testing.AppRun;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -54,14 +57,16 @@ public class ExamMarkJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", "exammark", todaysEvents());
 
-    /** Almanac events of today (the calendar opens on today): two for grade 5, one for grade 9. */
+    /** Almanac events of today (the calendar opens on today): two for grade 5, one for grade 9; and one a month earlier. */
     private static String todaysEvents() {
-        String noon = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusHours(12).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        String[][] events = {{"e1", "Sports day", "t1", "g5"}, {"e2", "Unit test", "t2", "g9"}, {"e3", "Maths test", "t2", "g5"}};
+        ZonedDateTime noon = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS).plusHours(12);
+        String[][] events = {{"e1", "Sports day", "t1", "g5", "0"}, {"e2", "Unit test", "t2", "g9", "0"}, {"e3", "Maths test", "t2", "g5", "0"},
+                {"e4", "Science fair", "t2", "g5", "-1"}};
         StringBuilder json = new StringBuilder();
         for (String[] e : events) {
+            String time = noon.plusMonths(Long.parseLong(e[4])).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             json.append(json.length() == 0 ? "[" : ",").append(String.format("{\"id\": \"%s\", \"title\": \"%s\", \"almanacEventTypeMasterIds\": \"%s\","
-                    + " \"gradeId\": \"%s\", \"startTime\": \"%s\", \"endTime\": \"%5$s\", \"almanacEventType\": {\"id\": \"%3$s\"}}", e[0], e[1], e[2], e[3], noon));
+                    + " \"gradeId\": \"%s\", \"startTime\": \"%s\", \"endTime\": \"%5$s\", \"almanacEventType\": {\"id\": \"%3$s\"}}", e[0], e[1], e[2], e[3], time));
         }
         try {
             File dir = Files.createTempDirectory("almanac").toFile();
@@ -104,6 +109,28 @@ public class ExamMarkJobsTest {
         assertEquals("Primary", almanac.getSupportActionBar().getSubtitle());
     }
 
+    /** J24: after a filter, which turns the calendar to months, the previous month's events are asked for and shown. */
+    @Test
+    public void almanacFetchesOtherMonthAfterFilter() {
+        NavigationDrawerActivity home = run.home();
+        run.click(run.until(() -> home.findViewById(R.id.buttonCalendarView)));
+        AlmanacActivity almanac = run.next(AlmanacActivity.class);
+        RecyclerView events = almanac.findViewById(R.id.recyclerView);
+        run.until(() -> events.getAdapter() != null && events.getAdapter().getItemCount() == 3);
+        shadowOf(almanac).clickMenuItem(R.id.actionFilter);
+        DialogFragment filter = (DialogFragment) run.until(() -> almanac.getSupportFragmentManager().findFragmentByTag("bottomSheet"));
+        run.click(run.until(filter::getView).findViewById(R.id.buttonDone));
+        MaterialCalendarView calendar = almanac.findViewById(R.id.calendarView);
+        calendar.goToPrevious();
+        // The day the event of a month earlier falls on (plusMonths(-1) keeps a month's end inside the shorter month).
+        LocalDate day = LocalDate.now().minusMonths(1);
+        CalendarDay date = CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        run.until(() -> {
+            almanac.onDateSelected(calendar, date, true);
+            return events.getVisibility() == View.VISIBLE && rows(events).contains("Science fair");
+        });
+    }
+
     /** J50: term (preselected), class, exam category, subject group, exam type, then the grid; a mark above 50 is refused; all marked, completion is published. */
     @Test
     public void marksEntryRefusesMarkAboveMaximumAndPublishes() {
@@ -126,7 +153,10 @@ public class ExamMarkJobsTest {
         EditText second = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.editTextMarks);
         AppRun.type(second, "55");
         assertEquals("", second.getText().toString());
-        AppRun.type(second, "45");
+        AppRun.type(second, "40");
+        // The teacher selects the mark and types another over it.
+        second.getText().replace(0, 2, "45");
+        assertEquals("45", second.getText().toString());
         run.click(marks.findViewById(R.id.buttonSave));
         run.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonMarkCompletion));
         run.until(() -> "Marks saved successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -250,6 +280,26 @@ public class ExamMarkJobsTest {
         run.until(eoy::isFinishing);
         String saved = BackendServer.records("examendofyearreportcards").toString();
         assertTrue(saved, saved.contains("\"promotionStatus\":2") && saved.contains("\"areasOfImprovementRemark\":\"Reading\""));
+        controller.pause().stop().destroy();
+    }
+
+    /** J51: an end-of-year remark without a promotion status saves the status shown. */
+    @Test
+    public void endOfYearRemarkSavesTheShownPromotion() throws Exception {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
+        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
+                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        loopback("POST /ExamMarksEntries/openStudentModal", "{\"term\": {\"id\": \"eoy\", \"name\": \"End of Year\"}, \"academicSession\": {\"id\": \"as1\"},"
+                + " \"gradeId\": \"g5\", \"sectionId\": \"sA\", \"subjectGroupList\": [], \"user\": {\"userId\": \"st2\", \"userName\": \"Bala M\", \"userThumbnail\": {}}}");
+        EnterRemarksTabActivity eoy = run.next(EnterRemarksTabActivity.class);
+        AutoCompleteTextView promotion = eoy.findViewById(R.id.autoTextPromotionType);
+        run.until(() -> "Promoted".equals(promotion.getText().toString()));
+        AppRun.type(eoy.findViewById(R.id.editTextAreasOfImprovementRemarks), "Spelling");
+        run.click(eoy.findViewById(R.id.buttonSaveEOY));
+        run.until(eoy::isFinishing);
+        String saved = BackendServer.records("examendofyearreportcards").toString();
+        assertTrue(saved, saved.contains("\"userId\":\"st2\"") && saved.contains("\"promotionStatus\":1") && saved.contains("\"areasOfImprovementRemark\":\"Spelling\""));
         controller.pause().stop().destroy();
     }
 
