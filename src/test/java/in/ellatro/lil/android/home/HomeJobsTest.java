@@ -102,6 +102,15 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("Shapes around us") && !texts.contains("Fractions"));
     }
 
+    /** J4: statistics without performance indicators still show the active days, with no error. */
+    @Test
+    public void statisticsWithoutPerformanceShowActiveDays() {
+        ((JsonObject) BackendServer.records("users/getdashboard").get(0)).remove("keyPerformanceIndicator");
+        NavigationDrawerActivity home = run.home();
+        run.until(() -> AppRun.texts(home.findViewById(R.id.layoutStatistics)).contains("12.35"));
+        assertEquals(View.GONE, home.findViewById(R.id.textViewErrorStatistics).getVisibility());
+    }
+
     /** J3: switching bottom tabs keeps one set of toolbar actions, and a trainings tab reopened after an old sync replaces its page. */
     @Test
     public void switchingTabsKeepsOneToolbarMenuAndTrainingsPage() {
@@ -231,6 +240,8 @@ public class HomeJobsTest {
         assertEquals("https://player.vimeo.com/video/76979871", loadedUrl(PlayVimeoFullScreenActivity.getStartIntent(run.app, "https://vimeo.com/76979871")));
         assertEquals("https://drive.google.com/viewerng/viewer?url=http%3A%2F%2Fschool.test%2Fa.pdf",
                 loadedUrl(DocumentPlayerActivity.getStartIntent(run.app, "http://school.test/a.pdf")));
+        assertEquals("https://drive.google.com/viewerng/viewer?url=http%3A%2F%2Fschool.test%2Fa.pdf%3Fsig%3D1%26exp%3D2",
+                loadedUrl(DocumentPlayerActivity.getStartIntent(run.app, "http://school.test/a.pdf?sig=1&exp=2")));
     }
 
     private static String loadedUrl(Intent intent) throws ClassNotFoundException {
