@@ -79,9 +79,10 @@ public class PlayerJobsTest {
     private static String local(int port, String method, String path, String body) throws Exception {
         for (int tries = 0; ; tries++) {
             try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                socket.setSoTimeout(10000);
                 OutputStream out = socket.getOutputStream();
                 String request = method + " " + path + " HTTP/1.1\r\nHost: localhost\r\n"
-                        + (body == null ? "\r\n" : "Content-Type: application/json\r\nContent-Length: " + body.length() + "\r\n\r\n" + body);
+                        + (body == null ? "\r\n" : "Content-Type: application/json\r\nContent-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n\r\n" + body);
                 out.write(request.getBytes(StandardCharsets.UTF_8));
                 out.flush();
                 InputStream in = socket.getInputStream();
@@ -311,7 +312,10 @@ public class PlayerJobsTest {
         screen.pause().stop().destroy();
     }
 
-    /** J43: the Cordova player names its course to the page, answers the course by the id in the page's path, and closes on the page's Close. */
+    /**
+     * J43: the Cordova player names its course to the page, answers the course by the id in the page's path and a request whose
+     * body holds a letter beyond ASCII, and closes on the page's Close.
+     */
     @Test
     public void cordovaPlayerServesCourseAndCloses() throws Exception {
         run.home();
@@ -321,6 +325,7 @@ public class PlayerJobsTest {
         assertTrue(routing, routing.contains("\"resType\":\"digitalBook\"") && routing.contains("\"id\":\"db1\""));
         String book = local(5001, "GET", "/digital-book/db1/preview", null);
         assertTrue(book, book.contains("Water rises as vapour."));
+        assertEquals("[]", local(5001, "POST", "/BlogComments/getCommentsByBlogId", "{\"blogId\":\"b1\",\"note\":\"Tr\u00e8s\"}"));
         local(5001, "GET", "/Android/CloseView", null);
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
