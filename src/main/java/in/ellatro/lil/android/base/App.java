@@ -7,7 +7,11 @@ import androidx.multidex.MultiDexApplication;
 
 import in.ellatro.lil.android.base.interfaces.WebPlayerLiveModelInterface;
 
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Application class. getInstance returns this object only once onCreate has run.
@@ -38,6 +42,14 @@ public class App extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         initializeComponent();
+        // A request disposed while it reads fails after its subscriber is gone; that interruption is
+        // no fault. Any other error that has no subscriber still ends the app.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (e instanceof UndeliverableException && (e.getCause() instanceof IOException || e.getCause() instanceof InterruptedException)) {
+                return;
+            }
+            Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+        });
         // Set after the component is built, so getInstance still returns null while
         // initializeComponent runs.
         mApp = this;
