@@ -134,18 +134,8 @@ public class ExamMarkJobsTest {
     /** J50: term (preselected), class, exam category, subject group, exam type, then the grid; a mark above 50 is refused; all marked, completion is published. */
     @Test
     public void marksEntryRefusesMarkAboveMaximumAndPublishes() {
-        MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
-        AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
-        run.until(() -> term.getText().toString().equals("Term 1"));
-        for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
-            AutoCompleteTextView view = marks.findViewById(field);
-            run.click(view);
-            pick(view, 0);
-            // The subject group's pick asks for its subjects at once: its answer comes before the next tap.
-            run.until(() -> marks.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
-        }
+        MarksEntryActivityVersion2 marks = openMarksGrid();
         RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
-        run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
         assertEquals("Written\n(50)", ((TextView) marks.findViewById(R.id.textViewHeader)).getText().toString());
         List<String> rows = rows(grid);
         assertTrue(rows.toString(), rows.contains("Anu K") && rows.contains("30.0") && rows.contains("Bala M"));
@@ -168,17 +158,8 @@ public class ExamMarkJobsTest {
     /** J50: a remark that the teacher clears is saved cleared, not as it was. */
     @Test
     public void marksEntrySavesAClearedRemark() {
-        MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
-        AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
-        run.until(() -> term.getText().toString().equals("Term 1"));
-        for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
-            AutoCompleteTextView view = marks.findViewById(field);
-            run.click(view);
-            pick(view, 0);
-            run.until(() -> marks.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
-        }
+        MarksEntryActivityVersion2 marks = openMarksGrid();
         RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
-        run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
         rows(grid);
         EditText remark = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editTextRemarks);
         assertEquals("Good effort", remark.getText().toString());
@@ -188,6 +169,23 @@ public class ExamMarkJobsTest {
         run.until(() -> "Marks saved successfully".equals(ShadowToast.getTextOfLatestToast()));
         String saved = BackendServer.records("exammarksentries").toString();
         assertTrue(saved, saved.contains("\"userId\":\"st1\"") && !saved.contains("Good effort"));
+    }
+
+    /** Opens marks entry from the drawer and picks the first class, exam category, subject group and exam type, up to the shown grid. */
+    private MarksEntryActivityVersion2 openMarksGrid() {
+        MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
+        AutoCompleteTextView term = marks.findViewById(R.id.autoTextTerm);
+        run.until(() -> term.getText().toString().equals("Term 1"));
+        for (int field : new int[]{R.id.autoTextClassSection, R.id.autoTextExamCategory, R.id.autoTextSubjectGroup, R.id.autoTextExamType}) {
+            AutoCompleteTextView view = marks.findViewById(field);
+            run.click(view);
+            pick(view, 0);
+            // The subject group's pick asks for its subjects at once: its answer comes before the next tap.
+            run.until(() -> marks.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
+        }
+        RecyclerView grid = marks.findViewById(R.id.recyclerViewMarksEntry);
+        run.until(() -> grid.getAdapter() != null && grid.getVisibility() == View.VISIBLE);
+        return marks;
     }
 
     /** J52: term (preselected), class, the term's max days and the saved days per student; a new maximum, days above it refused, completion saved. */

@@ -166,19 +166,7 @@ public class HomeworkJobsTest {
     /** J28: type, class, sections, subject, topic and a quiz lead to the creation form; without a due date it is refused, with one it is assigned per section. */
     @Test
     public void assignHomeworkNeedsDueDate() {
-        HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
-        shadowOf(tab).clickMenuItem(R.id.actionAdd);
-        HomeworkMetaActivity meta = run.next(HomeworkMetaActivity.class);
-        run.click(meta.findViewById(R.id.editTextHomeworkType));
-        run.pickFromSheet(0);
-        run.click(meta.findViewById(R.id.editTextGrade));
-        run.pickFromSheet(0);
-        run.click(meta.findViewById(R.id.editTextSection));
-        run.pickFromSheet(0);
-        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone));
-        run.click(meta.findViewById(R.id.editTextSubject));
-        run.pickFromSheet(0);
-        run.click(meta.findViewById(R.id.editTextTopic));
+        HomeworkMetaActivity meta = openTopicSheet();
         run.pickFromSheet(0);
         RecyclerView content = meta.findViewById(R.id.recyclerView);
         run.click(run.until(() -> content.getChildAt(0)).findViewById(R.id.radioButton));
@@ -208,6 +196,22 @@ public class HomeworkJobsTest {
     /** J28: a topic picked offline offers a retry; back online, the retry loads the topic's quizzes. */
     @Test
     public void retryAfterOfflineTopicLoadsQuizzes() {
+        HomeworkMetaActivity meta = openTopicSheet();
+        run.until(() -> ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Fractions"));
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        run.pickFromSheet(0);
+        View retry = run.until(() -> meta.findViewById(R.id.snackbar_action));
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(retry);
+        RecyclerView content = meta.findViewById(R.id.recyclerView);
+        run.until(() -> AppRun.texts(content).contains("Fractions quiz"));
+    }
+
+    /** Opens the new-homework form from the drawer and picks the first type, class, section and subject, then taps the topic. */
+    private HomeworkMetaActivity openTopicSheet() {
         HomeworkTabActivity tab = run.fromDrawer(R.id.navHomework, HomeworkTabActivity.class);
         shadowOf(tab).clickMenuItem(R.id.actionAdd);
         HomeworkMetaActivity meta = run.next(HomeworkMetaActivity.class);
@@ -221,17 +225,7 @@ public class HomeworkJobsTest {
         run.click(meta.findViewById(R.id.editTextSubject));
         run.pickFromSheet(0);
         run.click(meta.findViewById(R.id.editTextTopic));
-        run.until(() -> ShadowDialog.getLatestDialog().isShowing()
-                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Fractions"));
-        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = manager.getActiveNetworkInfo();
-        shadowOf(manager).setActiveNetworkInfo(null);
-        run.pickFromSheet(0);
-        View retry = run.until(() -> meta.findViewById(R.id.snackbar_action));
-        shadowOf(manager).setActiveNetworkInfo(online);
-        run.click(retry);
-        RecyclerView content = meta.findViewById(R.id.recyclerView);
-        run.until(() -> AppRun.texts(content).contains("Fractions quiz"));
+        return meta;
     }
 
     /** Picks a date in the latest date picker. */
