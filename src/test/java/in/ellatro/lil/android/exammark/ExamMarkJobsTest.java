@@ -171,6 +171,14 @@ public class ExamMarkJobsTest {
         assertTrue(saved, saved.contains("\"userId\":\"st1\"") && !saved.contains("Good effort"));
     }
 
+    /** Opens the view-marks page from the drawer; the caller closes it, which stops its loopback server. */
+    private ActivityController<ViewMarksEntryWebViewActivity> openViewMarks() {
+        NavigationDrawerActivity home = run.home();
+        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
+        return Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
+                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+    }
+
     /** Opens marks entry from the drawer and picks the first class, exam category, subject group and exam type, up to the shown grid. */
     private MarksEntryActivityVersion2 openMarksGrid() {
         MarksEntryActivityVersion2 marks = run.fromDrawer(R.id.navMarksEntryAcademic, MarksEntryActivityVersion2.class);
@@ -234,11 +242,8 @@ public class ExamMarkJobsTest {
      */
     @Test
     public void viewMarksWebAppAnswersOnLoopbackAndOpensRemarks() throws Exception {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
         // Held to close the page's loopback server at the end.
-        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
-                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        ActivityController<ViewMarksEntryWebViewActivity> controller = openViewMarks();
         ViewMarksEntryWebViewActivity web = controller.get();
         WebView page = web.findViewById(R.id.webView);
         assertEquals("file:///android_asset/www/examination/index.html?/#/", run.until(() -> shadowOf(page).getLastLoadedUrl()));
@@ -284,10 +289,7 @@ public class ExamMarkJobsTest {
     /** J51: an end-of-year remark without a promotion status saves the status shown. */
     @Test
     public void endOfYearRemarkSavesTheShownPromotion() throws Exception {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
-        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
-                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        ActivityController<ViewMarksEntryWebViewActivity> controller = openViewMarks();
         loopback("POST /ExamMarksEntries/openStudentModal", "{\"term\": {\"id\": \"eoy\", \"name\": \"End of Year\"}, \"academicSession\": {\"id\": \"as1\"},"
                 + " \"gradeId\": \"g5\", \"sectionId\": \"sA\", \"subjectGroupList\": [], \"user\": {\"userId\": \"st2\", \"userName\": \"Bala M\", \"userThumbnail\": {}}}");
         EnterRemarksTabActivity eoy = run.next(EnterRemarksTabActivity.class);
@@ -304,10 +306,7 @@ public class ExamMarkJobsTest {
     /** J51: a connection that the page opens and closes without a request leaves the loopback server answering. */
     @Test
     public void viewMarksLoopbackOutlivesAnEmptyConnection() throws Exception {
-        NavigationDrawerActivity home = run.home();
-        home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.navView)).getMenu().findItem(R.id.navViewMarks));
-        ActivityController<ViewMarksEntryWebViewActivity> controller = Robolectric.buildActivity(ViewMarksEntryWebViewActivity.class,
-                run.until(() -> shadowOf(run.app).getNextStartedActivity())).setup();
+        ActivityController<ViewMarksEntryWebViewActivity> controller = openViewMarks();
         loopback("GET /webview-routing", "");
         new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), 5001).close();
         assertTrue(loopback("GET /webview-routing", "").contains("\"module\":\"admin.examination.marksEntry\""));
