@@ -59,6 +59,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -93,6 +94,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
     private DatePickerDialog.OnDateSetListener mScheduleStartDatePickerListener;
     private DatePickerDialog.OnDateSetListener mScheduleEndDatePickerListener;
     private LessonSchedulerPost mSchedulerPost;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,8 +142,12 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        mDisposables.dispose();
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
+        }
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -251,7 +257,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
     private void getCurrentlyActiveAcademicSessionId() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mLessonPlanModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
+            mDisposables.add(mLessonPlanModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSession>() {
@@ -278,7 +284,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), "Unable to get Active Academic Session.");
                             finish();
                         }
-                    });
+                    }));
         }
     }
 
@@ -293,7 +299,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
             if (mSelectedType != null && !TextUtils.isEmpty(mSelectedType.getId())) {
                 filterPost.setViewType(Integer.parseInt(mSelectedType.getId()));
             }
-            mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
+            mDisposables.add(mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -318,7 +324,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -334,7 +340,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
             if (mSelectedGrade != null && !TextUtils.isEmpty(mSelectedGrade.getId())) {
                 filterPost.setGradeId(mSelectedGrade.getId());
             }
-            mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
+            mDisposables.add(mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -357,7 +363,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -376,7 +382,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                     filterPost.setSectionId(mSelectedSection.getId());
                 }
             }
-            mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
+            mDisposables.add(mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -405,7 +411,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -420,7 +426,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
             if (mSelectedSubject != null && !TextUtils.isEmpty(mSelectedSubject.getId())) {
                 filterPost.setSubjectId(mSelectedSubject.getId());
             }
-            mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
+            mDisposables.add(mLessonPlanModel.fetchLessonSchedulerFilterData(filterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -443,7 +449,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -456,7 +462,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
             mBinding.recyclerViewLessonSchedules.setVisibility(View.GONE);
-            mLessonPlanModel.fetchLessonSchedules(preparePostToFetchList())
+            mDisposables.add(mLessonPlanModel.fetchLessonSchedules(preparePostToFetchList())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<LessonScheduleParent>() {
@@ -475,7 +481,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -487,7 +493,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
     private void verifyHarmonyOfLessonSchedule() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mLessonPlanModel.verifyHarmonyOfLessonSchedule(mSchedulerPost)
+            mDisposables.add(mLessonPlanModel.verifyHarmonyOfLessonSchedule(mSchedulerPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -514,7 +520,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), throwable.getLocalizedMessage());
                         }
-                    });
+                    }));
         } else {
             // With no network the check is not attempted. An indefinite snackbar offers a retry
             // that repeats the check with the same mSchedulerPost.
@@ -535,7 +541,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
     private void updateLessonSchedule() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mLessonPlanModel.updateLessonSchedule(mSchedulerPost)
+            mDisposables.add(mLessonPlanModel.updateLessonSchedule(mSchedulerPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
@@ -563,7 +569,7 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
                             // it on screen, whereas a toast would disappear.
                             showAlert(throwable.getLocalizedMessage());
                         }
-                    });
+                    }));
         } else {
             Snackbar.make(mBinding.getRoot(), getString(R.string.error_message_no_internet), Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.labelRetry, new View.OnClickListener() {
@@ -636,7 +642,10 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
     private void showFilterBottomSheetDialog() {
         // A new sheet and binding are built on every call, so setupFilters must repaint the fields
         // from the mSelected* values. The fetched dropdown lists live in fields and survive
-        // between shows.
+        // between shows until a cancel clears them.
+        if (mBottomSheetDialog != null) {
+            mBottomSheetDialog.dismiss();
+        }
         mBottomSheetDialog = new BottomSheetDialog(this);
         mBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_manage_lesson_scheduler_bottom_sheet_dialog, null, false);
         mBottomSheetDialog.setContentView(mBottomSheetDialogBinding.getRoot());
@@ -924,6 +933,10 @@ public class ManageLessonSchedulerActivity extends AppCompatActivity {
      * Previous and current values therefore never share an instance.
      */
     private void setupFiltersAndDataOnBottomSheetActionCancel() {
+        mGradeList = new ArrayList<>();
+        mSectionList = new ArrayList<>();
+        mSubjectList = new ArrayList<>();
+        mTopicList = new ArrayList<>();
         if (mPreviouslySelectedType != null) {
             mSelectedType = new IdNameObject();
             mSelectedType.setId(mPreviouslySelectedType.getId());
