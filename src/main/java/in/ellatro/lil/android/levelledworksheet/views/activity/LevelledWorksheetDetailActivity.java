@@ -37,6 +37,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -68,6 +69,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
     @Inject
     AppUserModel mAppUserModel;
     private Disposable mDisposable;
+    private final CompositeDisposable mDetailDisposables = new CompositeDisposable();
     private LayoutLevelledWsAssignedDetailBinding mBinding;
     private String mLevelledWsId;
     private  String mBranchId;
@@ -117,6 +119,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        mDetailDisposables.clear();
         super.onDestroy();
     }
 
@@ -175,7 +178,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
     private void getAssignedLevelledWsDetail() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showHideProgress(true);
-            mLevelledWorksheetModel.fetchAssignedLevelledWorksheetDetail(mLevelledWsId, mBranchId, mGradeId, mSectionId)
+            mDetailDisposables.add(mLevelledWorksheetModel.fetchAssignedLevelledWorksheetDetail(mLevelledWsId, mBranchId, mGradeId, mSectionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<LevelledWSStatusDetail>() {
@@ -192,7 +195,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
         }
@@ -269,6 +272,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
             mBinding.due.setVisibility(View.VISIBLE);
             mBinding.textViewDueDate.setText(CommonUtils.getInstance().getDate(lwsDetail.getAssignmentDueDate()));
         } else {
+            mBinding.textViewDueDate.setVisibility(View.GONE);
             mBinding.due.setVisibility(View.GONE);
         }
     }
