@@ -54,6 +54,8 @@ public class LevelledWorksheetAssignedDetailAdapter extends RecyclerView.Adapter
 
         if (!TextUtils.isEmpty(wsResponse.getName())) {
             holder.mBinding.textViewStudentName.setText(wsResponse.getName());
+        } else {
+            holder.mBinding.textViewStudentName.setText("");
         }
 
         // The name is passed along with the thumbnail even when it is empty, so setUserThumbnail
