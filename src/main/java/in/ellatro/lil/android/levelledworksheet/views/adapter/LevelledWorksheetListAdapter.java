@@ -57,7 +57,10 @@ public class LevelledWorksheetListAdapter extends RecyclerView.Adapter<LevelledW
 
 
         // Each meta field is checked separately. A missing topic, subject or grade leaves only
-        // that text view unchanged.
+        // that text view empty.
+        holder.mBinding.textViewTopic.setText("");
+        holder.mBinding.textViewSubject.setText("");
+        holder.mBinding.textViewGrade.setText("");
         if (levelledWorksheet.getMetaInformation() != null) {
             if (levelledWorksheet.getMetaInformation().getTopic() != null) {
                 holder.mBinding.textViewTopic.setText(levelledWorksheet.getMetaInformation().getTopic().toString());
