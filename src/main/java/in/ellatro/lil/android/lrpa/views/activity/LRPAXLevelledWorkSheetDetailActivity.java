@@ -33,6 +33,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
     private String mBranchId;
     private String mGradeId;
     private String mSectionId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +81,12 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
 
         setUpStatusBarAndToolbar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -156,7 +164,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
             mBinding.layoutProgressBottom.setVisibility(View.VISIBLE);
             mBinding.layoutMainContent.setVisibility(View.GONE);
 
-            mHomeworkModel.fetchLevelledWorksheetDetail(mWorksheetId)
+            mDisposables.add(mHomeworkModel.fetchLevelledWorksheetDetail(mWorksheetId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<LevelledWorksheet>() {
@@ -197,7 +205,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
                                             getString(R.string.error_something_went_wrong));
                                     finish();
                                 }
-                            });
+                            }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(),
                     getString(R.string.error_message_no_internet));
@@ -212,7 +220,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
             mBinding.layoutProgressBottom.setVisibility(View.VISIBLE);
             mBinding.layoutMainContent.setVisibility(View.GONE);
 
-            mHomeworkModel.fetchLevelledWorksheetDetailWithAnswers(mWorksheetId)
+            mDisposables.add(mHomeworkModel.fetchLevelledWorksheetDetailWithAnswers(mWorksheetId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<LevelledWorksheet>>() {
@@ -239,7 +247,7 @@ public class LRPAXLevelledWorkSheetDetailActivity extends AppCompatActivity {
                                     mBinding.layoutProgressBottom.setVisibility(View.GONE);
                                     mBinding.layoutMainContent.setVisibility(View.VISIBLE);
                                 }
-                            });
+                            }));
         } else {
             GeneralUtils.showToastShort(getBaseContext(),
                     getString(R.string.error_message_no_internet));
