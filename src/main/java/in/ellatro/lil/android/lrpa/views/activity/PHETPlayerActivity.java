@@ -100,6 +100,7 @@ public class PHETPlayerActivity extends ThirdPartyParentActivity {
             loadUrl("http://localhost:" + mLocalWebServer.getListeningPort() + "/PHETPlayer");
         } catch (IOException e) {
             e.printStackTrace();
+            closeActivity();
         }
     }
 
