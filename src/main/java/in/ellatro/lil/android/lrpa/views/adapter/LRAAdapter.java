@@ -121,7 +121,7 @@ public class LRAAdapter extends RecyclerView.Adapter<LRAAdapter.ViewHolder> {
             viewCourseStatus.setVisibility(View.VISIBLE);
             if (courseContribution>0){
                 Drawable myDrawable = AppCompatResources.getDrawable(mContext, R.drawable.circle_solid_primary);
-                Drawable unwrappedDrawable = myDrawable;
+                Drawable unwrappedDrawable = myDrawable.mutate();
                 Drawable wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable);
                 // colorCode must be a colour string that Color.parseColor accepts, such as
                 // "#RRGGBB", or this line throws.
