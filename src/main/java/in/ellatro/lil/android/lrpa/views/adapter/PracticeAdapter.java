@@ -103,6 +103,7 @@ public class PracticeAdapter extends RecyclerView.Adapter<PracticeAdapter.ViewHo
 
     private void setThumbnail(String courseType, Thumbnail thumbnail, ImageView imageView) {
 
+        imageView.setBackground(null);
         RoundedCornersTransformation roundedCornersTransformation = new RoundedCornersTransformation(36, 0, RoundedCornersTransformation.CornerType.ALL);
         // A fresh random gradient is picked on every bind, so a row's placeholder colour can
         // change each time it is rebound.
@@ -122,7 +123,7 @@ public class PracticeAdapter extends RecyclerView.Adapter<PracticeAdapter.ViewHo
         } else if (courseType.equalsIgnoreCase(mContext.getString(R.string.quiz))) {
             // A quiz ignores the thumbnail. A fixed practice image is drawn over a background
             // tinted with the subject colour.
-            Drawable backgroundDrawable = AppCompatResources.getDrawable(mContext, R.drawable.background_curved_white);
+            Drawable backgroundDrawable = AppCompatResources.getDrawable(mContext, R.drawable.background_curved_white).mutate();
             Drawable wrappedDrawable = DrawableCompat.wrap(backgroundDrawable);
             if (!TextUtils.isEmpty(mSubjectColorCode)) {
                 // A non-empty mSubjectColorCode must be parseable, or parseColor throws.
