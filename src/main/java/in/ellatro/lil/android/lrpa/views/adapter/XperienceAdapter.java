@@ -102,7 +102,7 @@ public class XperienceAdapter extends RecyclerView.Adapter<XperienceAdapter.View
                     } else {
                         // With no tp type, an item whose assignment type is "xperience" does
                         // nothing on click; any other assignment type shows the error toast.
-                        if (!course.getAssignmentType().equalsIgnoreCase("xperience")) {
+                        if (!"xperience".equalsIgnoreCase(course.getAssignmentType())) {
                             GeneralUtils.showToastShort(mContext, mContext.getString(R.string.error_something_went_wrong));
                         }
                     }
@@ -148,10 +148,12 @@ public class XperienceAdapter extends RecyclerView.Adapter<XperienceAdapter.View
     }
 
     /**
-     * Ids are only assigned when present and non-empty, so an item without them keeps whatever ids
-     * the previously bound item left in the fields.
+     * Ids are cleared first and only assigned when present and non-empty, so an item without them
+     * leaves the fields null.
      */
     private void extractAndGetIds(Xperience xperience) {
+        mSubjectId = null;
+        mTopicId = null;
         if (xperience != null) {
             if (xperience.getMetaInformation() != null && xperience.getMetaInformation().getSubject() != null &&
                     !TextUtils.isEmpty(xperience.getMetaInformation().getSubject().getId())) {
