@@ -132,5 +132,8 @@ public class ChaptersFragment extends Fragment {
                 .replace(R.id.layoutTopicContent, fragment)
                 .addToBackStack(topic.getId())
                 .commit();
+        requireFragmentManager().beginTransaction()
+                .setPrimaryNavigationFragment(this)
+                .commit();
     }
 }
