@@ -110,8 +110,8 @@ public class SubjectDetailHomeFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Only the Xperience request's subscription is held in mDisposable, so that is the one
-        // disposed here.
+        // Each step's subscription replaces the previous one in mDisposable, so the request still
+        // running is the one disposed here.
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
 
@@ -159,7 +159,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.listLearn.setVisibility(View.GONE);
 
         // The "l", "r", "p" and "a" arguments select which section fetchLRPA returns.
-        mLRPAModel.fetchLRPA(topicId, lessonPlanId, "l")
+        mDisposable = mLRPAModel.fetchLRPA(topicId, lessonPlanId, "l")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LRPAResult>() {
@@ -199,7 +199,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.layoutReinforceParent.setVisibility(View.GONE);
         mBinding.listReinforce.setVisibility(View.GONE);
 
-        mLRPAModel.fetchLRPA(topicId, lessonPlanId, "r")
+        mDisposable = mLRPAModel.fetchLRPA(topicId, lessonPlanId, "r")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LRPAResult>() {
@@ -236,7 +236,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.layoutPracticeParent.setVisibility(View.GONE);
         mBinding.listPractice.setVisibility(View.GONE);
 
-        mLRPAModel.fetchLRPA(topicId, lessonPlanId, "p")
+        mDisposable = mLRPAModel.fetchLRPA(topicId, lessonPlanId, "p")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LRPAResult>() {
@@ -289,7 +289,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.layoutApplyParent.setVisibility(View.GONE);
         mBinding.listApply.setVisibility(View.GONE);
 
-        mLRPAModel.fetchLRPA(topicId, lessonPlanId, "a")
+        mDisposable = mLRPAModel.fetchLRPA(topicId, lessonPlanId, "a")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LRPAResult>() {
@@ -327,8 +327,7 @@ public class SubjectDetailHomeFragment extends Fragment {
         mBinding.layoutXperienceParent.setVisibility(View.GONE);
         mBinding.listXperience.setVisibility(View.GONE);
 
-        // Kept so onDestroy can dispose it. The subscriptions from the earlier steps are not
-        // stored.
+        // Kept so onDestroy can dispose it, as the subscriptions from the earlier steps are.
         mDisposable = mLRPAModel.fetchXperienceList(topicId, mLessonPlanId, "x")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
