@@ -143,7 +143,7 @@ public class ObservationModel extends BaseModel {
             // Only values that contain "https:" or start with "www" are parsed for a video ID. Any
             // other value is passed unchanged as the name.
             if (videoUrl.contains("https:") || videoUrl.startsWith("www")) {
-                Pattern pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200C\u200B2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*");
+                Pattern pattern = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*");
                 Matcher matcher = pattern.matcher(videoUrl);
                 // If no ID is found, no player is started and nothing is reported to the caller.
                 if (matcher.find()) {
@@ -749,11 +749,12 @@ public class ObservationModel extends BaseModel {
                     e.onNext(response.body());
                 } else {
                     // The error carries the HTTP status message text. If that text is empty,
-                    // nothing is thrown and the stream completes with no item and no error. This
-                    // method does not try a 401 token refresh.
+                    // messageUnableToUploadData is used instead. This method does not try a 401
+                    // token refresh.
                     if (!TextUtils.isEmpty(response.message())) {
                         throw new Exception(response.message());
                     }
+                    throw new Exception(mContext.getString(R.string.messageUnableToUploadData));
                 }
                 e.onComplete();
             }
@@ -794,7 +795,7 @@ public class ObservationModel extends BaseModel {
                         competencyArrayList.addAll(competencyList);
 
                         // The accumulated list is emitted once, and only when the last topic's
-                        // first attempt succeeds. An empty topicList skips the loop and completes
+                        // request succeeds. An empty topicList skips the loop and completes
                         // with no item. With three topics, items go out only after the third
                         // response, as one combined list.
                         if (i == topicList.size() - 1) {
@@ -810,11 +811,16 @@ public class ObservationModel extends BaseModel {
                             //noinspection ConstantConditions
                             response = call.clone().execute();
                             if (response != null && response.isSuccessful()) {
-                                // After a refreshed 401, the retried response's list is emitted at
-                                // once as its own item. It gets no setTopicName pass and is not
-                                // added to competencyArrayList. The loop then goes on to the next
-                                // topic.
-                                e.onNext(response.body());
+                                // After a refreshed 401, the retried response's list is tagged
+                                // and added to competencyArrayList like a first-attempt success.
+                                ArrayList<Competency> retriedList = response.body();
+                                for (Competency competency : retriedList) {
+                                    competency.setTopicName(topicList.get(i));
+                                }
+                                competencyArrayList.addAll(retriedList);
+                                if (i == topicList.size() - 1) {
+                                    e.onNext(competencyArrayList);
+                                }
                             } else {
                                 //noinspection ConstantConditions
                                 if (response.code() == 401) {
