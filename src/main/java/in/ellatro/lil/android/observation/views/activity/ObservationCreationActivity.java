@@ -277,7 +277,7 @@ public class ObservationCreationActivity extends AppCompatActivity {
             cropError.printStackTrace();
         } else if (data != null && requestCode == VIDEO_PICK && resultCode == RESULT_OK) {
             Uri selectedUri = data.getData();
-            if (FileChooser.fileSizeFromUri(getBaseContext(), selectedUri) < IMAGE_SIZE_IN_MB) {
+            if (FileChooser.fileSizeFromUri(getBaseContext(), selectedUri) < VIDEO_CAPTURE_SIZE_IN_MB) {
                 String filePath = FileChooser.getPath(this, selectedUri);
                 String extension = "";
                 // The extension is taken from the last dot. A path with no dot, or with only a dot
@@ -293,7 +293,7 @@ public class ObservationCreationActivity extends AppCompatActivity {
                         String resourceUrlValue = "file://" + mBaseFolder + File.separator + newFilePath;
 
                         Resource resource = new Resource();
-                        resource.setUrlMain(resourceUrlValue);
+                        resource.setDeviceURL(resourceUrlValue);
                         resource.setResourceType(Resource.TYPE_RESOURCE_VIDEO);
                         resource.setType(Resource.TYPE_RESOURCE_VIDEO);
                         mOfflineResources.add(resource);
@@ -308,7 +308,7 @@ public class ObservationCreationActivity extends AppCompatActivity {
                     Toast.makeText(getBaseContext(), getString(R.string.valid_file), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(getBaseContext(), getString(R.string.file_size_limit10MB), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), getString(R.string.file_size_limit25MB), Toast.LENGTH_SHORT).show();
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -531,7 +531,8 @@ public class ObservationCreationActivity extends AppCompatActivity {
 
                 // Only resources without an objectId are uploaded; items that already have a
                 // server id are skipped. Each server reply becomes a new Resource in
-                // mOnlineResources. The local entry stays in mOfflineResources unchanged.
+                // mOnlineResources. The local entry stays in mOfflineResources and takes the
+                // server id.
                 if (!files.isEmpty()) {
                     for (int index = 0; index < files.size(); index++) {
                         showBottomProgress("Uploading " + files.size() + " resources");
@@ -552,6 +553,7 @@ public class ObservationCreationActivity extends AppCompatActivity {
                                         resource.setType(cloudinaryFileInner.getType());
                                         resource.setBytes(cloudinaryFileInner.getBytes());
                                         mOnlineResources.add(resource);
+                                        files.get(position).setObjectId(cloudinaryFileInner.getId());
                                         // The buttons come back when the upload that was started
                                         // last reports success. The earlier uploads only append
                                         // their results to mOnlineResources.
@@ -1338,7 +1340,7 @@ public class ObservationCreationActivity extends AppCompatActivity {
             // The header shows only when this topic is non-empty and differs from the topic bound
             // just before it, so consecutive competencies with the same topic share one header.
             // The comparison follows bind order, not list position.
-            if (!TextUtils.isEmpty(topicName) && !mLastTopicName.equals(topicName)) {
+            if (!TextUtils.isEmpty(topicName) && !topicName.equals(mLastTopicName)) {
                 topicView.setVisibility(View.VISIBLE);
                 topicView.setText(topicName);
             } else {
@@ -1657,6 +1659,13 @@ public class ObservationCreationActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     mOfflineResources.remove(resource);
                     mOnlineResources.remove(resource);
+                    if (!TextUtils.isEmpty(resource.getObjectId())) {
+                        for (int index = mOnlineResources.size() - 1; index >= 0; index--) {
+                            if (resource.getObjectId().equals(mOnlineResources.get(index).getObjectId())) {
+                                mOnlineResources.remove(index);
+                            }
+                        }
+                    }
                     mList.remove(resource);
                     notifyItemRemoved(position);
                     notifyItemRangeChanged(position, getItemCount());
