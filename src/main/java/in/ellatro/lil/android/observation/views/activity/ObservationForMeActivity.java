@@ -33,6 +33,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.UserProfileMinimal;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -76,6 +77,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
     private String mSelectedLearningLevel;
     private String mSelectedLearningLevelId;
     private ObservationTeacher mSelectedTeacher;
+    private Disposable mDisposable;
 
 
     public ObservationForMeActivity() {
@@ -172,6 +174,14 @@ public class ObservationForMeActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void getObservationList() {
         // With no network, the retry screen is shown and no request is made.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
@@ -180,7 +190,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
 
             // The request runs on the io scheduler and results arrive on the main thread, where
             // the views are updated.
-            mObservationModel.fetchObservationListOfTeacher(setPostFilterData())
+            mDisposable = mObservationModel.fetchObservationListOfTeacher(setPostFilterData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<java.util.ArrayList<Observation>>() {
@@ -345,6 +355,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
                 } else {
                     text = grade.getName().toUpperCase().trim();
                 }
+                classSectionText.setVisibility(View.VISIBLE);
                 classSectionText.setText(text);
             } else {
                 classSectionText.setVisibility(View.GONE);
@@ -359,6 +370,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
                 } else {
                     text = observedByMe.getFirstName().trim();
                 }
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(text);
             } else {
                 textView.setVisibility(View.GONE);
@@ -373,6 +385,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
         private void setLastUpdatedTime(AppCompatTextView textView, String lastUpdatedDateTime) {
             if (!TextUtils.isEmpty(lastUpdatedDateTime)) {
                 String text = getDateTimeStringWithCompleteAMPM(DateUtils.convertrIsoDate(lastUpdatedDateTime));
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(text);
             } else {
                 textView.setVisibility(View.GONE);
@@ -383,6 +396,7 @@ public class ObservationForMeActivity extends AppCompatActivity {
             String text;
             if (subject != null && !TextUtils.isEmpty(subject.getName())) {
                 text = subject.getName().trim();
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(text);
             } else {
                 textView.setVisibility(View.GONE);
