@@ -52,6 +52,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,6 +83,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
     private ArrayList<Competency> mCompetencies = new ArrayList<>();
     private ArrayList<Resource> mResources = new ArrayList<>();
     private ArrayList<ObservationSkill> mObservationSkills = new ArrayList<>();
+    private Disposable mFetchDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +107,14 @@ public class ObservationPreviewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -139,7 +149,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.layoutProgressBar.setVisibility(View.VISIBLE);
             mBinding.layoutRetry.setVisibility(View.GONE);
-            mObservationModel.fetchObservationDetails(observationId)
+            mFetchDisposable = mObservationModel.fetchObservationDetails(observationId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Observation>() {
@@ -201,6 +211,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                             hideBottomProgress();
+                            SnackBarUtils.showSnackBar(getBaseContext(), mBinding.getRoot(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT);
                         }
                     });
         } else {
@@ -368,13 +379,21 @@ public class ObservationPreviewActivity extends AppCompatActivity {
         ObservationIdObject observationObject = new ObservationIdObject();
         observationObject.setId(observation.getId());
 
-        observationObject.setObservedById(observation.getObservedBy().getId());
+        if (observation.getObservedBy() != null) {
+            observationObject.setObservedById(observation.getObservedBy().getId());
+        }
         observationObject.setObservedForId(observation.getObservedFor().getId());
         observationObject.setObservationTypeId(observation.getObservationType().getId());
         observationObject.setSchoolId(observation.getSchool().getId());
-        observationObject.setSubjectId(observation.getSubject().getId());
-        observationObject.setGradeId(observation.getGrade().getId());
-        observationObject.setSectionId(observation.getSection().getId());
+        if (observation.getSubject() != null) {
+            observationObject.setSubjectId(observation.getSubject().getId());
+        }
+        if (observation.getGrade() != null) {
+            observationObject.setGradeId(observation.getGrade().getId());
+        }
+        if (observation.getSection() != null) {
+            observationObject.setSectionId(observation.getSection().getId());
+        }
         observationObject.setLearningLevelId(observation.getLearningLevel().getId());
 
         observationObject.setCompetencies(setCompetencyIdObjects(observation.getCompetencies()));
@@ -382,7 +401,8 @@ public class ObservationPreviewActivity extends AppCompatActivity {
         observationObject.setResources(observation.getResources());
         // Only the first observer comment is carried into the update. A second, final comment is
         // not sent.
-        ArrayList<String> comment = new ArrayList<>(Collections.singleton(observation.getObservedByCommentList().get(0)));
+        ArrayList<String> comment = observation.getObservedByCommentList().isEmpty() ? new ArrayList<>()
+                : new ArrayList<>(Collections.singleton(observation.getObservedByCommentList().get(0)));
         observationObject.setObservedByCommentList(comment);
 
         observationObject.setStatus(status);
@@ -406,7 +426,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
             competencyObject.setObservationId(competency.getObservationId());
             competencyObject.setSubjectGroupId(competency.getSubjectGroup().getId());
             competencyObject.setTopicName(competency.getTopicName());
-            for (int i = 0; i < competency.getObservationSkills().size(); i++) {
+            for (int i = 0; competency.getObservationSkills() != null && i < competency.getObservationSkills().size(); i++) {
                 ObservationSkill observationSkill = competency.getObservationSkills().get(i);
 
                 ObservationSkillIdObject observationSkillObject = new ObservationSkillIdObject();
@@ -649,7 +669,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(topicName);
             }
-            mLastTopicName = topicName;
+            mLastTopicName = topicName == null ? "" : topicName;
         }
 
         private void setCompetencyTitle(AppCompatTextView appCompatTextView, IdNameObject subjectGroup) {
@@ -666,7 +686,7 @@ public class ObservationPreviewActivity extends AppCompatActivity {
          * to one decimal, so 10 / 3 is shown as "3.3".
          */
         private void setCompetencyRating(AppCompatTextView appCompatTextView, LinearLayoutCompat layoutAverageRating, ArrayList<ObservationSkill> observationSkills) {
-            if (!observationSkills.isEmpty()) {
+            if (observationSkills != null && !observationSkills.isEmpty()) {
                 try {
                     int size = observationSkills.size();
                     double sum = 0;
