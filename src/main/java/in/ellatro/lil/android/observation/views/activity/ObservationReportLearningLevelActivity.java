@@ -50,10 +50,12 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,6 +92,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
     private String mSelectedObservationType;
     private ArrayList<String> mSelectedObservationTypeId;
     private String mBranchName;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -102,6 +105,12 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
         handleIntent();
 
         setUpToolbar();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     /**
@@ -498,7 +507,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             String branchId = mAppUserModel.getApplicationUser().getBranchId();
 
-            mObservationModel.fetchBranchDetails(branchId)
+            mDisposables.add(mObservationModel.fetchBranchDetails(branchId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Branch>() {
@@ -520,7 +529,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         }
     }
 
@@ -531,7 +540,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
 
             showBottomProgress();
 
-            mObservationModel.fetchReportFilterData()
+            mDisposables.add(mObservationModel.fetchReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -541,8 +550,9 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
 
                             if (academicSessionAndObservationTypeList != null) {
                                 if (academicSessionAndObservationTypeList.getAcademicSessions() != null && !academicSessionAndObservationTypeList.getAcademicSessions().isEmpty()) {
-                                    // Fetched sessions and types are appended to the existing
-                                    // lists, not swapped in.
+                                    // Fetched sessions and types replace the contents of the
+                                    // existing lists.
+                                    mAcademicSessions.clear();
                                     mAcademicSessions.addAll(academicSessionAndObservationTypeList.getAcademicSessions());
                                     if (!mAcademicSessions.isEmpty()) {
                                         for (int i = 0; i < mAcademicSessions.size(); i++) {
@@ -569,6 +579,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                                     // 0. Every loop that collects type ids starts at 1 to skip it.
                                     ObservationType allType = new ObservationType();
                                     allType.setName("All");
+                                    mObservationTypes.clear();
                                     mObservationTypes.add(allType);
                                     mObservationTypes.addAll(academicSessionAndObservationTypeList.getObservationTypes());
                                 }
@@ -595,7 +606,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                                 showMessage(getString(R.string.error_something_went_wrong));
                             }
                         }
-                    });
+                    }));
 
         } else {
             showInternetSnackBar(getString(R.string.string_filter));
@@ -615,7 +626,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
 
-                mObservationModel.fetchLearningLevelList(setPostFilterData())
+                mDisposables.add(mObservationModel.fetchLearningLevelList(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<LearningLevelObservationReportParent>() {
@@ -655,7 +666,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelLearningLevel));
             }
@@ -681,7 +692,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                 // Observations per teacher is the summed observation count divided by the school's
                 // user count, rounded to at most two decimals. For example, 10 observations over 3
                 // users gives 3.333..., shown as 3.33. With zero users the value stays 0.
-                observationPerTeacher = Float.parseFloat(new DecimalFormat("##.##").format((float) totalObservation / totalUsersForSchool));
+                observationPerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format((float) totalObservation / totalUsersForSchool));
             }
         }
         mBinding.textViewObservationPerTeacher.setText(String.valueOf(observationPerTeacher));
