@@ -45,10 +45,12 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,6 +77,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
     private boolean mIsAZ;
     private boolean mIsCountLessThanTwoAscending;
     private boolean mIsCountGreaterThanFourAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +107,12 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
 
     private void handleIntent() {
         getIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void setUpToolbar() {
@@ -443,7 +452,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the sessions and types, appends them to the member lists, and then initializes the
+     * Loads the sessions and types, replaces the member lists with them, and then initializes the
      * view again from them.
      */
     private void getSchoolReportFilterData() {
@@ -452,7 +461,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mObservationModel.fetchReportFilterData()
+            mDisposables.add(mObservationModel.fetchReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -466,7 +475,8 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                                 if (academicSessionAndObservationTypeList.getAcademicSessions() != null &&
                                         !academicSessionAndObservationTypeList.getAcademicSessions().isEmpty()) {
 
-                                    // Appended to whatever the list already holds.
+                                    // Replaces whatever the list already holds.
+                                    mAcademicSessions.clear();
                                     mAcademicSessions.addAll(academicSessionAndObservationTypeList.getAcademicSessions());
 
                                     if (!mAcademicSessions.isEmpty()) {
@@ -503,6 +513,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                                     // skips index 0 when building the "All" id list, and the type
                                     // sheet matches it by name.
                                     observationType.setName("All");
+                                    mObservationTypes.clear();
                                     mObservationTypes.add(observationType);
 
                                     mObservationTypes.addAll(academicSessionAndObservationTypeList.getObservationTypes());
@@ -531,7 +542,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                             }
 
                         }
-                    });
+                    }));
 
 
         } else {
@@ -555,7 +566,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                 // Old rows and result panels stay hidden while the request runs.
                 mBinding.list.setVisibility(View.GONE);
 
-                mObservationModel.fetchSchoolListObservationReport(setPostFilterData())
+                mDisposables.add(mObservationModel.fetchSchoolListObservationReport(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<SchoolObservationReport>>() {
@@ -600,7 +611,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                                 }
 
                             }
-                        });
+                        }));
 
             } else {
                 // The key passed here decides what the Retry action reloads.
@@ -645,7 +656,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
             // Rounds to at most two decimals: 7 / 3 = 2.333… becomes "2.33" and then 2.33. A whole
             // result such as "2" prints as "2.0" through String.valueOf.
             String formattedValues =
-                    new DecimalFormat("##.##")
+                    new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH))
                             .format((float) totalNoOfLobsCompleted / totalNoOfTeachers);
             totalObservationPerTeacherCount = Float.parseFloat(formattedValues);
         }
