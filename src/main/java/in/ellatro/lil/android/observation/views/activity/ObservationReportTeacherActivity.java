@@ -47,14 +47,17 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -96,6 +99,7 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
     private boolean mIsAZ;
     private boolean mIsObservationCountAscending;
     private boolean mIsAverageRatingAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * All values travel as extras under the keys above and are read back in handleIntent.
@@ -127,6 +131,12 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
         setUpToolbar();
         initializeViewsAndListeners();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void handleIntent() {
@@ -364,7 +374,7 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
-                mObservationModel.fetchTeacherList(setPostFilterData())
+                mDisposables.add(mObservationModel.fetchTeacherList(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherObservationReportParent>() {
@@ -405,7 +415,7 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        });
+                        }));
             } else {
                 noInternet();
             }
@@ -429,13 +439,13 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
             // A total of zero skips the division and leaves both averages at 0, which shows as
             // "0.0". setDefaults relies on this by passing 0.
             if (totalTeachers > 0) {
-                DecimalFormat formatter = new DecimalFormat("##.##");
+                DecimalFormat formatter = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // The averages divide by the school's total users from the response, not by the
                 // number of rows. For example, 45 observations over 20 users gives 2.25, and 7
                 // over 3 gives 2.333…, which "##.##" rounds to 2.33 before it is parsed back into
                 // a float.
                 averageObservation = Float.parseFloat(formatter.format(((float) sum / (float) totalTeachers)));
-                averageRatings = Float.parseFloat(new DecimalFormat("##.##").format(sumRatings / totalTeachers));
+                averageRatings = Float.parseFloat(formatter.format(sumRatings / totalTeachers));
             }
         }
         mBinding.textViewObservationPerTeacher.setText(String.valueOf(averageObservation));
