@@ -48,6 +48,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -83,6 +84,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
     @Inject
     AppUserModel mAppUserModel;
     private Disposable mDisposable;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     /**
      * The lists below cache server data for the selection sheets. An empty list means not loaded
      * yet, so a tap on its field fetches instead of opening a sheet.
@@ -111,6 +113,12 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
         // fetch shows no progress and opens no sheet, so the first tap can open the sheet straight
         // from the cached list.
         getOfflineContributionEventTypeName();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -311,7 +319,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
     private void getOfflineContributionDetail() {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mOfflineContributionModel.fetchOfflineContributionDetail(mOfflineContributionId)
+            mCompositeDisposable.add(mOfflineContributionModel.fetchOfflineContributionDetail(mOfflineContributionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OfflineContributionDetail>() {
@@ -320,8 +328,8 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                             hideBottomProgress();
                             setDetailsOnUi(offlineContributionDetail);
                             // The names for the loaded event type are copied from
-                            // mEventTypeBottomList. This only fills anything if the event type
-                            // fetch started in onCreate has already delivered its list.
+                            // mEventTypeBottomList. If the event type fetch started in onCreate
+                            // has not delivered its list yet, its callback copies them.
                             if (!TextUtils.isEmpty(mOfflineContributionId)) {
                                 setEventNameListData();
                             }
@@ -336,7 +344,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                             // closes after the error toast.
                             finish();
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
         }
@@ -349,7 +357,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                 // The tag on the event type field holds the event id, set by setDetailsOnUi or by
                 // the event type sheet. It is compared with each type's id to find that type's
                 // names.
-                if (mBinding.editTextEventType.getTag().equals(mEventTypeBottomList.get(i).getId()) && !mEventTypeBottomList.get(i).getEventNames().isEmpty()) {
+                if (Objects.equals(mBinding.editTextEventType.getTag(), mEventTypeBottomList.get(i).getId()) && !mEventTypeBottomList.get(i).getEventNames().isEmpty()) {
                     // The list is cleared only when a type matches and has names. A match with an
                     // empty name list leaves the previous names in place.
                     mEventNameBottomList.clear();
@@ -366,7 +374,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
             if (mIsClickedOnEventType) {
                 showBottomProgress();
             }
-            mOfflineContributionModel.fetchOfflineContributionEventTypeNameData()
+            mCompositeDisposable.add(mOfflineContributionModel.fetchOfflineContributionEventTypeNameData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<OfflineContributionEventTypeName>>() {
@@ -379,6 +387,9 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                             if (!offlineContributionEventTypeNameList.isEmpty()) {
                                 mEventTypeBottomList.clear();
                                 mEventTypeBottomList.addAll(offlineContributionEventTypeNameList);
+                                if (!TextUtils.isEmpty(mOfflineContributionId)) {
+                                    setEventNameListData();
+                                }
                                 // The sheet opens only when the user asked for it. The startup
                                 // fetch just fills the cache.
                                 if (mIsClickedOnEventType) {
@@ -395,7 +406,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
         }
@@ -405,7 +416,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mOfflineContributionModel.fetchOfflineContributionConfiguration()
+            mCompositeDisposable.add(mOfflineContributionModel.fetchOfflineContributionConfiguration()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<GlobalConfigurationParent>() {
@@ -440,7 +451,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             SnackBarUtils.showNoInternetSnackBar(getBaseContext(), mBinding.getRoot());
         }
@@ -486,7 +497,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                 // creates it. Otherwise the existing one is sent again with its id.
                 if(TextUtils.isEmpty(mOfflineContributionId)){
                     showBottomProgress();
-                    mOfflineContributionModel.sendOfflineContributionToServerFirstTime(prepareDraftOrReviewPost(1))
+                    mCompositeDisposable.add(mOfflineContributionModel.sendOfflineContributionToServerFirstTime(prepareDraftOrReviewPost(1))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<ResponseBody>() {
@@ -506,10 +517,10 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                                     hideBottomProgress();
                                     showAlertMessage(getString(R.string.error_something_went_wrong));
                                 }
-                            });
+                            }));
                 }else {
                     showBottomProgress();
-                    mOfflineContributionModel.sendOfflineContributionToServer(prepareDraftOrReviewPost(1))
+                    mCompositeDisposable.add(mOfflineContributionModel.sendOfflineContributionToServer(prepareDraftOrReviewPost(1))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<ResponseBody>() {
@@ -526,7 +537,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                                     hideBottomProgress();
                                     showAlertMessage(getString(R.string.error_something_went_wrong));
                                 }
-                            });
+                            }));
                 }
 
             }
@@ -544,7 +555,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
             if (validateFields()) {
                 if(TextUtils.isEmpty(mOfflineContributionId)){
                     showBottomProgress();
-                    mOfflineContributionModel.sendOfflineContributionToServerFirstTime(prepareDraftOrReviewPost(2))
+                    mCompositeDisposable.add(mOfflineContributionModel.sendOfflineContributionToServerFirstTime(prepareDraftOrReviewPost(2))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<ResponseBody>() {
@@ -564,10 +575,10 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                                     hideBottomProgress();
                                     showAlertMessage(getString(R.string.error_something_went_wrong));
                                 }
-                            });
+                            }));
                 }else {
                     showBottomProgress();
-                    mOfflineContributionModel.sendOfflineContributionToServer(prepareDraftOrReviewPost(2))
+                    mCompositeDisposable.add(mOfflineContributionModel.sendOfflineContributionToServer(prepareDraftOrReviewPost(2))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<ResponseBody>() {
@@ -585,7 +596,7 @@ public class AddOfflineContributionActivity extends AppCompatActivity {
                                     hideBottomProgress();
                                     showAlertMessage(getString(R.string.error_something_went_wrong));
                                 }
-                            });
+                            }));
                 }
             }
         } else {
