@@ -49,6 +49,7 @@ public class ReviewerOfflineContributionActivity extends AppCompatActivity {
     @Inject
     AppUserModel mAppUserModel;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, ReviewerOfflineContributionActivity.class);
@@ -69,6 +70,17 @@ public class ReviewerOfflineContributionActivity extends AppCompatActivity {
         listenRxEvent();
         initializeViewsAndListeners();
         getForReviewOfflineContributionList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void handleIntent() {
@@ -142,7 +154,7 @@ public class ReviewerOfflineContributionActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             // The request runs on an IO thread, and its result or error is handled on the main
             // thread because both update views.
-            mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(), "forReview", null)
+            mFetchDisposable = mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(), "forReview", null)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<OfflineContributionListItem>>() {
                 @Override
                 public void accept(ArrayList<OfflineContributionListItem> floats) throws Exception {
@@ -189,7 +201,9 @@ public class ReviewerOfflineContributionActivity extends AppCompatActivity {
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.textViewRetry.setText(getString(R.string.error_message_no_internet));
         // Retry reruns the whole load, which checks the network again first.
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
