@@ -66,6 +66,7 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
     private String mSearchedKeyword;
     private String mComingFrom;
     private Disposable mDisposable;
+    private Disposable mSearchDisposable;
     private DraftOfflineContributionAdapter mDraftAdapter;
     private InReviewOfflineContributionAdapter mInReviewAdapter;
     private ForReviewOfflineContributionAdapter mForReviewAdapter;
@@ -174,6 +175,9 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
         // effect.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
         }
     }
 
@@ -302,7 +306,10 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
             mBinding.list.setVisibility(View.GONE);
             mBinding.layoutRetry.setVisibility(View.GONE);
 
-            mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(),
+            if (mSearchDisposable != null) {
+                mSearchDisposable.dispose();
+            }
+            mSearchDisposable = mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(),
                     status, mSearchedKeyword)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
