@@ -64,7 +64,7 @@ public class DraftOfflineContributionAdapter extends RecyclerView.Adapter<DraftO
             holder.mBinding.viewBottomSpace.setVisibility(View.GONE);
         }
 
-        // An empty or null title leaves whatever text the view already holds.
+        // An empty or null title clears whatever text the view already holds.
         setTitle(contributionListItem.getEventName(), holder.mBinding.textViewTitle);
         setContributionTimeAndDate(contributionListItem.getTimeSpendInMin(), contributionListItem.getEventDate(),
                 holder.mBinding.textViewDateTime);
@@ -92,11 +92,13 @@ public class DraftOfflineContributionAdapter extends RecyclerView.Adapter<DraftO
     }
 
     /**
-     * Empty input changes nothing; there is no placeholder.
+     * Empty input clears the title; there is no placeholder.
      */
     private void setTitle(String title, AppCompatTextView textViewTitle) {
         if (!TextUtils.isEmpty(title)) {
             textViewTitle.setText(title);
+        } else {
+            textViewTitle.setText("");
         }
     }
 
