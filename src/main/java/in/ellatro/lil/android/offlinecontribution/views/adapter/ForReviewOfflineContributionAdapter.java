@@ -96,6 +96,8 @@ public class ForReviewOfflineContributionAdapter extends RecyclerView.Adapter<Fo
     private void setTitle(String title, AppCompatTextView textViewTitle) {
         if (!TextUtils.isEmpty(title)) {
             textViewTitle.setText(title);
+        } else {
+            textViewTitle.setText("");
         }
     }
 
