@@ -54,6 +54,7 @@ public class OfflineContributionDraftFragment extends Fragment implements Offlin
     LayoutRecyclerViewBinding mBinding;
     private Context mContext;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private DraftOfflineContributionAdapter mOfflineContributionAdapter;
 
     public static Fragment newInstance() {
@@ -93,6 +94,9 @@ public class OfflineContributionDraftFragment extends Fragment implements Offlin
         super.onDestroyView();
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -168,7 +172,7 @@ public class OfflineContributionDraftFragment extends Fragment implements Offlin
 
             // The fetch runs on the io scheduler. The result is handled on the main thread because
             // it changes views.
-            mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(), "draft", null)
+            mFetchDisposable = mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(), "draft", null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<OfflineContributionListItem>>() {
@@ -227,8 +231,10 @@ public class OfflineContributionDraftFragment extends Fragment implements Offlin
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
 
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
 
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
