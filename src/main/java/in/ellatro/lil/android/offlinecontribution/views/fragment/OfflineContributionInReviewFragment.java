@@ -52,6 +52,7 @@ public class OfflineContributionInReviewFragment extends Fragment implements Off
     private InReviewOfflineContributionAdapter mOfflineContributionAdapter;
     private Context mContext;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
 
     //Constructor
     public OfflineContributionInReviewFragment() {
@@ -104,9 +105,12 @@ public class OfflineContributionInReviewFragment extends Fragment implements Off
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases only the bus subscription. The isDisposed check avoids disposing twice.
+        // Releases the bus subscription and any running list fetch. The isDisposed check avoids
+        // disposing twice.
         if (mDisposable != null)
             if (!mDisposable.isDisposed()) mDisposable.dispose();
+        if (mFetchDisposable != null)
+            if (!mFetchDisposable.isDisposed()) mFetchDisposable.dispose();
     }
 
     @Override
@@ -166,7 +170,8 @@ public class OfflineContributionInReviewFragment extends Fragment implements Off
             mBinding.progressBar.setVisibility(View.VISIBLE);
             // Hides any retry panel left from an earlier failure while this load runs.
             mBinding.layoutRetry.setVisibility(View.GONE);
-            mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(),
+            if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) mFetchDisposable.dispose();
+            mFetchDisposable = mOfflineContributionModel.fetchOfflineContributionList(mAppUserModel.getObjectId(),
                     "inReview", null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -223,6 +228,8 @@ public class OfflineContributionInReviewFragment extends Fragment implements Off
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
