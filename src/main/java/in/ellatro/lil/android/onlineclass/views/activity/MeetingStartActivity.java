@@ -34,6 +34,7 @@ import in.ellatro.lil.android.startup.modal.ClientConfigurationDataModel;
 import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -83,6 +84,7 @@ public class MeetingStartActivity extends AppCompatActivity {
     private String mSections;
     private OnlineClass mOnlineClass;
     private boolean mIsClassAssigned;
+    private Disposable mEventDetailsDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceStateBundle) {
@@ -99,6 +101,14 @@ public class MeetingStartActivity extends AppCompatActivity {
         // Touching outside the window does not close the screen. It closes only through back, the
         // close button or an alert's Go Back.
         setFinishOnTouchOutside(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEventDetailsDisposable != null) {
+            mEventDetailsDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void getUserRole() {
@@ -291,7 +301,7 @@ public class MeetingStartActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
             MeetingDetailOCZoomRequest meetingDetailOCZoomRequest = new MeetingDetailOCZoomRequest(mEventId, mRole);
-            mOnlineClassModel.fetchOnlineClassEventDetails(meetingDetailOCZoomRequest)
+            mEventDetailsDisposable = mOnlineClassModel.fetchOnlineClassEventDetails(meetingDetailOCZoomRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OnlineZoomClassDetailsParent>() {
