@@ -15,6 +15,7 @@ import in.ellatro.lil.android.onlineclass.di.InjectorOnlineClass;
 import in.ellatro.lil.android.onlineclass.model.OnlineClassModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,8 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
 
     @Inject
     OnlineClassModel mOnlineClassModel;
+
+    private Disposable mRecordingDisposable;
 
     /**
      * FLAG_ACTIVITY_NEW_TASK lets this be started from a non-activity context. The list adapter
@@ -94,7 +97,7 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
             });
             // The lookup runs on the io scheduler. The result is handled on the main thread
             // because it touches the dialog and the web view.
-            mOnlineClassModel.fetchRecordingDetailOfClass(onlineClassId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<OnlineClassRecording>() {
+            mRecordingDisposable = mOnlineClassModel.fetchRecordingDetailOfClass(onlineClassId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<OnlineClassRecording>() {
                 @Override
                 public void accept(OnlineClassRecording onlineClassRecording) throws Exception {
                     progressDialog.dismiss();
@@ -122,6 +125,14 @@ public class ZoomRecordingPlayerActivity extends CordovaActivity {
             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_message_no_internet));
             finish();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mRecordingDisposable != null) {
+            mRecordingDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void closeActivity() {
