@@ -50,6 +50,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.AcademicSession;
 import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -93,6 +94,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private MenuItem mItemFilter;
     private LayoutOnlineClassFilterBottomSheetDialogBinding mBottomSheetDialogBinding;
     private BottomSheetDialog mBottomSheetDialog;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private ArrayList<IdNameObject> mBranchList, mLearningLevelList, mGradeList, mSectionList;
     private ArrayList<String> mSelectedSectionIdList;
     private String mInstituteId, mActiveAcademicSessionId;
@@ -170,9 +172,11 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The dialog reference is dropped with the view, so it is built again after the view is
+        mDisposables.clear();
+        // The dialog is dismissed and dropped with the view, so it is built again after the view is
         // recreated.
         if (mBottomSheetDialog != null) {
+            mBottomSheetDialog.dismiss();
             mBottomSheetDialog = null;
         }
     }
@@ -298,20 +302,12 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         mBottomSheetDialogBinding.imageViewDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only non-null picks are confirmed; a null pending value leaves the earlier
-                // confirmed value in place.
-                if (mSelectedBranch != null) {
-                    mPreviouslySelectedBranch = mSelectedBranch;
-                }
-                if (mSelectedLearningLevel != null) {
-                    mPreviouslySelectedLL = mSelectedLearningLevel;
-                }
-                if (mSelectedGrade != null) {
-                    mPreviouslySelectedGrade = mSelectedGrade;
-                }
-                if (mSelectedSection != null) {
-                    mPreviouslySelectedSection = mSelectedSection;
-                }
+                // All pending picks are confirmed, including cleared ones, so a null pending value
+                // also clears the confirmed value.
+                mPreviouslySelectedBranch = mSelectedBranch;
+                mPreviouslySelectedLL = mSelectedLearningLevel;
+                mPreviouslySelectedGrade = mSelectedGrade;
+                mPreviouslySelectedSection = mSelectedSection;
 
                 //Hide and dismiss the filter dialog
                 if (mBottomSheetDialog != null) {
@@ -385,7 +381,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         // Without a network connection no session request is made and no message is shown.
         if (GeneralUtils.isNetworkAvailable(context)) {
             showProgressBar();
-            mOnlineClassModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
+            mDisposables.add(mOnlineClassModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getLoggedInUserAssociationId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSession>() {
@@ -408,7 +404,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(context, "Unable to get Active Academic Session.");
                         }
-                    });
+                    }));
         }
     }
 
@@ -420,7 +416,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private void getBranchList(boolean initialCall) {
         if (GeneralUtils.isNetworkAvailable(context)) {
             showProgressBar();
-            mOnlineClassModel.fetchBranchList(mInstituteId)
+            mDisposables.add(mOnlineClassModel.fetchBranchList(mInstituteId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -447,7 +443,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(context, context.getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(context, getString(R.string.error_message_no_internet));
         }
@@ -464,7 +460,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                 if (mSelectedBranch != null && !TextUtils.isEmpty(mSelectedBranch.getId())) {
                     branchId = mSelectedBranch.getId();
                 }
-                mOnlineClassModel.fetchLearningLevelList(mInstituteId, branchId)
+                mDisposables.add(mOnlineClassModel.fetchLearningLevelList(mInstituteId, branchId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -502,9 +498,9 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                                 throwable.printStackTrace();
                                 GeneralUtils.showToastShort(context, context.getString(R.string.messageLearningLevelFetchFailed));
                             }
-                        });
+                        }));
             } else {
-                mOnlineClassModel.fetchLearningLevelListWithoutPermission(new OnlineClassLearningLevelRequest(mInstituteId))
+                mDisposables.add(mOnlineClassModel.fetchLearningLevelListWithoutPermission(new OnlineClassLearningLevelRequest(mInstituteId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -535,7 +531,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                                 throwable.printStackTrace();
                                 GeneralUtils.showToastShort(context, context.getString(R.string.messageLearningLevelFetchFailed));
                             }
-                        });
+                        }));
             }
         } else {
             GeneralUtils.showToastShort(context, getString(R.string.error_message_no_internet));
@@ -549,7 +545,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             if (mSelectedLearningLevel != null && !TextUtils.isEmpty(mSelectedLearningLevel.getId())) {
                 learningLevelId = mSelectedLearningLevel.getId();
             }
-            mOnlineClassModel.fetchGradeListByLearningLevel(learningLevelId)
+            mDisposables.add(mOnlineClassModel.fetchGradeListByLearningLevel(learningLevelId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -580,7 +576,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                             throwable.printStackTrace();
                             GeneralUtils.showToastShort(context, context.getString(R.string.messageGradeFetchFailed));
                         }
-                    });
+                    }));
         } else {
             GeneralUtils.showToastShort(context, getString(R.string.error_message_no_internet));
         }
@@ -593,7 +589,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
             // no request is made, and the section choice and id list are cleared.
             if (!TextUtils.isEmpty(mInstituteId) && mSelectedBranch != null && !TextUtils.isEmpty(mSelectedBranch.getId()) && mSelectedGrade != null && !TextUtils.isEmpty(mSelectedGrade.getId()) && !TextUtils.isEmpty(mActiveAcademicSessionId)) {
 
-                mOnlineClassModel.fetchGradeSections(mInstituteId, mSelectedBranch.getId(), mSelectedGrade.getId(), mActiveAcademicSessionId)
+                mDisposables.add(mOnlineClassModel.fetchGradeSections(mInstituteId, mSelectedBranch.getId(), mSelectedGrade.getId(), mActiveAcademicSessionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -620,7 +616,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                                 throwable.printStackTrace();
                                 GeneralUtils.showToastShort(context, context.getString(R.string.messageSectionFetchFailed));
                             }
-                        });
+                        }));
             } else {
                 mSelectedSection = null;
                 mSelectedSectionIdList = new ArrayList<>();
@@ -638,7 +634,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
         if (GeneralUtils.isNetworkAvailable(context)) {
             showProgressBar();
             final OnlineClassRequest obj = preparePostData();
-            mOnlineClassModel.fetchOnlineClassList(obj)
+            mDisposables.add(mOnlineClassModel.fetchOnlineClassList(obj)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OnlineClassParent>() {
@@ -747,8 +743,10 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                             throwable.printStackTrace();
                             hideProgressBar();
                             noResultFound(mSkip);
+                            mBinding.noEventText.setVisibility(View.GONE);
+                            GeneralUtils.showToastShort(context, context.getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -857,6 +855,9 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                         int monthMode = mWeekModeOccurrence;
                     }
                 }
+
+                setDefaults();
+                fetchOnlineClassEventsOfGivenTimeRange();
             }
         });
 
