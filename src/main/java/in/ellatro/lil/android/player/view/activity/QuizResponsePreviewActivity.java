@@ -100,6 +100,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -142,6 +143,8 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
     private ArrayList<KhanAcademyVideo> mKhanAcademyVideoList;
     private String mTeacherAssessmentId;
     private ProgressDialog mProgressDialog;
+    private Disposable mPreviewDisposable;
+    private Picasso mChoicePicasso;
 
     @Override
     public void onBackPressed() {
@@ -159,6 +162,17 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         // views.
         mTopViewBinding = mBinding.includeLayoutTop;
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPreviewDisposable != null) {
+            mPreviewDisposable.dispose();
+        }
+        if (mChoicePicasso != null) {
+            mChoicePicasso.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -455,8 +469,8 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         }
     }
 
-    private void setMovementMethod() {
-        BetterLinkMovementMethod.linkify(Linkify.ALL,mBinding.textViewExplanationText).
+    private void setMovementMethod(TextView explanationTextView) {
+        BetterLinkMovementMethod.linkify(Linkify.ALL, explanationTextView).
                 setOnLinkClickListener(new BetterLinkMovementMethod.OnLinkClickListener() {
                     @Override
                     public boolean onClick(final TextView textView, final String url) {
@@ -502,6 +516,8 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         mTopViewBinding.chronometerQuestionTimer.setBase(SystemClock.elapsedRealtime());
         mBinding.layoutHints.removeAllViews();
         mBinding.cardViewHints.setVisibility(View.GONE);
+        mTopViewBinding.layoutHintButton.setVisibility(View.GONE);
+        mBinding.layoutQuestionResource.setVisibility(View.GONE);
         mMTFMatchCount = 0;
         // The scroll view's position and height are only known after layout, so they are read in a
         // posted runnable. The match-the-following drag listener uses these bounds to decide when
@@ -615,7 +631,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                     }
                 });
             }
-            mPlayerModel.fetchQuizResponsePreview(mQuizId, mStudentId).subscribeOn(Schedulers.io()).
+            mPreviewDisposable = mPlayerModel.fetchQuizResponsePreview(mQuizId, mStudentId).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<QuizResponsePreviewParent>() {
                         @Override
@@ -659,7 +675,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                     }
                 });
             }
-            mPlayerModel.fetchAssessmentQuizResponsePreview(mQuizId, mStudentId).subscribeOn(Schedulers.io()).
+            mPreviewDisposable = mPlayerModel.fetchAssessmentQuizResponsePreview(mQuizId, mStudentId).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<QuizResponsePreviewParent>() {
                         @Override
@@ -699,7 +715,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                     }
                 });
             }
-            mPlayerModel.fetchTeacherAssessmentQuizResponseAndResultPreview(mTeacherAssessmentId).subscribeOn(Schedulers.io()).
+            mPreviewDisposable = mPlayerModel.fetchTeacherAssessmentQuizResponseAndResultPreview(mTeacherAssessmentId).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<QuizResponsePreviewParent>() {
                         @Override
@@ -730,6 +746,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
     }
 
     private void fetchExplanationVideos(ArrayList<String> skillList) {
+        mKhanAcademyVideoList = null;
         mPlayerModel.fetchExplanationVideos(skillList).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ArrayList<KhanAcademyVideo>>() {
@@ -773,7 +790,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
             mBinding.recyclerViewQuestionParts.setVisibility(View.GONE);
             mBinding.textViewQuestion.setVisibility(View.VISIBLE);
             initializeQuestionResourceRecyclerView(mPlayerModel.extractResourceListFromText(question.getQuestionText()));
-            setMovementMethod();
+            setMovementMethod(mBinding.textViewExplanationText);
             if (!TextUtils.isEmpty(question.getQuestionText())) {
                 String text = question.getQuestionText();
                 String questionText = "";
@@ -1033,15 +1050,22 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
-                            Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                            builder.listener(new Picasso.Listener() {
-                                @Override
-                                public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                    e.printStackTrace();
-                                }
-                            });
-                            Picasso picasso = builder.build();
-                            picasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(cb);
+                            if (mChoicePicasso == null) {
+                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                builder.listener(new Picasso.Listener() {
+                                    @Override
+                                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                });
+                                mChoicePicasso = builder.build();
+                            }
+                            mChoicePicasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(cb);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            throwable.printStackTrace();
                         }
                     });
                 }
@@ -1122,15 +1146,22 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
-                            Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                            builder.listener(new Picasso.Listener() {
-                                @Override
-                                public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                    e.printStackTrace();
-                                }
-                            });
-                            Picasso picasso = builder.build();
-                            picasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(rb);
+                            if (mChoicePicasso == null) {
+                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+                                builder.listener(new Picasso.Listener() {
+                                    @Override
+                                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                });
+                                mChoicePicasso = builder.build();
+                            }
+                            mChoicePicasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(rb);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            throwable.printStackTrace();
                         }
                     });
                 }
@@ -1722,6 +1753,6 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                 mBottomSheetExplanationDialogBinding.layoutExplanation.setVisibility(View.GONE);
             }
         }
-        setMovementMethod();
+        setMovementMethod(mBottomSheetExplanationDialogBinding.textViewExplanationText);
     }
 }
