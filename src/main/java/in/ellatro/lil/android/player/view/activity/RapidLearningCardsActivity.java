@@ -37,6 +37,7 @@ import javax.inject.Inject;
 public class RapidLearningCardsActivity extends AppCompatActivity {
     private static final String COURSE = "course";
     private static final String SECTION_INDEX = "sectionIndex";
+    private static final String CURRENT_CARD = "currentCard";
 
     @Inject
     PlayerModel mPlayerModel;
@@ -104,7 +105,16 @@ public class RapidLearningCardsActivity extends AppCompatActivity {
                 finish();
             }
         });
+        if (savedInstanceState != null) {
+            mCurrent = Math.min(savedInstanceState.getInt(CURRENT_CARD, 0), mCards.size() - 1);
+        }
         showCard();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CURRENT_CARD, mCurrent);
     }
 
     private void showCard() {
