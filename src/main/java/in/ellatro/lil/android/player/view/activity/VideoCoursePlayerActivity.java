@@ -28,6 +28,7 @@ import in.ellatro.lil.android.player.view.adapter.VideoCoursesContentListAdapter
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,6 +48,7 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
     private LayoutVideoCoursesBinding mBinding;
     private Snackbar mInternetSnackBar;
     private String mVideoCourseId;
+    private Disposable mFetchDisposable;
 
     @Inject
     PlayerModel mPlayerModel;
@@ -61,6 +63,17 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
         // title from the fetch replaces it later.
         setUpToolbarAndStatusBar("");
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -118,7 +131,7 @@ public class VideoCoursePlayerActivity extends AppCompatActivity {
             mProgressDialog = CommonUtils.getInstance().loadingDialog(this, getString(R.string.messagePleaseWait));
             // The fetch runs on the io scheduler, and results come back on the main thread because
             // both callbacks change views.
-            mPlayerModel.fetchVideoCourseDetail(mVideoCourseId)
+            mFetchDisposable = mPlayerModel.fetchVideoCourseDetail(mVideoCourseId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<VideoCourseMinimal>() {
