@@ -110,7 +110,7 @@ public class FIBPreviewQuestionPartAdapter extends RecyclerView.Adapter<FIBPrevi
             binding.textViewQuestionText.setText(Html.fromHtml(textWithProperSpace));
             if (type.equalsIgnoreCase("input"))
                 binding.textViewQuestionText.setPaintFlags(binding.textViewQuestionText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            else binding.textViewQuestionText.setPaintFlags(0);
+            else binding.textViewQuestionText.setPaintFlags(binding.textViewQuestionText.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         } else {
             binding.textViewQuestionText.setVisibility(View.GONE);
         }
