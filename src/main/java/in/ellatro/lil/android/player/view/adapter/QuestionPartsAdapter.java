@@ -24,10 +24,13 @@ import in.ellatro.lil.android.player.model.PlayerModel;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -42,6 +45,8 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
     PlayerModel mPlayerModel;
     private ArrayList<QuestionPart> mList;
     private Activity mContext;
+    private Picasso mPicasso;
+    private final Map<LayoutQuestionPartListItemBinding, Disposable> mFormulaLoads = new HashMap<>();
 
     public QuestionPartsAdapter(final Activity context, final ArrayList<QuestionPart> questionPartList) {
         // Injection has to run first, because binding and the click handlers both use
@@ -65,6 +70,9 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
         // Types are matched case-insensitively. An input part shows a fixed underline instead of
         // its own text.
         final QuestionPart questionPart = mList.get(position);
+        Disposable formulaLoad = mFormulaLoads.remove(holder.mBinding);
+        if (formulaLoad != null)
+            formulaLoad.dispose();
         if (questionPart.getType().equalsIgnoreCase("text"))
             setQuestionPartText(holder.mBinding, questionPart.getQuestion());
         else if (questionPart.getType().equalsIgnoreCase("image"))
@@ -149,7 +157,7 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
         Picasso.get().setLoggingEnabled(true);
 
         if (questionPart.getType().equalsIgnoreCase("image")) {
-            // A new Picasso instance is built on each bind, only so that load failures print their
+            // A Picasso instance is built once and reused, only so that load failures print their
             // stack trace.
             Picasso.Builder picassoBuilder = new Picasso.Builder(mContext);
             picassoBuilder.listener(new Picasso.Listener() {
@@ -158,13 +166,15 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                     e.printStackTrace();
                 }
             });
+            if (mPicasso == null)
+                mPicasso = picassoBuilder.build();
             // The thumbnail order is ThumbXL, then Url, then UrlThumbnail, then the part's image
             // URL. UrlThumbnail alone skips checkAndVerifyImage. If no source applies, the image
-            // view is not reloaded.
+            // view is cleared.
             if (questionPart.getResourceDetail() != null &&
                     !TextUtils.isEmpty(questionPart.getResourceDetail().getThumbXL()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getResourceDetail().getThumbXL())) {
-                picassoBuilder.build().load(questionPart.getResourceDetail().getThumbXL())
+                mPicasso.load(questionPart.getResourceDetail().getThumbXL())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
@@ -172,35 +182,41 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
             } else if (questionPart.getResourceDetail() != null &&
                     !TextUtils.isEmpty(questionPart.getResourceDetail().getUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getResourceDetail().getUrl())) {
-                picassoBuilder.build().load(questionPart.getResourceDetail().getUrl())
+                mPicasso.load(questionPart.getResourceDetail().getUrl())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
             } else if (questionPart.getResourceDetail() != null &&
                     !TextUtils.isEmpty(questionPart.getResourceDetail().getUrlThumbnail())) {
-                picassoBuilder.build().load(questionPart.getResourceDetail().getUrlThumbnail())
+                mPicasso.load(questionPart.getResourceDetail().getUrlThumbnail())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
             } else if (!TextUtils.isEmpty(questionPart.getImageUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getImageUrl())) {
-                picassoBuilder.build().load(questionPart.getImageUrl())
+                mPicasso.load(questionPart.getImageUrl())
                         .transform(new RoundedCornersTransformation(12, 8))
                         .placeholder(R.drawable.image_placeholder_preview)
                         .resize(248, 0)
                         .into(binding.imageViewThumbnail);
+            } else {
+                mPicasso.cancelRequest(binding.imageViewThumbnail);
+                binding.imageViewThumbnail.setImageDrawable(null);
             }
         } else if (questionPart.getType().equalsIgnoreCase("formula")) {
             // The device screen width is the target width for both formula decoders.
             int widthForFormulaImage = CommonUtils.getInstance().getDeviceDisplayScreenWidth(mContext);
+            if (mPicasso != null)
+                mPicasso.cancelRequest(binding.imageViewThumbnail);
+            binding.imageViewThumbnail.setImageDrawable(null);
             if (!TextUtils.isEmpty(questionPart.getFormulaUrl()) &&
                     mPlayerModel.checkAndVerifyImage(questionPart.getFormulaUrl())) {
                 // The bitmap is fetched off the main thread only to learn its size. Picasso then
                 // loads the same URL again, resized to those dimensions. Results come back on the
                 // main thread because they touch views.
-                mPlayerModel.getBitmapFromServerImage(questionPart.getFormulaUrl(), widthForFormulaImage)
+                mFormulaLoads.put(binding, mPlayerModel.getBitmapFromServerImage(questionPart.getFormulaUrl(), widthForFormulaImage)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Bitmap>() {
@@ -213,15 +229,22 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                                         e.printStackTrace();
                                     }
                                 });
-                                picassoBuilder.build().load(questionPart.getFormulaUrl())
+                                if (mPicasso == null)
+                                    mPicasso = picassoBuilder.build();
+                                mPicasso.load(questionPart.getFormulaUrl())
                                         .resize(bitmap.getWidth(), bitmap.getHeight())
                                         .into(binding.imageViewThumbnail);
                             }
-                        });
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
+                            }
+                        }));
             } else if (!TextUtils.isEmpty(questionPart.getFormulaUrl()) &&
                     mPlayerModel.checkAndVerifyBase64EncodedString(questionPart.getFormulaUrl())) {
                 // Base64 formula data is decoded to a bitmap and set directly, without Picasso.
-                mPlayerModel.getBitmapFromBase64String(questionPart.getFormulaUrl(), widthForFormulaImage)
+                mFormulaLoads.put(binding, mPlayerModel.getBitmapFromBase64String(questionPart.getFormulaUrl(), widthForFormulaImage)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Bitmap>() {
@@ -229,7 +252,12 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
                             public void accept(Bitmap bitmap) throws Exception {
                                 binding.imageViewThumbnail.setImageBitmap(bitmap);
                             }
-                        });
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
+                            }
+                        }));
             }
         } else {
             // Other types get a transparent drawable, which clears any image left by a recycled
@@ -255,6 +283,15 @@ public class QuestionPartsAdapter extends RecyclerView.Adapter<QuestionPartsAdap
     @Override
     public int getItemCount() {
         return mList.size();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        // Each question gets a new adapter, so the replaced one's Picasso is shut down with it.
+        if (mPicasso != null) {
+            mPicasso.shutdown();
+            mPicasso = null;
+        }
     }
 
     /**
