@@ -78,6 +78,9 @@ public class QuestionFeedbackFragment extends BottomSheetDialogFragment implemen
     }
 
     private void submit(String comment) {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            return;
+        }
         if (mFeedbackOption == null) {
             GeneralUtils.showToastShort(requireContext(), getString(R.string.messageSelectFeedbackOption));
             return;
