@@ -460,11 +460,13 @@ public class ProfileModel {
                                         }
                                     } else {
                                         if (response1.code() == 401) {
-                                            // Unlike the single-call methods, the login redirect
-                                            // does not end the work here. The loop goes on to
-                                            // request the remaining levels, and the list gathered
-                                            // so far is still emitted at the end.
+                                            // As in the single-call methods, the login redirect
+                                            // ends the work here. The remaining levels are not
+                                            // requested, and the stream completes without
+                                            // emitting a list.
                                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
+                                            emitter.onComplete();
+                                            return;
                                         } else {
                                             if (response1.code() == 404) {
                                                 throw new Exception(mContext.getString(R.string.messageUnableToGetData));
