@@ -36,6 +36,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,6 +64,7 @@ public class HallOfFameLeaderActivity extends AppCompatActivity {
 
     private Snackbar mInternetSnackBar;
     private LeadUser mTopper;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +76,12 @@ public class HallOfFameLeaderActivity extends AppCompatActivity {
         InjectorHome.INSTANCE.getComponent().inject(this);
         setUpStatusBarAndToolbar();
         getHallOfFameData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -167,7 +175,7 @@ public class HallOfFameLeaderActivity extends AppCompatActivity {
             showBottomProgress();
             // Runs the fetch on the io scheduler and delivers the result on the main thread,
             // because both callbacks touch views.
-            mProfileModel.fetchHallOfFameData(createPostData()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HallOfFameData>() {
+            mDisposables.add(mProfileModel.fetchHallOfFameData(createPostData()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HallOfFameData>() {
                 @Override
                 public void accept(HallOfFameData hallOfFameData) throws Exception {
                     hideBottomProgress();
@@ -190,7 +198,7 @@ public class HallOfFameLeaderActivity extends AppCompatActivity {
                     hideBottomProgress();
                     showAlertMessage(getString(R.string.error_something_went_wrong));
                 }
-            });
+            }));
         } else {
             showInternetSnackBar();
         }
