@@ -38,6 +38,8 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +67,8 @@ public class HallOfFameListActivity extends AppCompatActivity {
     private ArrayList<LeadUser> mTeacherList;
     private ArrayList<IdNameObject> mBranchList;
     private String mLearningLevelId;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mHallOfFameDisposable;
     private static final String LEARNING_LEVEL_ID = "learningLevelId";
 
     @Override
@@ -91,6 +95,12 @@ public class HallOfFameListActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void setUpStatusBarAndToolbar() {
@@ -156,7 +166,7 @@ public class HallOfFameListActivity extends AppCompatActivity {
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mProfileModel.fetchAllNonCorporateBranchList(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mDisposables.add(mProfileModel.fetchAllNonCorporateBranchList(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -182,7 +192,7 @@ public class HallOfFameListActivity extends AppCompatActivity {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                             finish();
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -192,7 +202,7 @@ public class HallOfFameListActivity extends AppCompatActivity {
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mProfileModel.fetchAllLearningLevelList(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mDisposables.add(mProfileModel.fetchAllLearningLevelList(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -229,7 +239,7 @@ public class HallOfFameListActivity extends AppCompatActivity {
                             hideBottomProgress();
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -276,7 +286,10 @@ public class HallOfFameListActivity extends AppCompatActivity {
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mProfileModel.fetchHallOfFameListData(createPostData())
+            if (mHallOfFameDisposable != null) {
+                mDisposables.remove(mHallOfFameDisposable);
+            }
+            mHallOfFameDisposable = mProfileModel.fetchHallOfFameListData(createPostData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HallOfFameData>() {
@@ -320,6 +333,7 @@ public class HallOfFameListActivity extends AppCompatActivity {
                             showAlertMessage(getString(R.string.error_something_went_wrong));
                         }
                     });
+            mDisposables.add(mHallOfFameDisposable);
         } else {
             showInternetSnackBar();
         }
@@ -338,7 +352,13 @@ public class HallOfFameListActivity extends AppCompatActivity {
         mInternetSnackBar.setAction(R.string.labelRetry, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getHallOfFameListData();
+                if (mBranchList.size() <= 1) {
+                    getAllNonCorporateBranchList();
+                } else if (mLearningLevelList.size() <= 1) {
+                    getAllLearningLevelList();
+                } else {
+                    getHallOfFameListData();
+                }
             }
         }).show();
     }
