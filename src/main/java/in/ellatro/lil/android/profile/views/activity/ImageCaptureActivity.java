@@ -28,6 +28,7 @@ import in.ellatro.lil.android.app.multitenant.teacher.databinding.ActivityImageC
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -76,8 +77,8 @@ public class ImageCaptureActivity extends AppCompatActivity {
 
     public void setClickListeners() {
         mBinding.fabRetakeImage.setOnClickListener(view -> {
-            // With the front lens active, the rebind waits 2000 ms on a handler. The button reset
-            // below still runs at once on either path.
+            // With the front lens active, the rebind waits 2000 ms on a handler, and the shutter
+            // stays hidden until it runs. The rest of the button reset below runs at once on either path.
             if (mCameraType) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -105,7 +106,7 @@ public class ImageCaptureActivity extends AppCompatActivity {
                 mBinding.fabFlipCamera.setVisibility(View.VISIBLE);
             }
             mBinding.fabConfirmClick.setVisibility(View.GONE);
-            mBinding.fabPic.setVisibility(View.VISIBLE);
+            mBinding.fabPic.setVisibility(mCameraType ? View.GONE : View.VISIBLE);
             mBinding.fabRetakeImage.setVisibility(View.GONE);
         });
     }
@@ -143,7 +144,9 @@ public class ImageCaptureActivity extends AppCompatActivity {
                             }
                     );
                 } catch (ExecutionException | InterruptedException e) {
-                    // failure to obtain the camera provider is ignored
+                    // failure to obtain the camera provider closes the screen
+                    Toast.makeText(ImageCaptureActivity.this, "Unable to start the camera.", Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
         }, ContextCompat.getMainExecutor(this));
@@ -191,7 +194,7 @@ public class ImageCaptureActivity extends AppCompatActivity {
                 .build();
 
         mBinding.fabPic.setOnClickListener(view -> {
-            mBinding.fabConfirmClick.setVisibility(View.VISIBLE);
+            mBinding.fabConfirmClick.setVisibility(View.GONE);
             mBinding.fabPic.setVisibility(View.GONE);
             // Only the text after the last '/' is returned, so the receiver must resolve it
             // against getFilesDir().
@@ -220,6 +223,14 @@ public class ImageCaptureActivity extends AppCompatActivity {
                         @Override
                         public void onError(@NonNull ImageCaptureException exception) {
                             exception.printStackTrace();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(ImageCaptureActivity.this, "Image capture failed.", Toast.LENGTH_SHORT).show();
+                                    mBinding.fabConfirmClick.setVisibility(View.GONE);
+                                    mBinding.fabPic.setVisibility(View.VISIBLE);
+                                }
+                            });
                         }
                     });
             // The confirm handler is installed only after a shutter press. It returns result code
@@ -231,6 +242,12 @@ public class ImageCaptureActivity extends AppCompatActivity {
                 finish();
             });
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((ExecutorService) executor).shutdown();
     }
 
     private boolean allPermissionsGranted() {
