@@ -35,6 +35,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,8 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
     ProfileModel mProfileModel;
 
     LayoutRecyclerViewBinding mBinding;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onBackPressed() {
@@ -77,6 +80,12 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
         fetchPendingApprovalProfileList();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
     private void initializeViewAndListeners() {
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +104,7 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             // The request runs on the io scheduler, and results arrive on the main thread so the
             // handlers can touch views.
-            mProfileModel.fetchPendingApprovalProfileList().subscribeOn(Schedulers.io())
+            mDisposables.add(mProfileModel.fetchPendingApprovalProfileList().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<ProfilePendingApproval>>() {
                         @Override
@@ -108,6 +117,7 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
                                 mBinding.layoutNoResult.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.list.setVisibility(View.VISIBLE);
+                                mBinding.layoutNoResult.setVisibility(View.GONE);
                                 // A new adapter replaces the previous one on every successful
                                 // fetch.
                                 setUpRecyclerView(profilePendingApprovals);
@@ -123,7 +133,7 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
                             // reaches the user unchanged.
                             mBinding.textViewRetry.setText(throwable.getMessage());
                         }
-                    });
+                    }));
         } else {
             mBinding.list.setVisibility(View.GONE);
             mBinding.layoutRetry.setVisibility(View.VISIBLE);
@@ -268,6 +278,8 @@ public class PendingApprovalProfileListActivity extends AppCompatActivity {
                 Picasso.get().load(thumbnail.getThumb()).placeholder(R.drawable.image_placeholder).transform(new CircleTransform()).fit().centerCrop().into(imageView);
                 imageView.setTag(thumbnail.getThumb());
             } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
                 if (!TextUtils.isEmpty(firstName)) {
                     // Only the first character is taken and uppercased; for example, "sam" gives
                     // "S".
