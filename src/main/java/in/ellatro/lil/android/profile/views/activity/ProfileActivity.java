@@ -87,6 +87,8 @@ public class ProfileActivity extends AppCompatActivity {
     @Inject
     ProfileModel mProfileModel;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     private ProfileVideoPagerAdapter mProfileVideoPagerAdapter;
     private int mPagePosition = 0;
     private String mCoinUrl;
@@ -147,6 +149,9 @@ public class ProfileActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+            mFetchDisposable.dispose();
         }
         super.onDestroy();
     }
@@ -213,7 +218,10 @@ public class ProfileActivity extends AppCompatActivity {
         // profile and a failed fetch show the same message.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.bottomProgress.getRoot().setVisibility(View.VISIBLE);
-            mProfileModel.fetchUserProfile(mUserId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+            if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) {
+                mFetchDisposable.dispose();
+            }
+            mFetchDisposable = mProfileModel.fetchUserProfile(mUserId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new Consumer<TeacherProfile>() {
                         @Override
                         public void accept(TeacherProfile userProfile) throws Exception {
@@ -1259,7 +1267,10 @@ public class ProfileActivity extends AppCompatActivity {
             mBinding.basicInformation.imageViewPlayVideo.setVisibility(View.VISIBLE);
             mProfileVideoPagerAdapter = new ProfileVideoPagerAdapter(getBaseContext(), list);
             mBinding.basicInformation.viewPagerProfileVideo.setAdapter(mProfileVideoPagerAdapter);
-            mBinding.basicInformation.viewPagerProfileVideo.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (mPageChangeListener != null) {
+                mBinding.basicInformation.viewPagerProfileVideo.removeOnPageChangeListener(mPageChangeListener);
+            }
+            mPageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
@@ -1283,7 +1294,8 @@ public class ProfileActivity extends AppCompatActivity {
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            mBinding.basicInformation.viewPagerProfileVideo.addOnPageChangeListener(mPageChangeListener);
         } else {
             mBinding.basicInformation.imageViewProfileVideo.setVisibility(View.VISIBLE);
             mBinding.basicInformation.viewPagerProfileVideo.setVisibility(View.GONE);
