@@ -194,6 +194,8 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
 
     private String mApprovalId;
 
+    private boolean mProfileValuesApplied;
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -620,7 +622,6 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                             @Override
                             public void accept(UserAdministrativeData userAdministrativeData) throws Exception {
                                 hideProgress();
-                                fetchUserAdministrativeDataList();
                                 // The branch, department and role lists are stored before
                                 // checkValueExistence runs. setBranch and setDepartment look a
                                 // name up by id in mBranchList and mDepartmentList when the
@@ -635,7 +636,11 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                                 // below reads it, so this call must stay ahead of the loop. The
                                 // loop also assumes that one of the two profiles supplied a
                                 // non-null learning level id list.
-                                checkValueExistence(pendingApprovalDetails);
+                                if (!mProfileValuesApplied) {
+                                    checkValueExistence(pendingApprovalDetails);
+                                    mProfileValuesApplied = true;
+                                }
+                                fetchUserAdministrativeDataList();
                                 ArrayList<IdNameObject> learningLevelList = userAdministrativeData.getLearningLevelList();
                                 for (int index = 0; index < learningLevelList.size(); index++) {
                                     IdNameObject idNameObject = learningLevelList.get(index);
@@ -763,6 +768,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                             @Override
                             public void accept(ArrayList<UserProfileMinimal> userProfileMinimalArrayList) throws Exception {
                                 hideProgress();
+                                mEmployeeList.clear();
                                 if (!userProfileMinimalArrayList.isEmpty()) {
 
                                     for (int index = 0; index < userProfileMinimalArrayList.size(); index++) {
@@ -1306,13 +1312,13 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
             return false;
         }
         // mRole is set by roleCheck, which must have run at least once so that mRole is non-null.
-        // Roles containing the junior string must also choose a type and a grade or subject.
+        // Roles containing the junior or jr string must also choose a type and a grade or subject.
         // Senior roles hide those inputs and skip these checks.
-        if (mRole.contains(getString(R.string.junior)) && mBinding.academicInformation.editTextAdministrativeGradeSubjectType.getTag(R.id.selectedContentId) == null) {
+        if ((mRole.contains(getString(R.string.junior)) || mRole.contains(getString(R.string.jr))) && mBinding.academicInformation.editTextAdministrativeGradeSubjectType.getTag(R.id.selectedContentId) == null) {
             showMessage(getString(R.string.select_grade_subject));
             return false;
         }
-        if (mRole.contains(getString(R.string.junior)) && mBinding.academicInformation.editTextGradeSubject.getTag(R.id.selectedContentId) == null) {
+        if ((mRole.contains(getString(R.string.junior)) || mRole.contains(getString(R.string.jr))) && mBinding.academicInformation.editTextGradeSubject.getTag(R.id.selectedContentId) == null) {
             showMessage(getString(R.string.select_grade_subject));
             return false;
         }
@@ -1429,6 +1435,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                                 public void accept(Throwable throwable) throws Exception {
                                     hideProgress();
                                     throwable.printStackTrace();
+                                    showMessage(getString(R.string.error_something_went_wrong));
                                 }
                             });
         } else {
@@ -1540,7 +1547,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                 // This parses the "MMM d, yyyy" text that showDatePickerDialog writes and converts
                 // it to an ISO 8601 string. If parsing fails, the text is logged and returned
                 // unchanged, so it is sent as typed.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
                 return DateUtils.getISO8601DateStringFromDate(simpleDateFormat.parse(dobString));
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -1741,7 +1748,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                 // substring(0, 1) is safe here because the name has been checked as non-empty;
                 // "teacher" gives "T".
                 String userInitial = userProfile.getFirstName().substring(0, 1).toUpperCase();
-                int color = com.jaiselrahman.filepicker.R.color.colorPrimary;
+                int color = ContextCompat.getColor(getBaseContext(), com.jaiselrahman.filepicker.R.color.colorPrimary);
                 TextDrawable drawable = TextDrawable.builder().buildRound(userInitial, color);
                 mBinding.personalInformation.imageViewProfilePicture.setImageDrawable(drawable);
             }
@@ -2094,15 +2101,15 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
 
     private void clearSubjectMappingEditTextFields() {
         mBinding.academicInformation.editTextLearningLevel.setText("");
-        mBinding.academicInformation.editTextLearningLevel.setTag(null);
+        mBinding.academicInformation.editTextLearningLevel.setTag(R.id.selectedContentId, null);
         mBinding.academicInformation.editTextGrade.setText("");
-        mBinding.academicInformation.editTextGrade.setTag(null);
+        mBinding.academicInformation.editTextGrade.setTag(R.id.selectedContentId, null);
         mBinding.academicInformation.editTextSection.setText("");
-        mBinding.academicInformation.editTextSection.setTag(null);
+        mBinding.academicInformation.editTextSection.setTag(R.id.selectedContentId, null);
         mBinding.academicInformation.editTextSubjectType.setText("");
-        mBinding.academicInformation.editTextSubjectType.setTag(null);
+        mBinding.academicInformation.editTextSubjectType.setTag(R.id.selectedContentId, null);
         mBinding.academicInformation.editTextSubject.setText("");
-        mBinding.academicInformation.editTextSubject.setTag(null);
+        mBinding.academicInformation.editTextSubject.setTag(R.id.selectedContentId, null);
     }
 
     private void setTeacherSubjectMappingDetailAdapter() {
@@ -2696,6 +2703,9 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
         private QualificationBottomSheetListAdapter(ArrayList<String> list, ArrayList<String> previouslySelectedList, TextInputEditText editText, AppCompatButton buttonDone, BottomSheetDialog dialog) {
             mList = list;
             mPreviouslySelectedGraduationList = previouslySelectedList;
+            if (previouslySelectedList != null) {
+                mCurrentlySelectedGraduationList.addAll(previouslySelectedList);
+            }
             mTextInputEditText = editText;
             mButtonDone = buttonDone;
             mBottomSheetDialog = dialog;
@@ -2712,12 +2722,12 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             final String item = mList.get(position);
             holder.mBinding.checkBox.setText(item);
-            // The preselection comes from the field text split on commas. Every bind adds it
-            // again, and the HashSet pass below removes the repeats; that pass also loses the
-            // original order.
+            // The preselection comes from the field text split on commas and is copied once in
+            // the constructor. The HashSet pass below removes repeats and loses the original
+            // order.
+            holder.mBinding.checkBox.setOnCheckedChangeListener(null);
             if (mPreviouslySelectedGraduationList != null && !mPreviouslySelectedGraduationList.isEmpty()) {
-                mCurrentlySelectedGraduationList.addAll(mPreviouslySelectedGraduationList);
-                if (mPreviouslySelectedGraduationList.contains(item)) {
+                if (mCurrentlySelectedGraduationList.contains(item)) {
                     holder.mBinding.checkBox.setChecked(true);
                 } else {
                     holder.mBinding.checkBox.setChecked(false);
@@ -2781,32 +2791,32 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
     private void clearEditTextFields(TextInputEditText textInputEditText) {
         if (textInputEditText == mBinding.academicInformation.editTextSubjectType) {
             mBinding.academicInformation.editTextSubject.setText("");
-            mBinding.academicInformation.editTextSubject.setTag(null);
+            mBinding.academicInformation.editTextSubject.setTag(R.id.selectedContentId, null);
             mSubjectList = new ArrayList<>();
         } else if (textInputEditText == mBinding.academicInformation.editTextSection) {
             mBinding.academicInformation.editTextSubjectType.setText("");
-            mBinding.academicInformation.editTextSubjectType.setTag(null);
+            mBinding.academicInformation.editTextSubjectType.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSubject.setText("");
-            mBinding.academicInformation.editTextSubject.setTag(null);
+            mBinding.academicInformation.editTextSubject.setTag(R.id.selectedContentId, null);
             mSubjectList = new ArrayList<>();
         } else if (textInputEditText == mBinding.academicInformation.editTextGrade) {
             mBinding.academicInformation.editTextSection.setText("");
-            mBinding.academicInformation.editTextSection.setTag(null);
+            mBinding.academicInformation.editTextSection.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSubjectType.setText("");
-            mBinding.academicInformation.editTextSubjectType.setTag(null);
+            mBinding.academicInformation.editTextSubjectType.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSubject.setText("");
-            mBinding.academicInformation.editTextSubject.setTag(null);
+            mBinding.academicInformation.editTextSubject.setTag(R.id.selectedContentId, null);
             mSubjectList = new ArrayList<>();
             mSectionList = new ArrayList<>();
         } else if (textInputEditText == mBinding.academicInformation.editTextLearningLevel) {
             mBinding.academicInformation.editTextGrade.setText("");
-            mBinding.academicInformation.editTextGrade.setTag(null);
+            mBinding.academicInformation.editTextGrade.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSection.setText("");
-            mBinding.academicInformation.editTextSection.setTag(null);
+            mBinding.academicInformation.editTextSection.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSubjectType.setText("");
-            mBinding.academicInformation.editTextSubjectType.setTag(null);
+            mBinding.academicInformation.editTextSubjectType.setTag(R.id.selectedContentId, null);
             mBinding.academicInformation.editTextSubject.setText("");
-            mBinding.academicInformation.editTextSubject.setTag(null);
+            mBinding.academicInformation.editTextSubject.setTag(R.id.selectedContentId, null);
             mSubjectList = new ArrayList<>();
             mSectionList = new ArrayList<>();
             mGradeList = new ArrayList<>();
