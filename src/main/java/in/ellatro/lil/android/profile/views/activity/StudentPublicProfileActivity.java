@@ -201,7 +201,7 @@ public class StudentPublicProfileActivity extends AppCompatActivity {
         }
         mBinding.textViewTotalRewards.setText(String.valueOf(rewards != null ? rewards.getTotalRewards() : 0));
         mBinding.recyclerViewRewards.setAdapter(new SubjectTopicsRewardAdapter(this, topics));
-        mBinding.layoutEurosError.setVisibility(topics.isEmpty() ? View.VISIBLE : View.GONE);
+        mBinding.layoutEurosError.setVisibility(topics.isEmpty() && mBinding.recyclerViewRewards.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
         mBinding.textViewError.setText(getString(R.string.messageNoDataFound));
 
         ArrayList<String> trophies = mProfileModel.createTrophiesData();
@@ -235,9 +235,8 @@ public class StudentPublicProfileActivity extends AppCompatActivity {
         mBinding.bottomLineTrophies.setVisibility(section == 1 ? View.VISIBLE : View.INVISIBLE);
         mBinding.recyclerViewBadgeCategories.setVisibility(section == 2 ? View.VISIBLE : View.GONE);
         mBinding.bottomLineBadges.setVisibility(section == 2 ? View.VISIBLE : View.INVISIBLE);
-        if (section != 0) {
-            mBinding.layoutEurosError.setVisibility(View.GONE);
-        }
+        RecyclerView.Adapter<?> rewards = mBinding.recyclerViewRewards.getAdapter();
+        mBinding.layoutEurosError.setVisibility(section == 0 && rewards != null && rewards.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     private static class NameListAdapter extends RecyclerView.Adapter<NameListAdapter.ViewHolder> {
