@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -161,8 +162,9 @@ public class LeaderLearningLevelAdapter extends RecyclerView.Adapter<LeaderLearn
         } else if (thumbnail != null && !TextUtils.isEmpty(thumbnail.getThumbXL())) {
             Picasso.get().load(thumbnail.getThumbXL()).transform(new RoundedCornersTransformation(crossCurve, corner)).placeholder(R.drawable.icon_profile_large).fit().centerCrop().into(imageView);
         } else if (!TextUtils.isEmpty(name)) {
+            Picasso.get().cancelRequest(imageView);
             String firstLetter = name.substring(0, 1).toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().buildRoundRect(firstLetter, com.jaiselrahman.filepicker.R.color.colorPrimary, crossCurve);
+            TextDrawable drawable = TextDrawable.builder().buildRoundRect(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary), crossCurve);
             imageView.setImageDrawable(drawable);
         } else {
             Picasso.get().load(R.drawable.icon_profile_large).transform(new RoundedCornersTransformation(crossCurve, corner, RoundedCornersTransformation.CornerType.TOP_LEFT)).fit().centerCrop().into(imageView);
