@@ -56,12 +56,14 @@ public class SubjectTopicsRewardAdapter extends RecyclerView.Adapter<SubjectTopi
             holder.mBinding.textViewTopicName.setVisibility(View.GONE);
         }
         holder.mBinding.textViewScore.setText(String.valueOf(topicReward.getPointsRewarded()));
-        // The maximum text is set only when positive, and it is prefixed with the labelSlash
-        // string.
+        // The maximum text is shown only when positive, and it is prefixed with the labelSlash
+        // string; otherwise it is cleared.
         if (topicReward.getMaximumPoints() > 0) {
             String labelSlash = mContext.getString(R.string.labelSlash);
             String maxPoint = labelSlash + topicReward.getMaximumPoints();
             holder.mBinding.textViewScoreMaximum.setText(maxPoint);
+        } else {
+            holder.mBinding.textViewScoreMaximum.setText("");
         }
 
         holder.mBinding.textViewEurosLearn.setText(String.valueOf(topicReward.getLearnEuros()));
