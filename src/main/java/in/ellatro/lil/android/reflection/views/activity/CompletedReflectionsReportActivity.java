@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -71,6 +72,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
     private boolean mIsAZ;
     private boolean mIsDateAscending;
     private boolean mIsDeviationAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Inject
     AppUserModel mAppUserModel;
@@ -84,6 +86,12 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_reflection_report_topic_teacher);
         setUpToolbar();
         initializeViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context) {
@@ -347,7 +355,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
         // non-empty; failures just print the stack trace.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             String branchId = mAppUserModel.getApplicationUser().getBranchId();
-            mReflectionModel.fetchBranchDetails(branchId)
+            mDisposables.add(mReflectionModel.fetchBranchDetails(branchId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Branch>() {
@@ -363,7 +371,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         }
     }
 
@@ -375,7 +383,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mReflectionModel.fetchAcademicSessions()
+            mDisposables.add(mReflectionModel.fetchAcademicSessions()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -442,7 +450,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                             setDefaults();
                             showAlertMessage(getString(R.string.noReflectionDataFound));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.labelAcademicSession));
         }
@@ -461,7 +469,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                 showBottomProgress();
                 String academicSessionId = mBinding.editTextAcademicSession.getTag().toString();
                 String branchId = mAppUserModel.getApplicationUser().getBranchId();
-                mReflectionModel.fetchBoardFromBranchId(academicSessionId, branchId)
+                mDisposables.add(mReflectionModel.fetchBoardFromBranchId(academicSessionId, branchId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -483,7 +491,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                                 setDefaults();
                                 showAlertMessage(getString(R.string.messageNoBoardFound));
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelBoard));
             }
@@ -503,7 +511,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                 String academicSessionId = mBinding.editTextAcademicSession.getTag().toString();
                 String branchId = mAppUserModel.getApplicationUser().getBranchId();
                 String boardId = mBinding.editTextBoard.getTag().toString();
-                mReflectionModel.fetchSubjectFromBranchBoardId(academicSessionId, branchId, boardId)
+                mDisposables.add(mReflectionModel.fetchSubjectFromBranchBoardId(academicSessionId, branchId, boardId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -532,7 +540,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                                     showAlertMessage(getString(R.string.messageSubjectFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.label_subject));
             }
@@ -553,7 +561,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                 String branchId = mAppUserModel.getApplicationUser().getBranchId();
                 String boardId = mBinding.editTextBoard.getTag().toString();
                 String subjectId = mBinding.editTextSubject.getTag().toString();
-                mReflectionModel.fetchLearningLevelFromBranchIdBoardIdSubjectId(academicSessionId, branchId, boardId, subjectId)
+                mDisposables.add(mReflectionModel.fetchLearningLevelFromBranchIdBoardIdSubjectId(academicSessionId, branchId, boardId, subjectId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -579,7 +587,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                                     showAlertMessage(getString(R.string.messageLearningLevelFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelLearningLevel));
             }
@@ -601,7 +609,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                 String boardId = mBinding.editTextBoard.getTag().toString();
                 String subjectId = mBinding.editTextSubject.getTag().toString();
                 String learningLevelId = mBinding.editTextLearningLevel.getTag().toString();
-                mReflectionModel.fetchGradeFromBranchIdBoardIdSubjectIdLearningLevelId(academicSessionId, branchId, boardId, subjectId, learningLevelId)
+                mDisposables.add(mReflectionModel.fetchGradeFromBranchIdBoardIdSubjectIdLearningLevelId(academicSessionId, branchId, boardId, subjectId, learningLevelId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -627,7 +635,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                                     showAlertMessage(getString(R.string.messageGradeFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.label_grade));
             }
@@ -649,7 +657,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
             String subjectId = mBinding.editTextSubject.getTag().toString();
             String learningLevelId = mBinding.editTextLearningLevel.getTag().toString();
             String gradeId = mBinding.editTextGrade.getTag().toString();
-            mReflectionModel.fetchTopicAndTeacherList(academicSessionId, branchId, boardId, subjectId, learningLevelId, gradeId)
+            mDisposables.add(mReflectionModel.fetchTopicAndTeacherList(academicSessionId, branchId, boardId, subjectId, learningLevelId, gradeId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<ReflectionReportTopicTeacher>>() {
@@ -686,7 +694,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
                                 unableToFetch();
                             }
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.labelTopicAndTeacher));
         }
@@ -1292,6 +1300,7 @@ public class CompletedReflectionsReportActivity extends AppCompatActivity {
          * Sets the teacher name
          */
         private void setTeacherName(IdNameObject teacher, AppCompatTextView textView) {
+            textView.setText("");
             if (teacher != null) {
                 if (!TextUtils.isEmpty(teacher.getName())) {
                     String teacherName = teacher.getName().trim();
