@@ -230,7 +230,8 @@ public class ReflectionCreationActivity extends AppCompatActivity {
                 && microLearningCourse.getMetaInformation().getTopic() != null) {
             mReflection.setBoard(new IdNameObject(microLearningCourse.getMetaInformation().getBoard().getId(), microLearningCourse.getMetaInformation().getBoard().getName()));
             mReflection.setGrade(new IdNameObject(microLearningCourse.getMetaInformation().getGrade().getId(), microLearningCourse.getMetaInformation().getGrade().getName()));
-            mReflection.setLearningLevel(new IdNameObject(microLearningCourse.getMetaInformation().getLearningLevel().getId(), microLearningCourse.getMetaInformation().getLearningLevel().getName()));
+            if (microLearningCourse.getMetaInformation().getLearningLevel() != null)
+                mReflection.setLearningLevel(new IdNameObject(microLearningCourse.getMetaInformation().getLearningLevel().getId(), microLearningCourse.getMetaInformation().getLearningLevel().getName()));
             mReflection.setSubject(new IdNameObject(microLearningCourse.getMetaInformation().getSubject().getId(), microLearningCourse.getMetaInformation().getSubject().getName()));
             mReflection.setTopic(new IdNameObject(microLearningCourse.getMetaInformation().getTopic().getId(), microLearningCourse.getMetaInformation().getTopic().getName()));
 
@@ -256,8 +257,9 @@ public class ReflectionCreationActivity extends AppCompatActivity {
     private void initializeViewsAndListeners(MicroLearningCourse microLearningCourse) {
         mBinding.textViewLessonPlanTitle.setText(microLearningCourse.getTitle());
         mBinding.textViewLessonPlanTitle2.setText(microLearningCourse.getTitle());
-        setGrade(microLearningCourse.getMetaInformation().getGrade());
-        setSubject(microLearningCourse.getMetaInformation().getSubject());
+        MetaInformation metaInformation = microLearningCourse.getMetaInformation();
+        setGrade(metaInformation != null ? metaInformation.getGrade() : null);
+        setSubject(metaInformation != null ? metaInformation.getSubject() : null);
         mBinding.layoutRating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,6 +354,7 @@ public class ReflectionCreationActivity extends AppCompatActivity {
             // The main layout is revealed before the requests finish. Each section has its own
             // progress indicator, which is swapped out when its response arrives.
             mBinding.layoutProgressCentered.setVisibility(View.GONE);
+            mBinding.layoutRetry.setVisibility(View.GONE);
             mBinding.layoutMain.setVisibility(View.VISIBLE);
         } else {
             noInternet();
@@ -953,6 +956,8 @@ public class ReflectionCreationActivity extends AppCompatActivity {
         private void showItemDivider(ArrayList<ReflectionErrors> errorList, View divider, int position) {
             if (position == errorList.size() - 1) {
                 divider.setVisibility(View.GONE);
+            } else {
+                divider.setVisibility(View.VISIBLE);
             }
         }
 
