@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -83,6 +84,8 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
 
     private String mReflectionId;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -119,6 +122,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDisposables.dispose();
         super.onDestroy();
     }
 
@@ -185,7 +189,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
         // reflection-id path.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             mBinding.layoutProgressCentered.setVisibility(View.VISIBLE);
-            mReflectionModel.fetchReflectionCourseId(course.getObjectId())
+            mDisposables.add(mReflectionModel.fetchReflectionCourseId(course.getObjectId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Reflection>() {
@@ -227,7 +231,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
                             Toast.makeText(getBaseContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                             finish();
                         }
-                    });
+                    }));
         } else {
 
             SnackBarUtils.showSnackBar(getBaseContext(), mBinding.getRoot(), getString(R.string.error_message_no_internet), Snackbar.LENGTH_LONG);
@@ -241,7 +245,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             mBinding.layoutMain.setVisibility(View.GONE);
             mBinding.layoutProgressCentered.setVisibility(View.VISIBLE);
-            mReflectionModel.getReflectionFromReflectionId(mReflectionId)
+            mDisposables.add(mReflectionModel.getReflectionFromReflectionId(mReflectionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Reflection>() {
@@ -283,7 +287,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
                             Toast.makeText(getBaseContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                             finish();
                         }
-                    });
+                    }));
         } else {
             // Shows the retry layout; its button calls this method again, so each tap checks the
             // network once more.
@@ -587,7 +591,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
         }
 
         private void setError(String errorComment, AppCompatTextView textViewError) {
-            String errorText = "Error: " + errorComment;
+            String errorText = "Error: " + (errorComment != null ? errorComment : "");
             SpannableStringBuilder spannableString = new SpannableStringBuilder(errorText);
             // The span end of 7 is the length of "Error: ", five letters plus the colon and the
             // space, so only the label turns bold and the comment text stays regular.
@@ -598,7 +602,7 @@ public class ReflectionPreviewActivity extends AppCompatActivity {
         }
 
         private void setCorrectionComment(String correctionComment, AppCompatTextView textViewCorrection) {
-            String correctionText = "Correction: " + correctionComment;
+            String correctionText = "Correction: " + (correctionComment != null ? correctionComment : "");
             SpannableStringBuilder spannableString = new SpannableStringBuilder(correctionText);
             // The span end of 12 is the length of "Correction: ", ten letters plus the colon and
             // the space; changing the label text means changing this number too.
