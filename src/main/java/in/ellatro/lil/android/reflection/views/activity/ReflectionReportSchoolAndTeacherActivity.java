@@ -43,10 +43,12 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,6 +82,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
     private boolean mIsDeviationAscending;
     @Inject
     ReflectionModel mReflectionModel;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private Snackbar mInternetSnackBar;
     /**
      * Rows of the current report. This same list is sorted in place and handed to the adapter.
@@ -169,6 +172,12 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     /**
@@ -391,7 +400,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mReflectionModel.fetchAcademicSessions()
+            mDisposables.add(mReflectionModel.fetchAcademicSessions()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -461,7 +470,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                             setDefaults();
                             showAlertMessage(getString(R.string.messageNoAcademicSessionFound));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.labelAcademicSession));
         }
@@ -477,7 +486,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
             if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
                 showBottomProgress();
                 String academicSessionId = mBinding.editTextAcademicSession.getTag().toString();
-                mReflectionModel.fetchBoard(academicSessionId)
+                mDisposables.add(mReflectionModel.fetchBoard(academicSessionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -501,7 +510,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                                 setDefaults();
                                 showAlertMessage(getString(R.string.messageNoBoardFound));
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelBoard));
             }
@@ -521,7 +530,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                 showBottomProgress();
                 String academicSessionId = mBinding.editTextAcademicSession.getTag().toString();
                 String boardId = mBinding.editTextBoard.getTag().toString();
-                mReflectionModel.fetchSubject(academicSessionId, boardId)
+                mDisposables.add(mReflectionModel.fetchSubject(academicSessionId, boardId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -550,7 +559,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                                     showAlertMessage(getString(R.string.messageSubjectFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.label_subject));
             }
@@ -571,7 +580,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                 String academicSessionId = mBinding.editTextAcademicSession.getTag().toString();
                 String boardId = mBinding.editTextBoard.getTag().toString();
                 String subjectId = mBinding.editTextSubject.getTag().toString();
-                mReflectionModel.fetchGrade(academicSessionId, boardId, subjectId)
+                mDisposables.add(mReflectionModel.fetchGrade(academicSessionId, boardId, subjectId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -599,7 +608,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                                     showAlertMessage(getString(R.string.messageGradeFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.label_grade));
             }
@@ -621,7 +630,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                 String boardId = mBinding.editTextBoard.getTag().toString();
                 String subjectId = mBinding.editTextSubject.getTag().toString();
                 String gradeId = mBinding.editTextGrade.getTag().toString();
-                mReflectionModel.fetchTopic(academicSessionId, boardId, subjectId, gradeId)
+                mDisposables.add(mReflectionModel.fetchTopic(academicSessionId, boardId, subjectId, gradeId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -648,7 +657,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                                     showAlertMessage(getString(R.string.messageGradeFetchFailed));
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelTopic));
             }
@@ -671,7 +680,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
             String subjectId = mBinding.editTextSubject.getTag().toString();
             String gradeId = mBinding.editTextGrade.getTag().toString();
             String topicId = mBinding.editTextTopic.getTag().toString();
-            mReflectionModel.fetchSchoolAndTeacherList(academicSessionId, boardId, subjectId, gradeId, topicId)
+            mDisposables.add(mReflectionModel.fetchSchoolAndTeacherList(academicSessionId, boardId, subjectId, gradeId, topicId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<ReflectionReportSchoolTeacher>>() {
@@ -708,7 +717,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
                                 unableToFetch();
                             }
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.labelSchoolAndTeacher));
         }
@@ -745,8 +754,8 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
             }
             // The average is formatted and parsed back so the float itself holds the rounded
             // value. "#.##" drops trailing zeros, so 4.0 formats as "4" and displays as 4.0.
-            averageRating = Float.parseFloat(new DecimalFormat("#.##").format((sumOfRating / (float) schoolTeacherList.size())));
-            averageDeviation = Float.parseFloat(new DecimalFormat("#.##").format((totalDeviation / (float) schoolTeacherList.size())));
+            averageRating = Float.parseFloat(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format((sumOfRating / (float) schoolTeacherList.size())));
+            averageDeviation = Float.parseFloat(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format((totalDeviation / (float) schoolTeacherList.size())));
         }
         mBinding.textViewTotalErrorsCount.setText(String.valueOf(totalErrorCount));
         mBinding.textViewAverageRating.setText(String.valueOf(averageRating));
@@ -976,17 +985,21 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
         }
 
         /**
-         * A missing or empty name leaves the text view unchanged.
+         * A missing or empty name clears the text view, so a recycled row shows no stale name.
          */
         private void setSchoolName(IdNameObject idNameObject, AppCompatTextView textView) {
             if (idNameObject != null && !TextUtils.isEmpty(idNameObject.getName())) {
                 textView.setText(idNameObject.getName().trim());
+            } else {
+                textView.setText("");
             }
         }
 
         private void setTeacherName(IdNameObject idNameObject, AppCompatTextView textView) {
             if (idNameObject != null && !TextUtils.isEmpty(idNameObject.getName())) {
                 textView.setText(idNameObject.getName().trim());
+            } else {
+                textView.setText("");
             }
         }
 
@@ -995,7 +1008,7 @@ public class ReflectionReportSchoolAndTeacherActivity extends AppCompatActivity 
          * 4.0.
          */
         private void setReflectionRating(float rating, AppCompatTextView textView) {
-            textView.setText(String.valueOf(Float.parseFloat(new DecimalFormat("##.##").format(rating))));
+            textView.setText(String.valueOf(Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(rating))));
         }
 
         private void setErrorCount(int count, AppCompatTextView textView) {
