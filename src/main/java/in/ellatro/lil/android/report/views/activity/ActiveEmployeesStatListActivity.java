@@ -46,6 +46,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -87,6 +88,7 @@ public class ActiveEmployeesStatListActivity extends AppCompatActivity {
 
 
     private boolean mIsAZ, mIsActiveDaysCountAscending, mIsPercentChangeCountAscending;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
 
     /**
@@ -104,6 +106,12 @@ public class ActiveEmployeesStatListActivity extends AppCompatActivity {
         setUpToolbar();
         initializeViewsAndListeners();
         getEmployeesActivityData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -452,7 +460,7 @@ public class ActiveEmployeesStatListActivity extends AppCompatActivity {
                 // empty-result branch hides it once more through noResultFound.
                 mBinding.list.setVisibility(View.GONE);
 
-                mReportModel.fetchEmployeesActivityData(preparePostData())
+                mCompositeDisposable.add(mReportModel.fetchEmployeesActivityData(preparePostData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<EmployeesActivityReportParent>() {
@@ -488,7 +496,7 @@ public class ActiveEmployeesStatListActivity extends AppCompatActivity {
                                 setDefaults();
                                 unableToFetch();
                             }
-                        });
+                        }));
             } else {
                 // The label is passed as the action argument, but the snackbar uses its own
                 // message and retry text.
