@@ -46,6 +46,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,6 +83,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
     private ArrayList<IdNameObject> mUserStatusList;
     private ArrayList<StudentActivityReport> mActivityReportList = new ArrayList<>();
     private boolean mIsAZ, mIsActiveDaysCountAscending, mIsPercentChangeCountAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Both grade extras travel as Serializable and are read back by cast in handleIntent, so
@@ -113,6 +115,12 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
         setUpToolbar();
         initializeViewsAndListeners();
         getCurrentlyActiveAcademicSession();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -400,7 +408,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
     private void getCurrentlyActiveAcademicSession() {
         // When offline this call is skipped, and no retry bar is shown for it.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-            mReportModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getApplicationUser().getAssociation().getId())
+            mDisposables.add(mReportModel.fetchCurrentlyActiveAcademicSession(mAppUserModel.getApplicationUser().getAssociation().getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSession>() {
@@ -417,8 +425,9 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
+                            showMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         }
     }
 
@@ -433,7 +442,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
             // the section lookup.
             String branchId = !TextUtils.isEmpty(mBranchId)? mBranchId : mAppUserModel.getApplicationUser().getBranchId();
             String gradeId = mBinding.editTextGrade.getTag().toString();
-            mReportModel.fetchSectionList(associationId, branchId, gradeId, mAcademicSessionId)
+            mDisposables.add(mReportModel.fetchSectionList(associationId, branchId, gradeId, mAcademicSessionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<IdNameObject>>() {
@@ -460,7 +469,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
                             hideBottomProgress();
                             showMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar("Section");
         }
@@ -479,7 +488,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
             mBinding.layoutRetry.setVisibility(View.GONE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
             mBinding.list.setVisibility(View.GONE);
-            mReportModel.fetchStudentsActivityData(preparePostData())
+            mDisposables.add(mReportModel.fetchStudentsActivityData(preparePostData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<StudentActivityReportParent>() {
@@ -511,7 +520,7 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
                             setDefaults();
                             unableToFetch();
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.labelStudents));
         }
@@ -719,12 +728,20 @@ public class StudentActivityStatReportActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Picking the id that is already selected only closes the sheet. A new id
-                    // clears the table and reloads students with the current filters.
+                    // clears the table and reloads students with the current filters; a new grade
+                    // first reloads its sections.
                     if (mTextInputEditText.getTag() == null || mTextInputEditText.getTag() != null && !mTextInputEditText.getTag().toString().equals(idNameObject.getId())) {
                         mTextInputEditText.setText(idNameObject.getName());
                         mTextInputEditText.setTag(idNameObject.getId());
                         setDefaults();
-                        getStudentsActivityData();
+                        if (mTextInputEditText == mBinding.editTextGrade) {
+                            mSectionList = new ArrayList<>();
+                            mBinding.editTextSection.setText("");
+                            mBinding.editTextSection.setTag(null);
+                            getSectionList();
+                        } else {
+                            getStudentsActivityData();
+                        }
                     }
                     // The sheet closes whether or not the selection changed.
                     mBottomSheetDialog.dismiss();
