@@ -44,6 +44,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -80,6 +81,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
     private boolean mIsActiveDaysCountAscending;
     private boolean mIsPercentChangeCountAscending;
     private Snackbar mInternetSnackBar;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +94,12 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
         // so the list is cached but no sheet opens.
         getGradeAndSectionList(true, "");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -395,7 +403,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
                 filterPost.setGradeId(mBinding.editTextGrade.getTag().toString());
             }
             showBottomProgress();
-            mReportModel
+            mDisposables.add(mReportModel
                     .fetchGradeAndSectionList(filterPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -428,7 +436,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
                             hideBottomProgress();
                             showMessage(getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
 
         } else {
             showInternetSnackBar("GradeAndSection");
@@ -452,7 +460,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
                 mBinding.list.setVisibility(View.GONE);
 
 
-                mReportModel
+                mDisposables.add(mReportModel
                         .fetchStudentsActivityReportForClassTeacher(preparePostData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -489,7 +497,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
                                 setDefaults();
                                 unableToFetch();
                             }
-                        });
+                        }));
 
             } else {
                 showInternetSnackBar(getString(R.string.labelStudents));
@@ -709,6 +717,11 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
                     if (mTextInputEditText.getTag() == null || (mTextInputEditText.getTag() != null && !mTextInputEditText.getTag().toString().equals(item.getId()))) {
                         mTextInputEditText.setText(item.getName());
                         mTextInputEditText.setTag(item.getId());
+                        if (mTextInputEditText == StudentsActivityReportActivity.this.mBinding.editTextGrade) {
+                            mSectionList = new ArrayList<>();
+                            StudentsActivityReportActivity.this.mBinding.editTextSection.setText("");
+                            StudentsActivityReportActivity.this.mBinding.editTextSection.setTag(null);
+                        }
                         // The old rows and totals are cleared before the new request so stale data
                         // from the previous filters is never shown next to the new selection.
                         setDefaults();
