@@ -47,6 +47,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -88,6 +89,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
     private Snackbar mInternetSnackBar;
     private boolean mIsLearningLevelOrderAscending, mIsObservationPTCountAscending, mIsTrainingPTCountAscending, mIsReflectionPTCountAscending;
     private TeacherPerformanceReportParent mPerformanceParent = new TeacherPerformanceReportParent();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     /**
@@ -129,6 +131,12 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
         // The toolbar is set up after handleIntent so an intent-supplied school name is already in
         // place.
         setUpToolbar();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void handleIntent() {
@@ -475,7 +483,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             String branchId = mAppUserModel.getApplicationUser().getBranchId();
 
-            mReportModel.fetchBranchDetails(branchId)
+            mDisposables.add(mReportModel.fetchBranchDetails(branchId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -499,7 +507,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                                     throwable.printStackTrace();
                                 }
                             }
-                    );
+                    ));
         }
     }
 
@@ -514,7 +522,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mReportModel.fetchTeacherPerformanceReportFilterData()
+            mDisposables.add(mReportModel.fetchTeacherPerformanceReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -524,9 +532,10 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                                     hideBottomProgress();
                                     if (academicSessionAndObservationTypeList != null) {
                                         if (academicSessionAndObservationTypeList.getAcademicSessions() != null && !academicSessionAndObservationTypeList.getAcademicSessions().isEmpty()) {
-                                            // Fetched sessions are appended to whatever the list
-                                            // already holds, and every appended entry is
+                                            // Fetched sessions replace whatever the list
+                                            // already holds, and every fetched entry is
                                             // reformatted in the loop below.
+                                            mAcademicSessions.clear();
                                             mAcademicSessions.addAll(academicSessionAndObservationTypeList.getAcademicSessions());
 
                                             if (!mAcademicSessions.isEmpty()) {
@@ -571,7 +580,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                                     }
                                 }
                             }
-                    );
+                    ));
         } else {
             // Without a network a persistent prompt offers Retry for the filter request.
             showInternetSnackBar(getString(R.string.string_filter));
@@ -593,7 +602,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
 
-                mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -625,6 +634,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                             public void accept(Throwable throwable) throws Exception {
                                 hideBottomProgress();
                                 throwable.printStackTrace();
+                                mPerformanceParent = new TeacherPerformanceReportParent();
                                 setDefaults();
                                 // An error whose message equals the no-result text shows the empty
                                 // state. Any other error shows the retry layout.
@@ -634,7 +644,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                                     unableToFetch();
                                 }
                             }
-                        });
+                        }));
             } else {
                 // Without a network the Retry action repeats this report request.
                 showInternetSnackBar(getString(R.string.labelLearningLevel));
@@ -758,8 +768,8 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
         // succeeds.
         mLearningLevelReportList = new ArrayList<>();
         initializeRecyclerView(mLearningLevelReportList);
-        // The totals come from mPerformanceParent as last assigned. After a failed fetch they
-        // still show the previous response's values.
+        // The totals come from mPerformanceParent as last assigned. A failed fetch empties it
+        // first, so no earlier response's values stay.
         setBottomStatistics();
     }
 
@@ -942,9 +952,11 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
         }
 
         private void setLearningLevelName(String name, AppCompatTextView textViewName) {
-            // A blank name leaves the previous text in a recycled row.
+            // A blank name clears the text, so a recycled row shows no earlier name.
             if (!TextUtils.isEmpty(name))
                 textViewName.setText(name);
+            else
+                textViewName.setText("");
         }
 
         private void changeRowBackgroundAlternative(int position, View root) {
