@@ -44,6 +44,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -74,6 +75,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
     private boolean mIsTrainingPTCountAscending;
     private boolean mIsObservationPTCountAscending;
     private boolean mIsReflectionPTCountAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Starts this screen with no extras; all filter data is fetched after creation.
@@ -100,6 +102,12 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
 
     private void handleIntent() {
         getIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     private void setUpToolbar() {
@@ -400,7 +408,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mReportModel.fetchTeacherPerformanceReportFilterData()
+            mDisposables.add(mReportModel.fetchTeacherPerformanceReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -410,10 +418,11 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                             // A null result only hides the progress; the fields stay empty and no
                             // school list is requested.
                             if (list != null) {
-                                // Sessions are appended to what is already held, not swapped in.
+                                // Sessions replace what is already held.
                                 // Only the formatting loop below turns the raw ISO dates into the
                                 // year strings that every label is built from.
                                 if (list.getAcademicSessions() != null && !list.getAcademicSessions().isEmpty()) {
+                                    mAcademicSessions.clear();
                                     mAcademicSessions.addAll(list.getAcademicSessions());
                                     if (!mAcademicSessions.isEmpty()) {
                                         for (int i = 0; i < mAcademicSessions.size(); i++) {
@@ -461,7 +470,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                                 showMessage(getString(R.string.error_something_went_wrong));
                             }
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.string_filter));
         }
@@ -479,7 +488,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                 mBinding.list.setVisibility(View.GONE);
 
 
-                mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -509,6 +518,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                             public void accept(Throwable e) throws Exception {
                                 e.printStackTrace();
                                 hideBottomProgress();
+                                mPerformanceParent = new TeacherPerformanceReportParent();
                                 setDefaults();
                                 // An error whose message equals the "no school found" string is
                                 // treated as an empty result, not a failure. Any other message
@@ -519,7 +529,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        });
+                        }));
             } else {
                 showInternetSnackBar(getString(R.string.labelSchool));
             }
@@ -729,6 +739,8 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
         private void setSchoolName(String schoolName, AppCompatTextView textViewSchool) {
             if (!TextUtils.isEmpty(schoolName)) {
                 textViewSchool.setText(schoolName);
+            } else {
+                textViewSchool.setText("");
             }
         }
 
