@@ -44,6 +44,7 @@ import in.ellatro.lil.android.syncadapter.utils.AppBarStateChangeListener;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -90,6 +91,7 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
      * before any response has arrived.
      */
     private TeacherPerformanceReportParent mPerformanceParent = new TeacherPerformanceReportParent();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +105,12 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
         handleIntent();
         setUpToolbar();
         initializeViewsAndListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     /**
@@ -431,7 +439,7 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
-                mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -463,6 +471,7 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
                                        public void accept(Throwable throwable) throws Exception {
                                            hideBottomProgress();
                                            throwable.printStackTrace();
+                                           mPerformanceParent = new TeacherPerformanceReportParent();
                                            setDefaults();
                                            // An empty result and a real failure both arrive here
                                            // as errors. They are told apart only by comparing the
@@ -477,7 +486,7 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
                                        }
                                    }
 
-                        );
+                        ));
             } else {
                 // No request is made while offline. The snackbar stays until the user taps retry,
                 // which runs the whole check again.
@@ -838,11 +847,13 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
         }
 
         /**
-         * A null or empty name leaves the view's current text in place.
+         * A null or empty name clears the view's text, so a recycled row shows no earlier name.
          */
         private void setTeacherName(String name, AppCompatTextView textViewName) {
             if (!TextUtils.isEmpty(name)) {
                 textViewName.setText(name);
+            } else {
+                textViewName.setText("");
             }
         }
 
