@@ -53,6 +53,8 @@ public class ActiveEmployeesStatListAdapter extends RecyclerView.Adapter<ActiveE
         if (details.getEmployeeDetailReport() != null) {
             employeeDetailReport = details.getEmployeeDetailReport();
             setStudentsName(employeeDetailReport.getFullName(), holder.mBinding.textViewName);
+        } else {
+            setStudentsName(null, holder.mBinding.textViewName);
         }
         // String.valueOf matters here: setText with a bare int would be read as a string resource
         // id.
@@ -82,6 +84,8 @@ public class ActiveEmployeesStatListAdapter extends RecyclerView.Adapter<ActiveE
     private void setStudentsName(String fullName, AppCompatTextView textViewName) {
         if (!TextUtils.isEmpty(fullName)) {
             textViewName.setText(fullName);
+        } else {
+            textViewName.setText("");
         }
     }
 
