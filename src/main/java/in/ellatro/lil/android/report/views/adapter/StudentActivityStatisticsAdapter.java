@@ -48,8 +48,8 @@ public class StudentActivityStatisticsAdapter extends RecyclerView.Adapter<Stude
         StudentDetailReport studentDetailReport = null;
         if (details.getStudentDetailReport() != null) {
             studentDetailReport = details.getStudentDetailReport();
-            setStudentsName(studentDetailReport.getFullName(), holder.mBinding.textViewName);
         }
+        setStudentsName(studentDetailReport != null ? studentDetailReport.getFullName() : null, holder.mBinding.textViewName);
         setPercentChange(details.getAveragePercentage(), holder.mBinding.textViewPercentChange);
         // Wrapped in String.valueOf because setText(int) would treat the number as a resource id.
         holder.mBinding.textViewActiveDays.setText(String.valueOf(details.getActiveDays()));
@@ -73,6 +73,8 @@ public class StudentActivityStatisticsAdapter extends RecyclerView.Adapter<Stude
     private void setStudentsName(String fullName, AppCompatTextView textViewName) {
         if (!TextUtils.isEmpty(fullName)) {
             textViewName.setText(fullName);
+        } else {
+            textViewName.setText("");
         }
     }
 
