@@ -63,6 +63,8 @@ public class StudentsActivityAdapter extends RecyclerView.Adapter<StudentsActivi
     private void setStudentsName(String fullName, AppCompatTextView textViewName) {
         if (!TextUtils.isEmpty(fullName)) {
             textViewName.setText(fullName);
+        } else {
+            textViewName.setText("");
         }
     }
 
