@@ -33,6 +33,8 @@ import in.ellatro.lil.android.startup.views.adapters.IntroPagerAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,10 +62,17 @@ public class AppIntroActivity extends AppCompatActivity {
     HomeModel mHomeModel;
     private String mEnteredInstituteCode;
     String mFlavor;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
 
@@ -248,7 +257,8 @@ public class AppIntroActivity extends AppCompatActivity {
             nProgressDialog.setOnCancelListener(dialog -> finish());
 
 
-            mHomeModel.fetchClientConfigurationByInstituteCode(mEnteredInstituteCode).subscribeOn(Schedulers.io())
+            mDisposables.add(Disposables.fromAction(nProgressDialog::dismiss));
+            mDisposables.add(mHomeModel.fetchClientConfigurationByInstituteCode(mEnteredInstituteCode).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(clientConfiguration -> {
 
@@ -287,7 +297,7 @@ public class AppIntroActivity extends AppCompatActivity {
                             e -> {
                                 showAlertDialog(getString(R.string.error_server_not_responding_well));
                                 nProgressDialog.dismiss();
-                            });
+                            }));
 
 
         } else {
