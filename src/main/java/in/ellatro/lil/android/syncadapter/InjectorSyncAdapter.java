@@ -23,7 +23,9 @@ public class InjectorSyncAdapter {
     }
 
     public void setComponent(SyncAdapterComponent component) {
-        this.mComponent = component;
+        synchronized (InjectorSyncAdapter.class) {
+            this.mComponent = component;
+        }
     }
 
     private InjectorSyncAdapter() {
