@@ -103,4 +103,9 @@ public class CompetencyIdObject implements Serializable {
         // the result is false.
         return getId().equals(competencyIdObject.getId());
     }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
 }
