@@ -59,4 +59,9 @@ public class ObservationSkillIdObject implements Serializable {
         String id = ((ObservationSkillIdObject) obj).getId();
         return getId().equals(id);
     }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
 }
