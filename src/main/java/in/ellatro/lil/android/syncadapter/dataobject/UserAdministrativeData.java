@@ -115,16 +115,16 @@ public class UserAdministrativeData implements Serializable {
 
         UserAdministrativeData that = (UserAdministrativeData) o;
 
-        // Requires _id to be set on this instance before comparing; the other side's _id may be
-        // null and then simply compares unequal.
-        return get_Id().equals(that.get_Id());
+        // An instance without _id equals only itself; the other side's _id may be null and then
+        // simply compares unequal.
+        return get_Id() != null && get_Id().equals(that.get_Id());
 
     }
 
     @Override
     public int hashCode() {
-        // Must use the same field as equals so that equal objects keep equal hashes, and it
-        // likewise needs _id set before hashing.
-        return get_Id().hashCode();
+        // Must use the same field as equals so that equal objects keep equal hashes; a null _id
+        // hashes to 0.
+        return get_Id() != null ? get_Id().hashCode() : 0;
     }
 }
