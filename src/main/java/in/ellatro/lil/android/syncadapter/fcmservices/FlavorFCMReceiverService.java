@@ -164,7 +164,7 @@ public class FlavorFCMReceiverService extends FirebaseMessagingService {
                             Group group = mJobModel.fetchGroupFromObjectId(groupId);
                             // The local group is removed by its docId and then from the user
                             // profile by objectId, before the notification. If no group is stored
-                            // locally for this id, getDocId throws and no notification is shown.
+                            // locally for this id, the lookup's empty group deletes nothing.
                             mJobModel.deleteGroup(group.getDocId());
                             mJobModel.deleteGroupFromUserProfile(groupId);
                             NotificationUtil.showNotification(getBaseContext(), TrainingDetailsTabActivity.getStartIntent(getBaseContext(), trainingId, title, groupId, trainingType, 2), "", "'" + title + "' has been completed.");
