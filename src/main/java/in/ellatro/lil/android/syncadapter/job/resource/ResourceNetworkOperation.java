@@ -52,7 +52,8 @@ public class ResourceNetworkOperation {
             return local.isFile() ? local : null;
         }
         String name = Uri.parse(url).getLastPathSegment();
-        File file = new File(new File(context.getFilesDir(), RESOURCE_FOLDER), TextUtils.isEmpty(name) ? String.valueOf(url.hashCode()) : name);
+        String fileName = String.valueOf(url.hashCode()) + (TextUtils.isEmpty(name) ? "" : "_" + new File(name).getName());
+        File file = new File(new File(context.getFilesDir(), RESOURCE_FOLDER), fileName);
         if (file.isFile()) {
             return file;
         }
