@@ -34,8 +34,12 @@ public class PostQuizResourcesJob extends BaseUploadJob<Quiz> {
             }
         }
         try {
-            boolean uploaded = uploadResources(resources);
-            mDataObject = mJobModel.saveQuiz(mDataObject);
+            boolean uploaded = false;
+            try {
+                uploaded = uploadResources(resources);
+            } finally {
+                mDataObject = mJobModel.saveQuiz(mDataObject);
+            }
             if (uploaded) {
                 JobCreator.createPostQuizJob(mDataObject).execute();
             }
