@@ -99,7 +99,8 @@ public class JobModel extends FlavorJobModel {
         boolean removed = false;
         if (groups != null) {
             for (Iterator<GroupAbstract> iterator = groups.iterator(); iterator.hasNext(); ) {
-                if (groupObjectId != null && groupObjectId.equals(iterator.next().getObjectId())) {
+                GroupAbstract group = iterator.next();
+                if (groupObjectId != null && groupObjectId.equals(group.getObjectId())) {
                     iterator.remove();
                     removed = true;
                 }
