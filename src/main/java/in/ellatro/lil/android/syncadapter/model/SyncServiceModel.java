@@ -25,6 +25,7 @@ import in.ellatro.lil.android.base.rxbus.RxBus;
 import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.syncadapter.InjectorSyncAdapter;
 import in.ellatro.lil.android.syncadapter.job.FlavorJobCreator;
+import in.ellatro.lil.android.syncadapter.job.download.BaseDownloadArrayJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadBroadcastNotificationJsonJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadCuratorMappingListJob;
 import in.ellatro.lil.android.syncadapter.job.download.DownloadCurriculumListJob;
@@ -49,6 +50,8 @@ import javax.inject.Inject;
 public class SyncServiceModel extends FlavorSyncServiceModel {
 
     private static final String TAG = "SyncServiceModel";
+
+    private boolean mStepFailed;
 
     @Inject
     RxBus mRxBus;
@@ -95,11 +98,12 @@ public class SyncServiceModel extends FlavorSyncServiceModel {
     /**
      * Runs on the calling thread. Local changes go up first; then the user's profile, lists and
      * everything changed since the last sync come down. A step that fails is logged and the next
-     * one still runs. The sync time stored at the end is the time the run started, so nothing
-     * changed during the run is skipped next time.
+     * one still runs. If no step failed, the sync time stored at the end is the time the run
+     * started, so nothing changed during the run is skipped next time.
      */
     public void performSync(String userId) {
         long startedAt = System.currentTimeMillis();
+        mStepFailed = false;
         long lastSyncTime = PrefManager.getLastSyncTime(mContext);
         for (BlogComment blogComment : getNotSyncedBlogComments()) {
             run(() -> new UploadBlogCommentJob(blogComment).execute());
@@ -108,15 +112,17 @@ public class SyncServiceModel extends FlavorSyncServiceModel {
         run(() -> new DownloadCurriculumListJob().execute());
         run(() -> new DownloadNetworkGroupJob(userId).execute());
         run(() -> new DownloadTrainingsBulkJob(userId).execute());
-        run(() -> new DownloadPeriodicEventsBulkJob(lastSyncTime).execute());
+        run(() -> since(new DownloadPeriodicEventsBulkJob(lastSyncTime)));
         run(() -> new DownloadLearningMapListJob().execute());
         run(() -> new DownloadCuratorMappingListJob(userId).execute());
         run(() -> new DownloadRecommendedCoursesJob().execute());
-        run(() -> new DownloadNotificationJsonJob(lastSyncTime).execute());
-        run(() -> new DownloadBroadcastNotificationJsonJob(lastSyncTime).execute());
+        run(() -> since(new DownloadNotificationJsonJob(lastSyncTime)));
+        run(() -> since(new DownloadBroadcastNotificationJsonJob(lastSyncTime)));
         run(() -> FlavorJobCreator.createDownloadEuroSchoolNotificationJsonJob(
                 AppPrefs.getLastBroadcastNotificationTime(mContext)).execute());
-        PrefManager.setLastSyncTime(startedAt, mContext);
+        if (!mStepFailed) {
+            PrefManager.setLastSyncTime(startedAt, mContext);
+        }
     }
 
     /**
@@ -132,10 +138,20 @@ public class SyncServiceModel extends FlavorSyncServiceModel {
         return pending;
     }
 
+    /**
+     * Runs a job that fetches what changed since the last sync. The job logs a failed fetch and
+     * goes on, so its failure is read from it.
+     */
+    private void since(BaseDownloadArrayJob<?> job) {
+        job.execute();
+        mStepFailed |= job.isFailed();
+    }
+
     private void run(Runnable step) {
         try {
             step.run();
         } catch (Exception e) {
+            mStepFailed = true;
             Log.e(TAG, "Sync step failed", e);
         }
     }

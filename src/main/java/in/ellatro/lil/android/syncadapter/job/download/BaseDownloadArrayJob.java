@@ -34,6 +34,7 @@ public abstract class BaseDownloadArrayJob<T extends ArrayList> {
 
     protected final String mObjectId;
     protected int mLoginCount = 0;
+    private boolean mFailed;
 
     public BaseDownloadArrayJob(String objectId) {
         mObjectId = objectId;
@@ -57,11 +58,18 @@ public abstract class BaseDownloadArrayJob<T extends ArrayList> {
                 mLoginCount++;
                 execute();
             } else {
+                mFailed = true;
                 Log.e(TAG, "List fetch failed with " + response.code());
             }
         } catch (IOException e) {
+            mFailed = true;
             Log.e(TAG, "List fetch failed", e);
         }
+    }
+
+    /** Whether a fetch of the list, or of one of its pages, failed. */
+    public boolean isFailed() {
+        return mFailed;
     }
 
     public void actionFetchSuccess(T objects) {
