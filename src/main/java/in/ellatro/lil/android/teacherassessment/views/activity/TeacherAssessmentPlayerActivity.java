@@ -122,6 +122,10 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
 
     private long mTotalTimeTakenInMillis;
 
+    private CountDownTimer mCountDownTimer;
+
+    private Picasso mChoicePicasso;
+
     private int mScrollTop;
     private int mScrollBottom;
 
@@ -187,6 +191,12 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
     protected void onDestroy() {
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        if (mChoicePicasso != null) {
+            mChoicePicasso.shutdown();
         }
         super.onDestroy();
     }
@@ -374,6 +384,7 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
         mTopViewBinding.chronometerQuestionTimer.stop();
         mTopViewBinding.chronometerQuestionTimer.setBase(SystemClock.elapsedRealtime());
         mUserAttemptPerQuestion = 0;
+        mTotalTimeAttempted = 0;
         mAttemptList.clear();
         mMTFMatchCount = 0;
 
@@ -550,6 +561,7 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
                 submitAssessmentResponse(true);
             }
         };
+        mCountDownTimer = countDownTimer;
         countDownTimer.start();
     }
 
@@ -575,6 +587,10 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
 
         confirmationDialogBinding.buttonYes.setOnClickListener(v -> {
             dialog.dismiss();
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
+            mTotalTimeTakenInMillis = System.currentTimeMillis() - mStartTime;
             submitAssessmentResponse(false);
         });
 
@@ -748,7 +764,7 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
         } else if (!TextUtils.isEmpty(questionVideoUrl)) {
             mBinding.layoutQuestionResource.setVisibility(View.VISIBLE);
             Picasso.get().load(questionVideoUrl).into(mBinding.imageViewResourceThumbnail);
-            mBinding.imageViewResourceThumbnail.setTag(question.fetchQuestionImage().getUrlMain());
+            mBinding.imageViewResourceThumbnail.setTag(question.fetchQuestionVideo().getUrlMain());
             mBinding.imageViewResourceType.setImageResource(R.drawable.action_video_w);
         } else {
             mBinding.layoutQuestionResource.setVisibility(View.GONE);
@@ -902,9 +918,11 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
                                             exception.printStackTrace();
                                         }
                                     });
-                                    final Picasso picasso = picassoBuilder.build();
-                                    picasso.load(thumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
-                                });
+                                    if (mChoicePicasso == null) {
+                                        mChoicePicasso = picassoBuilder.build();
+                                    }
+                                    mChoicePicasso.load(thumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
+                                }, Throwable::printStackTrace);
 
                         final String mainUrl = urlMain;
                         choice.setOnLongClickListener(new View.OnLongClickListener() {
@@ -989,8 +1007,10 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
                                             exception.printStackTrace();
                                         }
                                     });
-                                    final Picasso picasso = picassoBuilder.build();
-                                    picasso.load(thumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
+                                    if (mChoicePicasso == null) {
+                                        mChoicePicasso = picassoBuilder.build();
+                                    }
+                                    mChoicePicasso.load(thumbUrl).resize(bitmap.getWidth(), bitmap.getHeight()).into(choice);
                                 }, Throwable::printStackTrace);
 
                         final String mainUrl = urlMain;
@@ -1277,12 +1297,12 @@ public class TeacherAssessmentPlayerActivity extends AppCompatActivity implement
             // raises the attempt count.
             mUserAttemptPerQuestion++;
             if (!getSubmittedAnswerFromView(false, question).isEmpty()) {
-                setViewAfterQuestionAttempt(true);
                 generateQuestionResponse(String.valueOf(true), question, mHintCounter, mAttemptList, screenshotFile);
+                setViewAfterQuestionAttempt(true);
 
             } else if (mUserMTFWrong) {
-                setViewAfterQuestionAttempt(false);
                 generateQuestionResponse(String.valueOf(false), question, mHintCounter, mAttemptList, screenshotFile);
+                setViewAfterQuestionAttempt(false);
             } else {
                 mBinding.scrollView.fullScroll(ScrollView.FOCUS_UP);
                 showSnackBar(getString(R.string.please_match_all_entities));
