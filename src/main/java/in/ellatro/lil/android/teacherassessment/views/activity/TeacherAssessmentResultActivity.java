@@ -30,6 +30,7 @@ import in.ellatro.lil.android.teacherassessment.di.InjectorTeacherAssessment;
 import in.ellatro.lil.android.teacherassessment.model.TeacherAssessmentModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -50,6 +51,7 @@ public class TeacherAssessmentResultActivity extends AppCompatActivity {
     private LayoutTeacherAssessmentResultBinding mBinding;
     private String mTeacherAssessmentId;
     private String mAssessmentTitle;
+    private Disposable mResultDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +64,14 @@ public class TeacherAssessmentResultActivity extends AppCompatActivity {
         initializeViewsAndListeners();
         setUpToolBarAndStatusBar();
         handleIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mResultDisposable != null) {
+            mResultDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context, String teacherAssessmentId) {
@@ -101,7 +111,7 @@ public class TeacherAssessmentResultActivity extends AppCompatActivity {
         // nothing to hide.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
-            mTeacherAssessmentModel.fetchTeacherAssessmentResultDetail(mTeacherAssessmentId)
+            mResultDisposable = mTeacherAssessmentModel.fetchTeacherAssessmentResultDetail(mTeacherAssessmentId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(teacherAssessmentResult -> {
