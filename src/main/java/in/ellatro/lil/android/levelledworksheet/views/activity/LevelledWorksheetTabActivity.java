@@ -370,6 +370,7 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                                     }
                                 });
             } else {
+                hideProgress();
                 GeneralUtils.showToastShort(getBaseContext(), "Grade does not contains gradeId");
             }
         } else {
@@ -418,9 +419,11 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                                         }
                                     });
                 } else {
+                    hideProgress();
                     GeneralUtils.showToastShort(getBaseContext(), "Section does not contains sectionId");
                 }
             } else {
+                hideProgress();
                 GeneralUtils.showToastShort(getBaseContext(), "Section does not contains sectionId");
             }
         } else {
@@ -468,6 +471,7 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                                     }
                                 });
             } else {
+                hideProgress();
                 GeneralUtils.showToastShort(getBaseContext(), "Subject does not contains subjectId");
             }
         } else {
@@ -545,6 +549,7 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                                     }
                                 });
             } else {
+                hideProgress();
                 GeneralUtils.showToastShort(getBaseContext(), "Topic does not contains topicId");
             }
         } else {
@@ -770,7 +775,8 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Cancel rolls the in-dialog choices back to the last applied filter, as fresh
                 // copies of it. A field that was never applied goes back to null. The cached lists
-                // and field texts are left as they are.
+                // below branch are emptied so they are fetched again for the restored choices, and
+                // the field texts are left as they are.
                 if (mPreviouslySelectedBranch != null) {
                     mSelectedBranch = new IdNameObject();
                     mSelectedBranch.setId(mPreviouslySelectedBranch.getId());
@@ -818,6 +824,12 @@ public class LevelledWorksheetTabActivity extends AppCompatActivity {
                 } else {
                     mSelectedLevel = null;
                 }
+
+                mGradeList = new ArrayList<>();
+                mSectionList = new ArrayList<>();
+                mSubjectList = new ArrayList<>();
+                mTopicList = new ArrayList<>();
+                mLevelList = new ArrayList<>();
 
                 // The sheet is hidden, not dismissed. Opening the filter again dismisses it and
                 // builds a new one.
