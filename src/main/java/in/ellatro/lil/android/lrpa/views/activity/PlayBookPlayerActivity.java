@@ -72,7 +72,8 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
     private String mPlayBookId;
     private LayoutPlaybookPlayerBinding mBinding;
-    private transient ServerSocket mHttpServerSocket;
+    private transient volatile ServerSocket mHttpServerSocket;
+    private volatile boolean mDestroyed;
     private ProgressDialog mProgressDialog;
 
     public static Intent getStartIntent(Context context, String playBookId) {
@@ -92,6 +93,7 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         stopServerSocketAndClearWebView();
         super.onDestroy();
     }
@@ -277,6 +279,12 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
                 socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -287,6 +295,9 @@ public class PlayBookPlayerActivity extends AppCompatActivity {
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
+                if (mDestroyed) {
+                    mHttpServerSocket.close();
+                }
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 6001));
 
