@@ -98,6 +98,9 @@ public class ObservationByMeFragment extends Fragment {
         // disposed here to stop events reaching a destroyed binding.
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
+        if (mListDisposable != null && !mListDisposable.isDisposed())
+            mListDisposable.dispose();
+        mIsApiCallGoingOn = false;
     }
 
     @Override
@@ -166,9 +169,11 @@ public class ObservationByMeFragment extends Fragment {
                         // An error carrying the no-observation message is treated as an empty
                         // result rather than a failure. With skip 0 this shows the empty state
                         // instead of the retry screen.
-                        if (!throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoObservationFound))) {
+                        if (!mContext.getString(R.string.messageNoObservationFound).equalsIgnoreCase(throwable.getMessage())) {
                             unableToFetch(skip, limit);
                         } else {
+                            mBinding.bottomProgress.setVisibility(View.GONE);
+                            mBinding.list.clearOnScrollListeners();
                             noResultFound(skip);
                         }
                     }
