@@ -62,6 +62,7 @@ public class ObservationForMeFragment extends Fragment {
     private boolean mIsApiCallGoingOn;
     private Disposable mListDisposable;
     private ObservationAdapter mObservationAdapter;
+    private Disposable mRxBusDisposable;
     @Inject
     ObservationModel mObservationModel;
     @Inject
@@ -86,6 +87,14 @@ public class ObservationForMeFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.mContext = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mRxBusDisposable != null) {
+            mRxBusDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     public static Fragment newInstance() {
@@ -148,6 +157,8 @@ public class ObservationForMeFragment extends Fragment {
                                 // the loaded rows stay visible.
                                 if (mContext.getString(R.string.messageNoObservationFound).equalsIgnoreCase(throwable.getMessage())) {
                                     noResultFound(skip);
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
+                                    mBinding.list.clearOnScrollListeners();
                                 } else {
                                     unableToFetch(skip, limit);
                                 }
@@ -266,7 +277,7 @@ public class ObservationForMeFragment extends Fragment {
     }
 
     private void listenRxEvent() {
-        mRxBus.toFlowable()
+        mRxBusDisposable = mRxBus.toFlowable()
                 .observeOn(Schedulers.io())
                 .subscribe(new Consumer<Object>() {
                     @Override
