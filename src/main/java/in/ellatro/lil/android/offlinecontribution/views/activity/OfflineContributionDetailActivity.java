@@ -143,6 +143,10 @@ public class OfflineContributionDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Close only hides the dialog, which still holds its window until dismissed.
+        if (mCommentDialog != null) {
+            mCommentDialog.dismiss();
+        }
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
@@ -221,7 +225,7 @@ public class OfflineContributionDetailActivity extends AppCompatActivity {
             showBottomProgress();
             dismissInternetSnackBar();
 
-            mOfflineContributionModel.fetchOfflineContributionDetail(mOfflineContributionId)
+            mDisposable = mOfflineContributionModel.fetchOfflineContributionDetail(mOfflineContributionId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<OfflineContributionDetail>() {
@@ -259,7 +263,7 @@ public class OfflineContributionDetailActivity extends AppCompatActivity {
             offlineContributionReviewPost.setComment(mComment);
             offlineContributionReviewPost.setStatus(mIsContributionAccepted);
 
-            mOfflineContributionModel.sendReviewerResponseOnServer(offlineContributionReviewPost)
+            mDisposable = mOfflineContributionModel.sendReviewerResponseOnServer(offlineContributionReviewPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponseBody>() {
