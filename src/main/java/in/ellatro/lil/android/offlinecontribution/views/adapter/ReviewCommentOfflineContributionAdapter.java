@@ -56,12 +56,15 @@ public class ReviewCommentOfflineContributionAdapter extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        // When the comment has no user, the picture and name views are not touched in this bind.
+        // When the comment has no user, the picture shows the profile icon and the name is cleared.
         final OfflineContributionComment contributionComment = mContributionComments.get(i);
 
         if (contributionComment.getUser() != null) {
             setUserThumbnail(mContext, contributionComment.getUser().getName(), contributionComment.getUser().getThumbnail(), viewHolder.mBinding.imageViewProfile);
             setName(contributionComment.getUser().getName(), viewHolder.mBinding.textViewName);
+        } else {
+            setUserThumbnail(mContext, null, null, viewHolder.mBinding.imageViewProfile);
+            viewHolder.mBinding.textViewName.setText("");
         }
 
         setDate(contributionComment.getCreationTime(), viewHolder.mBinding.textViewDate);
