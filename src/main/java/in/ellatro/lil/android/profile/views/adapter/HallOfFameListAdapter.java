@@ -113,7 +113,7 @@ public class HallOfFameListAdapter extends RecyclerView.Adapter<HallOfFameListAd
     /**
      * Sources are tried in order: local URL, remote URL, thumb, thumbXL, and the first non-empty
      * one wins. With none of them, a round tile shows the uppercased first letter of the name.
-     * With no name either, the view is left untouched.
+     * With no name either, the view is cleared.
      */
     private void setUserThumbnail(Context context, String name, Thumbnail userThumbnail, AppCompatImageView imageViewUser) {
         if (userThumbnail != null && !TextUtils.isEmpty(userThumbnail.getLocalUrl())) {
@@ -125,9 +125,13 @@ public class HallOfFameListAdapter extends RecyclerView.Adapter<HallOfFameListAd
         } else if (userThumbnail != null && !TextUtils.isEmpty(userThumbnail.getThumbXL())) {
             Picasso.get().load(userThumbnail.getThumbXL()).transform(new CropCircleTransformation()).fit().centerCrop().into(imageViewUser);
         } else if (!TextUtils.isEmpty(name)) {
+            Picasso.get().cancelRequest(imageViewUser);
             String firstLetter = name.substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder().buildRound(firstLetter, ContextCompat.getColor(context, com.jaiselrahman.filepicker.R.color.colorPrimary));
             imageViewUser.setImageDrawable(drawable);
+        } else {
+            Picasso.get().cancelRequest(imageViewUser);
+            imageViewUser.setImageDrawable(null);
         }
     }
 
