@@ -242,7 +242,7 @@ public class TeacherAssessmentModel {
 
 
         File imageFile = null;
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
 
 
@@ -278,6 +278,14 @@ public class TeacherAssessmentModel {
         } catch (Throwable e) {
             e.printStackTrace();
             imageFile = null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return imageFile;
     }
@@ -293,7 +301,7 @@ public class TeacherAssessmentModel {
         String path = mContext.getString(R.string.pathUserAssessment); /*Here is my file path*/
         File file;
         Bitmap resizedBitmap;
-        FileOutputStream fileOutputStream;
+        FileOutputStream fileOutputStream = null;
         // imageFile must be non-null and decodable. decodeFile returns null otherwise, and scaling
         // a null bitmap throws, so only pass a file takeScreenshot actually returned.
         Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
@@ -317,6 +325,14 @@ public class TeacherAssessmentModel {
             fileOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // The file is returned even when writing failed, so the return value does not show success.
         return file;
@@ -502,9 +518,9 @@ public class TeacherAssessmentModel {
                     emitter.onNext(retryResponse.body());
                 } else if (retryResponse.code() == 401) {
                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
-                } else if (response.code() == 400) {
-                    if (response.errorBody() != null) {
-                        String message = getErrorBodyFromResponseBody(response.errorBody());
+                } else if (retryResponse.code() == 400) {
+                    if (retryResponse.errorBody() != null) {
+                        String message = getErrorBodyFromResponseBody(retryResponse.errorBody());
                         throw new Exception(message);
                     }
                 } else if (retryResponse.code() == 404) {
