@@ -79,7 +79,8 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
     private String mPlayBookId;
     private String mLessonPlanId;
     private LayoutPlaybookPlayerBinding mBinding;
-    private transient ServerSocket mHttpServerSocket;
+    private transient volatile ServerSocket mHttpServerSocket;
+    private volatile boolean mDestroyed;
     private ProgressDialog mProgressDialog;
     private MicroLearningCourse mLessonPlanCourse;
     private String mStartDate;
@@ -105,6 +106,7 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         stopServerSocketAndClearWebView();
         super.onDestroy();
     }
@@ -331,6 +333,12 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
                 socket.close();
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -341,6 +349,9 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
         public void run() {
             try {
                 mHttpServerSocket = new ServerSocket();
+                if (mDestroyed) {
+                    mHttpServerSocket.close();
+                }
                 mHttpServerSocket.setReuseAddress(true);
                 mHttpServerSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 6001));
 
