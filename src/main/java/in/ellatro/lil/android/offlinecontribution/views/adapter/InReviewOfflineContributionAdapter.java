@@ -79,6 +79,8 @@ public class InReviewOfflineContributionAdapter extends RecyclerView.Adapter<InR
     private void setTitle(String title, AppCompatTextView textViewTitle) {
         if (!TextUtils.isEmpty(title)) {
             textViewTitle.setText(title);
+        } else {
+            textViewTitle.setText("");
         }
     }
 
