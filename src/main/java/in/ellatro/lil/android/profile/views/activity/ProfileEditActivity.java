@@ -1297,14 +1297,14 @@ public class ProfileEditActivity extends AppCompatActivity {
   }
 
   /**
-   * Parses with the device's default locale. Text that does not parse is returned unchanged, and
-   * empty or null input is returned as is. For example, "Mar 5, 1990" is handed to DateUtils for
-   * the ISO form.
+   * Parses in English, as showDatePickerDialog writes it. Text that does not parse is returned
+   * unchanged, and empty or null input is returned as is. For example, "Mar 5, 1990" is handed to
+   * DateUtils for the ISO form.
    */
   private String getDOBFormat(String mDOB) {
     if (!TextUtils.isEmpty(mDOB)) {
       try {
-        SimpleDateFormat sdf = new SimpleDateFormat("MMM d, yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMM d, yyyy", Locale.ENGLISH);
         Date date = sdf.parse(mDOB);
         return DateUtils.getISO8601DateStringFromDate(date);
       } catch (ParseException e) {
@@ -2708,6 +2708,9 @@ public class ProfileEditActivity extends AppCompatActivity {
         BottomSheetDialog bottomSheetDialog) {
       mList = list;
       mPreviouslySelectedGraduationList = selectedList;
+      if (selectedList != null) {
+        mCurrentlySelectedGraduationList.addAll(selectedList);
+      }
       mTextInputEditText = textInputEditText;
       mButtonDone = supportButton;
       mBottomSheetDialog = bottomSheetDialog;
@@ -2728,15 +2731,15 @@ public class ProfileEditActivity extends AppCompatActivity {
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
       final String item = mList.get(i);
       viewHolder.mBinding.checkBox.setText(item);
+      viewHolder.mBinding.checkBox.setOnCheckedChangeListener(null);
       if (mPreviouslySelectedGraduationList != null && !mPreviouslySelectedGraduationList.isEmpty()) {
-        mCurrentlySelectedGraduationList.addAll(mPreviouslySelectedGraduationList);
-        if(mPreviouslySelectedGraduationList.contains(item)) {
+        if(mCurrentlySelectedGraduationList.contains(item)) {
           viewHolder.mBinding.checkBox.setChecked(true);
         } else {
           viewHolder.mBinding.checkBox.setChecked(false);
         }
-        // The field's previous selection is copied into the working list on every bind and then
-        // collapsed through a HashSet, so repeated binds do not pile up duplicates. A HashSet
+        // The field's previous selection is copied into the working list once, in the
+        // constructor, and collapsed through a HashSet here to drop repeats. A HashSet
         // keeps no order, so the joined result may list qualifications in a different order from
         // the sheet.
         HashSet<String> refinedSet = new HashSet<>(mCurrentlySelectedGraduationList);
