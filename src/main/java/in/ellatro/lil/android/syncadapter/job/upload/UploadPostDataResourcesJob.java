@@ -32,13 +32,17 @@ public class UploadPostDataResourcesJob extends BaseUploadJob<PostData> {
     public void execute() {
         List<Resource> resources = mDataObject.getPostResources() != null ? mDataObject.getPostResources() : new ArrayList<>();
         try {
-            boolean uploaded = uploadResources(resources);
-            List<String> urls = new ArrayList<>();
-            for (Resource resource : resources) {
-                urls.add(resource.getUrlMain());
+            boolean uploaded = false;
+            try {
+                uploaded = uploadResources(resources);
+            } finally {
+                List<String> urls = new ArrayList<>();
+                for (Resource resource : resources) {
+                    urls.add(resource.getUrlMain());
+                }
+                mDataObject.setPostResourcesCloudUrls(urls);
+                mDataObject = mJobModel.saveLearningNetworkPostData(mDataObject);
             }
-            mDataObject.setPostResourcesCloudUrls(urls);
-            mDataObject = mJobModel.saveLearningNetworkPostData(mDataObject);
             if (uploaded) {
                 JobCreator.createUploadPostDataJob(mDataObject).execute();
             }
