@@ -54,6 +54,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -643,12 +644,12 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
             }
             // With zero teachers both averages stay 0, and nothing is divided.
             if (totalTeachers > 0) {
-                DecimalFormat df = new DecimalFormat("##.##");
+                DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
                 // The pattern "##.##" rounds to at most two decimals and keeps every integer
                 // digit. For example, 7 trainings over 3 teachers gives 2.333…, then "2.33", then
                 // 2.33. A whole result such as 6 / 3 prints as "2" and is shown as "2.0".
                 trainingPerTeacher = Float.parseFloat(df.format((float) totalTrainings / totalTeachers));
-                df = new DecimalFormat("##.##");
+                df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
                 timeSpentPerTeacher = Float.parseFloat(df.format((float) totalTimeSpentInHours / totalTeachers));
             }
         }
@@ -810,7 +811,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                 // so the stripes follow position after a sort.
                 changeRowBackgroundAlternative(position, holder.mBinding.getRoot());
                 setLearningLevelName(reportObject.getLearningLevel(), holder.mBinding.textViewLearningLevel);
-                DecimalFormat df = new DecimalFormat("##.##");
+                DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
                 // Rounded to two decimals like the footer, for example 1.456 becomes 1.46.
                 float trainingPerTeacher = Float.parseFloat(df.format(reportObject.getTrainingPerTeacherCount()));
                 holder.mBinding.textViewTrainingPerTeacher.setText(String.valueOf(trainingPerTeacher));

@@ -48,6 +48,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -543,9 +544,9 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
             if (totalTeachers > 0) {
                 // The value is rounded to at most two decimals by formatting with "##.##" and
                 // parsing back. For example, 7 / 3 = 2.3333 shows as 2.33.
-                trainingPerTeacher = Float.parseFloat(new DecimalFormat("##.##").format((float) totalTrainings / totalTeachers));
+                trainingPerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format((float) totalTrainings / totalTeachers));
                 float hours = (float) ((totalTimeSpent / totalTeachers));
-                timePerTeacher = Float.parseFloat(new DecimalFormat("##.##").format(hours));
+                timePerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(hours));
             }
         }
 
@@ -837,7 +838,7 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
 
                 // The count is rounded to two decimals by formatting and parsing back. For
                 // example, 2.456 shows as "2.46" and 3.0 shows as "3.0".
-                String trainingPerTeacher = String.valueOf(Float.parseFloat(new DecimalFormat("##.##").format(reportObject.getTrainingPerTeacherCount())));
+                String trainingPerTeacher = String.valueOf(Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(reportObject.getTrainingPerTeacherCount())));
                 holder.mBinding.textViewTrainingPerTeacher.setText(trainingPerTeacher);
 
                 float hours = reportObject.getTrainingTimePerTeacher();

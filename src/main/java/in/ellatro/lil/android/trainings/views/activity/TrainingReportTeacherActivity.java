@@ -49,10 +49,12 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Locale;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -561,9 +563,9 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
                 // Rounds to at most two decimals by formatting and parsing back, e.g. 7 / 3 =
                 // 2.3333 becomes "2.33" and then 2.33. DecimalFormat rounds half-even by default,
                 // and "##" in the integer part does not cap digits, so 123.456 gives 123.46.
-                trainingCountPerTeacher = Float.parseFloat((new DecimalFormat("##.##").format(trainingCountPerTeacher)));
+                trainingCountPerTeacher = Float.parseFloat((new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(trainingCountPerTeacher)));
                 timeSpentPerTeacher = (float) totalCreditSpan / totalUsersOfSchool;
-                timeSpentPerTeacher = Float.parseFloat(new DecimalFormat("##.##").format(timeSpentPerTeacher));
+                timeSpentPerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(timeSpentPerTeacher));
             }
 
         }
