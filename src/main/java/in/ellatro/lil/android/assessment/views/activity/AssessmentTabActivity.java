@@ -647,24 +647,14 @@ public class AssessmentTabActivity extends AppCompatActivity implements Assessme
             mBottomSheetDialog.hide();
         });
 
-        // Previous values are only overwritten by non-null selections. A field reset to null by a
-        // parent change keeps its last applied value here, and a later Cancel restores that value.
+        // All selections are applied, including those a parent change reset to null, so a later
+        // Cancel restores exactly the applied filter.
         mBottomSheetDialogBinding.imageViewDone.setOnClickListener(v -> {
-            if (mSelectedBranch != null) {
-                mPreviouslySelectedBranch = mSelectedBranch;
-            }
-            if (mSelectedGrade != null) {
-                mPreviouslySelectedGrade = mSelectedGrade;
-            }
-            if (mSelectedSection != null) {
-                mPreviouslySelectedSection = mSelectedSection;
-            }
-            if (mSelectedSubject != null) {
-                mPreviouslySelectedSubject = mSelectedSubject;
-            }
-            if (mSelectedAssessmentType != null) {
-                mPreviouslySelectedAssessmentType = mSelectedAssessmentType;
-            }
+            mPreviouslySelectedBranch = mSelectedBranch;
+            mPreviouslySelectedGrade = mSelectedGrade;
+            mPreviouslySelectedSection = mSelectedSection;
+            mPreviouslySelectedSubject = mSelectedSubject;
+            mPreviouslySelectedAssessmentType = mSelectedAssessmentType;
 
             filterAssessmentAsPerSelection();
 
