@@ -825,6 +825,8 @@ public class ObservationModel extends BaseModel {
                                 //noinspection ConstantConditions
                                 if (response.code() == 401) {
                                     mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
+                                    e.onComplete();
+                                    return;
                                 } else if (response.code() == 404) {
                                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                                 } else {
