@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +37,16 @@ public class LevelledWorksheetJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", "src/test/resources/homework");
 
-    /** J32: the filter needs every field down to the level; the list opens the detail whose pie switches students; a submission gets a remark. */
+    /** J32: the filter needs every field down to the level, picked, not typed; the list opens the detail whose pie switches students; a submission gets a remark. */
     @Test
     public void filterListDetailAndRemark() {
         LevelledWorksheetTabActivity tab = run.fromDrawer(R.id.navLevelledWorksheet, LevelledWorksheetTabActivity.class);
         Dialog sheet = ShadowDialog.getLatestDialog();
+        // A class typed but not picked: tapping the section says so and leaves no progress showing.
+        AppRun.type(sheet.findViewById(R.id.autoTextGrade), "Grade 5");
+        run.click(sheet.findViewById(R.id.autoTextSection));
+        assertEquals("Grade does not contains gradeId", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, sheet.findViewById(R.id.layoutProgressBottom).getVisibility());
         int[] fields = {R.id.autoTextGrade, R.id.autoTextSection, R.id.autoTextSubject, R.id.autoTextTopic};
         for (int field : fields) {
             HomeworkJobsTest.pick(run, sheet.findViewById(field), 0);

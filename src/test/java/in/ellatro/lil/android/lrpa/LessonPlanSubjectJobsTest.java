@@ -1,11 +1,13 @@
 package in.ellatro.lil.android.lrpa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** J34: a lesson plan's subject, its chapters, a topic's learn / practice / Xperience content and the players they start. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +37,14 @@ public class LessonPlanSubjectJobsTest {
 
     /** Taps the row of a content list that shows the text, and returns the screen it starts. */
     private Intent open(View content, int list, String text) {
+        run.click(row(content, list, text));
+        return run.until(() -> shadowOf(run.app).getNextStartedActivity());
+    }
+
+    /** The row of a content list that shows the text. */
+    private View row(View content, int list, String text) {
         RecyclerView rows = content.findViewById(list);
-        View row = run.until(() -> {
+        return run.until(() -> {
             int last = -1;
             for (int i = 0; i < rows.getChildCount(); i++) {
                 View child = rows.getChildAt(i);
@@ -50,11 +59,9 @@ public class LessonPlanSubjectJobsTest {
             }
             return null;
         });
-        run.click(row);
-        return run.until(() -> shadowOf(run.app).getNextStartedActivity());
     }
 
-    /** J34: the subject header and chapters load; a topic lists its content, and each item starts its player. */
+    /** J34: the subject header and chapters load; a topic lists its content, each item starts its player (or says it has none), and back returns to the chapters. */
     @Test
     public void subjectChaptersTopicContentAndPlayers() {
         run.home();
@@ -76,6 +83,13 @@ public class LessonPlanSubjectJobsTest {
         assertEquals(PHETPlayerActivity.class.getName(), phet.getComponent().getClassName());
         assertTrue(phet.getExtras().toString().contains("http://localhost/phet/fractions.html"));
         assertEquals(GeoGebraPlayerActivity.class.getName(), open(content, R.id.listXperience, "Fraction circles").getComponent().getClassName());
+        // An Xperience item of no player type starts nothing and says so.
+        run.click(row(content, R.id.listXperience, "Fraction walk"));
+        assertEquals(run.app.getString(R.string.error_something_went_wrong), ShadowToast.getTextOfLatestToast());
+        // Back closes the chapter, not the subject: the chapter list shows again.
+        subject.onBackPressed();
+        assertFalse(subject.isFinishing());
+        assertEquals(0, ((ViewGroup) content).getChildCount());
 
         LRPAXLevelledWorkSheetDetailActivity sheet = Robolectric.buildActivity(LRPAXLevelledWorkSheetDetailActivity.class, worksheet).setup().get();
         run.until(() -> HomeworkJobsTest.screen(sheet).contains("Fraction sheet"));
