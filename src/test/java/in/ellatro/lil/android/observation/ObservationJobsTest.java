@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,7 +79,7 @@ public class ObservationJobsTest {
         });
     }
 
-    /** J54: observations by me (edit and save a draft) and for me (preview, accept with a comment). */
+    /** J54: observations by me (edit and save a draft) and for me (preview, accept with a comment; also one with no observer, observer's comment or section). */
     @Test
     public void observationsByMeEditAndForMeAccept() {
         NavigationDrawerActivity home = run.home();
@@ -111,6 +112,15 @@ public class ObservationJobsTest {
         run.until(preview::isFinishing);
         stored = BackendServer.records("observations").toString();
         assertTrue(stored, stored.contains("\"id\":\"o2\"") && stored.contains("\"status\":4") && stored.contains("Thank you"));
+
+        // The next names no observer, observer's comment or section, and its first competency has no topic or skills.
+        run.click(run.until(() -> forMe.getChildCount() > 1 ? forMe.getChildAt(1) : null));
+        ObservationPreviewActivity other = run.next(ObservationPreviewActivity.class);
+        run.until(() -> AppRun.texts(other.findViewById(R.id.recyclerViewCompetency)).contains("Fractions"));
+        AppRun.type(other.findViewById(R.id.editTextObserveeComment), "Noted");
+        run.click(other.findViewById(R.id.buttonAccept));
+        run.until(other::isFinishing);
+        assertTrue(BackendServer.records("observations").toString().contains("Noted"));
     }
 
     /** J54: a new observation: the chooser (its one branch given) from type to teacher; the created one is rated and saved as a draft. */
@@ -184,8 +194,9 @@ public class ObservationJobsTest {
         assertTrue(BackendServer.records("lessonplanconfigurations").toString().contains("\"id\":\"lc1\""));
     }
 
-    /** J55: observation reports from school to learning level to teacher to that teacher's observations. */
+    /** J55: observation reports from school to learning level to teacher to that teacher's observations, on a comma-decimal device. */
     @Test
+    @Config(qualifiers = "de-rDE")
     public void observationReportsSchoolToTeacherObservations() {
         run.home();
         ObservationReportSchoolActivity school = Robolectric.buildActivity(ObservationReportSchoolActivity.class,
@@ -193,16 +204,19 @@ public class ObservationJobsTest {
         RecyclerView schools = run.until(() -> school.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? school.<RecyclerView>findViewById(R.id.list) : null);
         assertTrue(AppRun.texts(schools).toString(), AppRun.texts(schools).contains("Demo School"));
         assertEquals("2026-27", ((TextView) school.findViewById(R.id.editTextAcademicSession)).getText().toString());
+        assertTrue(AppRun.texts(school.getWindow().getDecorView()).contains("1.5"));
 
         run.click(schools.getChildAt(0));
         ObservationReportLearningLevelActivity level = run.next(ObservationReportLearningLevelActivity.class);
         RecyclerView levels = run.until(() -> level.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? level.<RecyclerView>findViewById(R.id.list) : null);
         assertTrue(AppRun.texts(levels).toString(), AppRun.texts(levels).contains("Primary"));
+        assertTrue(AppRun.texts(level.getWindow().getDecorView()).contains("1.5"));
 
         run.click(levels.getChildAt(0));
         ObservationReportTeacherActivity teacher = run.next(ObservationReportTeacherActivity.class);
         RecyclerView teachers = run.until(() -> teacher.<RecyclerView>findViewById(R.id.list).getChildCount() > 0 ? teacher.<RecyclerView>findViewById(R.id.list) : null);
         assertTrue(AppRun.texts(teachers).toString(), AppRun.texts(teachers).toString().contains("Kiran"));
+        assertTrue(AppRun.texts(teacher.getWindow().getDecorView()).contains("0.67"));
 
         run.click(teachers.getChildAt(0));
         ObservationForMeActivity observations = run.next(ObservationForMeActivity.class);
