@@ -79,6 +79,38 @@ public class OnlineClassJobsTest {
         assertTrue(texts(list, 0).contains("Plants recap"));
     }
 
+    /** The filter sheet as the filter icon opens it. */
+    private View filter(OnlineClassActivity screen) {
+        shadowOf(screen).clickMenuItem(R.id.actionFilter);
+        return ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+    }
+
+    /** Opens a filter field's list, once loaded, and picks the item at that position. */
+    private void pick(AutoCompleteTextView field, int position) {
+        run.click(field);
+        ListView items = new ListView(field.getContext());
+        items.setAdapter(run.until(() -> (android.widget.ListAdapter) field.getAdapter()));
+        field.getOnItemClickListener().onItemClick(items, null, position, position);
+    }
+
+    /** J64: a level change clears the class picked under the old level, so Cancel later restores the level without that class. */
+    @Test
+    public void filterCancelRestoresAppliedLevelWithoutOldClass() {
+        OnlineClassActivity screen = run.fromDrawer(R.id.navOnlineClass, OnlineClassActivity.class);
+        classes(screen);
+        View sheet = filter(screen);
+        pick(sheet.findViewById(R.id.autoTextLayoutLearningLevel), 1);
+        pick(sheet.findViewById(R.id.autoTextGrade), 0);
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        sheet = filter(screen);
+        pick(sheet.findViewById(R.id.autoTextLayoutLearningLevel), 2);
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.click(filter(screen).findViewById(R.id.imageViewCancel));
+        sheet = filter(screen);
+        assertEquals("Middle", ((AutoCompleteTextView) sheet.findViewById(R.id.autoTextLayoutLearningLevel)).getText().toString());
+        assertEquals("", ((AutoCompleteTextView) sheet.findViewById(R.id.autoTextGrade)).getText().toString());
+    }
+
     /** J65: a class not yet over opens the start screen; with the Zoom app there, Start opens its URL and stores the join time. */
     @Test
     public void startClassOpensZoomAppAndRecordsJoinTime() {

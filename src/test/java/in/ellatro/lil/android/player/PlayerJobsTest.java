@@ -270,6 +270,23 @@ public class PlayerJobsTest {
         assertTrue(sent, sent.contains("\"questionId\":\"q1\"") && sent.contains(option.getText().toString()));
     }
 
+    /** J41: choice images that cannot be read leave the review up; the next, unanswered question shows no hint count of the one before. */
+    @Test
+    public void responseReviewOutlivesMissingChoiceImagesAndDropsEarlierHints() {
+        run.home();
+        QuizResponsePreviewActivity review = open(QuizResponsePreviewActivity.getStartIntent(run.app, "as2", "st1", "", true, false),
+                QuizResponsePreviewActivity.class);
+        run.until(() -> text(review, R.id.textViewQuestion).contains("Which are circles?") ? true : null);
+        View hints = review.findViewById(R.id.layoutHintButton);
+        assertEquals(View.VISIBLE, hints.getVisibility());
+        run.click(review.findViewById(R.id.buttonNext));
+        assertEquals("Which is a square?", text(review, R.id.textViewQuestion));
+        assertEquals(View.GONE, hints.getVisibility());
+        // A missing file fails at once; the run goes on long enough for the failures to reach the screen.
+        long settled = System.currentTimeMillis() + 1000;
+        run.until(() -> System.currentTimeMillis() > settled);
+    }
+
     /** J42: a video course lists its contents; a web page opens in the page player, a quiz in the quiz player. */
     @Test
     public void videoCourseContentsOpenTheirPlayers() {
