@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
@@ -48,6 +50,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,6 +106,24 @@ public class ProfileJobsTest {
         assertTrue(AppRun.texts(teachers.getChildAt(1)).contains("Asha Rao"));
     }
 
+    /** J12: the level's list opened offline offers a retry; back online, it loads the schools and levels and shows the level it was opened for. */
+    @Test
+    public void hallOfFameListRetryAfterOffline() {
+        ReportJobsTest.openFromDrawer(run, R.id.navHallOfFame);
+        HallOfFameLeaderActivity leaders = run.next(HallOfFameLeaderActivity.class);
+        run.click(ReportJobsTest.rows(run, leaders.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.textViewSeeAll));
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        HallOfFameListActivity list = run.next(HallOfFameListActivity.class);
+        View retry = run.until(() -> list.findViewById(R.id.snackbar_action));
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(retry);
+        RecyclerView teachers = ReportJobsTest.rows(run, list.findViewById(R.id.list));
+        assertEquals("Primary", ((TextView) list.findViewById(R.id.editTextLevel)).getText().toString());
+        assertTrue(AppRun.texts(teachers.getChildAt(0)).contains("Ravi Kumar"));
+    }
+
     /** J13: the hall of fame's star opens that teacher's public profile; a student's profile shows the active session's rewards and badges. */
     @Test
     public void publicProfilesOfTeacherAndStudent() {
@@ -150,11 +171,14 @@ public class ProfileJobsTest {
         run.until(() -> AppRun.texts(detail.getWindow().getDecorView()).contains(detail.getString(R.string.errorFirstName)));
         assertNull(sent("u2"));
         AppRun.type(firstName, "Ravindra");
+        // The device's language is French; the date of birth field reads "May 4, 1990" all the same.
+        Locale.setDefault(Locale.FRANCE);
         run.click(detail.findViewById(R.id.buttonApprove));
         run.until(detail::isFinishing);
         assertEquals(detail.getString(R.string.profile_approved), ShadowToast.getTextOfLatestToast());
         JsonObject sent = sent("u2");
         assertEquals("Ravindra", sent.get("firstName").getAsString());
+        assertTrue(sent.get("dob").getAsString(), sent.get("dob").getAsString().startsWith("1990-05-0"));
         assertEquals("Maharashtra", sent.getAsJsonObject("location").getAsJsonObject("state").get("name").getAsString());
     }
 
@@ -201,11 +225,14 @@ public class ProfileJobsTest {
         assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(Uri.fromFile(shot), crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
 
+        // On a French device the date of birth still goes out as a date.
+        Locale.setDefault(Locale.FRANCE);
         run.click(edit.findViewById(R.id.buttonApprove));
         run.until(edit::isFinishing);
         assertEquals("Approval Saved Successfully!", ShadowToast.getTextOfLatestToast());
         JsonObject sent = sent("u1");
         assertEquals("Asha", sent.get("firstName").getAsString());
+        assertTrue(sent.get("dob").getAsString(), sent.get("dob").getAsString().startsWith("1988-02-"));
         assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());
     }
 
