@@ -125,7 +125,7 @@ public class HomeJobsTest {
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(AvailableTrainingFragment.class::isInstance).count());
     }
 
-    /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students. */
+    /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students, and another grade's. */
     @Test
     public void usageStatisticsDrillDown() {
         NavigationDrawerActivity home = run.home();
@@ -153,7 +153,11 @@ public class HomeJobsTest {
         View grade = firstRow(run.next(StudentGradeActivity.class), R.id.rvList);
         assertTrue(AppRun.texts(grade).contains("Grade 5"));
         run.click(grade);
-        assertTrue(AppRun.texts(firstRow(run.next(StudentActivityStatReportActivity.class), R.id.list)).contains("Meena Das"));
+        StudentActivityStatReportActivity students = run.next(StudentActivityStatReportActivity.class);
+        assertTrue(AppRun.texts(firstRow(students, R.id.list)).contains("Meena Das"));
+        run.click(students.findViewById(R.id.editTextGrade));
+        run.pickFromSheet(1);
+        assertTrue(AppRun.texts(firstRow(students, R.id.list)).contains("Kavya Iyer"));
     }
 
     private View firstRow(Activity activity, int listId) {

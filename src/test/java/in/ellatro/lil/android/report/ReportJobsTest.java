@@ -81,7 +81,7 @@ public class ReportJobsTest {
         assertTrue(AppRun.texts(list.getChildAt(0)).contains("Asha Rao"));
     }
 
-    /** J63: a class teacher's filters go in order (status before period is refused); period, status, grade and section bring the active students, A to Z. */
+    /** J63: a class teacher's filters go in order (status before period is refused); period, status, grade and section bring the active students, A to Z; another grade asks for its own section. */
     @Test
     public void studentActivityByPeriodStatusGradeSection() {
         NavigationDrawerActivity home = run.home();
@@ -94,15 +94,7 @@ public class ReportJobsTest {
         int[] fields = {R.id.editTextPeriod, R.id.editTextStatus, R.id.editTextGrade, R.id.editTextSection};
         String[] choices = {"Last Month", "Active", "Grade 5", "A"};
         for (int i = 0; i < fields.length; i++) {
-            Dialog before = ShadowDialog.getLatestDialog();
-            run.click(report.findViewById(fields[i]));
-            Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
-            RecyclerView options = rows(run, sheet.findViewById(R.id.recyclerView));
-            for (int j = 0; j < options.getChildCount(); j++) {
-                if (AppRun.texts(options.getChildAt(j)).contains(choices[i])) {
-                    run.click(options.getChildAt(j));
-                }
-            }
+            pick(report, fields[i], choices[i]);
         }
         RecyclerView list = report.findViewById(R.id.list);
         run.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
@@ -111,5 +103,22 @@ public class ReportJobsTest {
         assertTrue(AppRun.texts(list.getChildAt(0)).containsAll(List.of("Arun Pai", "E2", "2")));
         assertTrue(AppRun.texts(list.getChildAt(1)).containsAll(List.of("Meena Das", "E1", "5")));
         assertEquals("3.5", ((TextView) report.findViewById(R.id.textViewActiveDaysPerUser)).getText().toString());
+        pick(report, R.id.editTextGrade, "Grade 6");
+        pick(report, R.id.editTextSection, "B");
+        run.until(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(AppRun.texts(rows(run, list).getChildAt(0)).contains("Kavya Iyer"));
+    }
+
+    /** Opens a filter's sheet and taps the option with the given text. */
+    private void pick(StudentsActivityReportActivity report, int field, String choice) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        run.click(report.findViewById(field));
+        Dialog sheet = run.until(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
+        RecyclerView options = rows(run, sheet.findViewById(R.id.recyclerView));
+        for (int j = 0; j < options.getChildCount(); j++) {
+            if (AppRun.texts(options.getChildAt(j)).contains(choice)) {
+                run.click(options.getChildAt(j));
+            }
+        }
     }
 }
