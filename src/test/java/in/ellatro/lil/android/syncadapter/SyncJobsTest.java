@@ -15,6 +15,7 @@ import in.ellatro.lil.android.base.utils.AppPrefs;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.login.views.activity.LoginActivity;
 import in.ellatro.lil.android.syncadapter.service.SyncService;
+import in.ellatro.lil.android.syncadapter.utils.PrefManager;
 import in.ellatro.lil.android.testing.AppRun;
 
 import java.util.List;
@@ -47,6 +48,15 @@ public class SyncJobsTest {
         List<Curriculum> curriculums = new CurriculumModel().getCompleteList();
         assertEquals(1, curriculums.size());
         assertEquals("Mathematics", curriculums.get(0).getSubject().getName());
+    }
+
+    /** B1: a sync that cannot reach the backend keeps the last sync time, so the next one asks again for what changed since. */
+    @Test
+    public void failedSyncKeepsLastSyncTime() {
+        run.home();
+        BackendServer.stop();
+        runStartedSync();
+        assertEquals(0, PrefManager.getLastSyncTime(run.app));
     }
 
     /** B10: once the backend expires the session, a call's 401 refreshes the token and the call goes through. */
