@@ -1,12 +1,14 @@
 package in.ellatro.lil.android.teacherassessment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.assessment.AssessmentJobsTest;
+import in.ellatro.lil.android.home.views.activity.PlayVideoFullScreenActivity;
 import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
 import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentPlayerActivity;
 import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentResultActivity;
@@ -42,7 +45,7 @@ public class TeacherAssessmentJobsTest {
     @Rule
     public final AppRun run = new AppRun("start", TeacherAssessmentJobsTest.class.getResource("/assessment").getPath());
 
-    /** J49: pending and completed topics of the first class and subject; play, answer, submit, result, review. */
+    /** J49: pending and completed topics of the first class and subject; play (its video opens), answer, submit with the time taken, result, review; the countdown stops. */
     @Test
     public void selfAssessmentPlaySubmitResultReview() {
         TeacherAssessmentTabActivity tab = run.fromDrawer(R.id.navTeacherAssessment, TeacherAssessmentTabActivity.class);
@@ -57,17 +60,23 @@ public class TeacherAssessmentJobsTest {
         TextView question = player.findViewById(R.id.textViewQuestion);
         run.until(() -> question.getText().toString().contains("The sun is a star."));
         assertEquals("Question 1/1", ((TextView) player.findViewById(R.id.textViewQuestionCounter)).getText().toString());
+        // The question's video opens full screen from its thumbnail.
+        run.click(player.findViewById(R.id.imageViewResourceThumbnail));
+        assertEquals(PlayVideoFullScreenActivity.class.getName(), shadowOf(run.app).getNextStartedActivity().getComponent().getClassName());
         RadioGroup choices = player.findViewById(R.id.radio_group_response);
         assertEquals("True", ((TextView) choices.getChildAt(0)).getText().toString());
         run.click(choices.getChildAt(0));
         run.click(player.findViewById(R.id.buttonDone));
         run.until(() -> BackendServer.records("teacherassessments").toString().contains("c1"));
 
+        long answered = System.currentTimeMillis();
+        run.until(() -> System.currentTimeMillis() - answered > 1000);
         run.click(player.findViewById(R.id.buttonNext));
         Dialog confirm = ShadowDialog.getLatestDialog();
         run.click(confirm.findViewById(R.id.buttonYes));
         TeacherAssessmentResultActivity result = run.next(TeacherAssessmentResultActivity.class);
-        assertTrue(BackendServer.records("teacherassessments").toString().contains("ta1"));
+        String stored = BackendServer.records("teacherassessments").toString();
+        assertTrue(stored, stored.contains("ta1") && !stored.contains("\"attemptTimeTaken\":0"));
         TextView score = result.findViewById(R.id.textViewScore);
         run.until(() -> score.getText().toString().equals("1/1"));
         assertEquals("100%", ((PieChart) result.findViewById(R.id.pieChartAccuracy)).getCenterText().toString());
@@ -77,6 +86,11 @@ public class TeacherAssessmentJobsTest {
         Intent review = shadowOf(run.app).getNextStartedActivity();
         assertEquals(QuizResponsePreviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("ta1", review.getStringExtra("teacherAssessmentId"));
+
+        // The countdown ended with the submission: it neither submits again nor tells of time over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));
+        run.until(() -> player.findViewById(R.id.layoutProgressBottom).getVisibility() == View.GONE);
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk));
     }
 
     /** J49: when the time runs out the player submits on its own and, once the time-over notice is confirmed, shows the result. */
