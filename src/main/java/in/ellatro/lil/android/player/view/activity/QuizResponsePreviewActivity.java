@@ -1050,17 +1050,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
-                            if (mChoicePicasso == null) {
-                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                builder.listener(new Picasso.Listener() {
-                                    @Override
-                                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                });
-                                mChoicePicasso = builder.build();
-                            }
-                            mChoicePicasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(cb);
+                            getChoicePicasso().load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(cb);
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -1071,6 +1061,21 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                 }
             }
         }
+    }
+
+    /** The one Picasso for choice images, built on first use and shut down in onDestroy. */
+    private Picasso getChoicePicasso() {
+        if (mChoicePicasso == null) {
+            Picasso.Builder builder = new Picasso.Builder(getBaseContext());
+            builder.listener(new Picasso.Listener() {
+                @Override
+                public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
+                    e.printStackTrace();
+                }
+            });
+            mChoicePicasso = builder.build();
+        }
+        return mChoicePicasso;
     }
 
     private void setSingleCorrectUI(LayoutInflater inflater, ArrayList<QuestionChoice> questionChoiceArrayList, ArrayList<String> selectedAnswer, LinearLayoutCompat layoutLayoutResponseChoice, boolean isPracticeModePlayerCorrectAnswer) {
@@ -1146,17 +1151,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
-                            if (mChoicePicasso == null) {
-                                Picasso.Builder builder = new Picasso.Builder(getBaseContext());
-                                builder.listener(new Picasso.Listener() {
-                                    @Override
-                                    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                });
-                                mChoicePicasso = builder.build();
-                            }
-                            mChoicePicasso.load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(rb);
+                            getChoicePicasso().load(finalChoiceText).resize(bitmap.getWidth(), bitmap.getHeight()).into(rb);
                         }
                     }, new Consumer<Throwable>() {
                         @Override
