@@ -38,6 +38,7 @@ import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessment
 import in.ellatro.lil.android.teacherassessment.views.fragment.TeacherAssessmentPendingFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -76,6 +77,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
      */
     private IdNameObject mPreviouslySelectedGrade;
     private IdNameObject mPreviouslySelectedSubject;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
 
     @Override
@@ -91,6 +93,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mCompositeDisposable.dispose();
         // Dismissing here keeps an open sheet from outliving the window it is attached to.
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -222,7 +225,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
             showProgress();
             // A null class id asks the model for the grade list. getSubjectList passes a class id
             // to get that grade's subjects instead.
-            mTeacherAssessmentModel.fetchTeacherAssessmentGradeSubjectList(null)
+            mCompositeDisposable.add(mTeacherAssessmentModel.fetchTeacherAssessmentGradeSubjectList(null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(classArrayList -> {
@@ -252,7 +255,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
                         } else {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
 
         } else {
             if (mIsAtInception) {
@@ -272,7 +275,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
             if (mSelectedGrade != null && !TextUtils.isEmpty(mSelectedGrade.getId())) {
                 classId = mSelectedGrade.getId();
             }
-            mTeacherAssessmentModel.fetchTeacherAssessmentGradeSubjectList(classId)
+            mCompositeDisposable.add(mTeacherAssessmentModel.fetchTeacherAssessmentGradeSubjectList(classId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(classArrayList -> {
@@ -310,7 +313,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
                         } else {
                             GeneralUtils.showToastShort(getBaseContext(), getString(R.string.error_something_went_wrong));
                         }
-                    });
+                    }));
 
         } else {
             if (mIsAtInception) {
@@ -403,7 +406,8 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
             } else {
                 mSelectedSubject = null;
             }
-            mBottomSheetDialog.hide();
+            mSubjectList = new ArrayList<>();
+            mBottomSheetDialog.dismiss();
         });
 
         mBottomSheetDialogBinding.imageViewDone.setOnClickListener(view -> {
@@ -420,7 +424,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
 
                 setToolbarSubtitle();
                 filterTeacherAssessmentAsPerSelection();
-                mBottomSheetDialog.hide();
+                mBottomSheetDialog.dismiss();
             }
         });
 
@@ -442,7 +446,7 @@ public class TeacherAssessmentTabActivity extends AppCompatActivity {
                     showSubjectDropdown(mBottomSheetDialogBinding.autoTextSubject, mSubjectList);
                 } else {
                     // An empty subject list means the grade just changed (clearFieldsAndData reset
-                    // it), so the subjects are fetched for the new grade.
+                    // it) or was restored by Cancel, so the subjects are fetched for the current grade.
                     getSubjectList();
                 }
             } else {
