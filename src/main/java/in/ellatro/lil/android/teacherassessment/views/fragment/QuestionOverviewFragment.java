@@ -32,6 +32,7 @@ import in.ellatro.lil.android.teacherassessment.model.TeacherAssessmentModel;
 import in.ellatro.lil.android.teacherassessment.views.adapter.QuestionOverviewAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class QuestionOverviewFragment extends DialogFragment {
     private String mAssessmentTitle;
     private int mAssessmentDuration;
     private LayoutQuestionsOverviewBinding mBinding;
+    private Disposable mSubmitDisposable;
 
     @Inject
     RxBus mRxBus;
@@ -171,7 +173,7 @@ public class QuestionOverviewFragment extends DialogFragment {
 
             // The request runs on an IO thread, and results come back on the main thread because
             // they touch views and start an activity.
-            mTeacherAssessmentModel.submitAssessmentResponse(mAssessmentId, mQuestionResponseList, diffInSeconds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseBody>() {
+            mSubmitDisposable = mTeacherAssessmentModel.submitAssessmentResponse(mAssessmentId, mQuestionResponseList, diffInSeconds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ResponseBody>() {
                 @Override
                 public void accept(ResponseBody responseBody) throws Exception {
 
@@ -290,6 +292,9 @@ public class QuestionOverviewFragment extends DialogFragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        if (mSubmitDisposable != null) {
+            mSubmitDisposable.dispose();
+        }
         // mContext is null after detach, so any code using it must run while the fragment is
         // attached.
         mContext = null;
