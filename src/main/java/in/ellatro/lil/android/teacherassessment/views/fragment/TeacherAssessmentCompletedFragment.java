@@ -53,6 +53,7 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
     private int mLimit = 20;
     private TeacherAssessmentListAdapter mAdapter;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private boolean mIsApiCallGoingOn;
     private String mGradeId;
     private String mSubjectId;
@@ -103,10 +104,13 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the bus subscription is released here. listenRxEvent creates a new one on every
-        // onCreateView.
+        // The bus subscription and any pending page request are released here. listenRxEvent
+        // creates a new one on every onCreateView, and setDefaults plus the fetch start again there.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -157,6 +161,10 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<TeacherAssessment>());
@@ -164,7 +172,7 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
 
     private void getTeacherAssessmentList() {
         // Drops repeated scroll-triggered calls while a page request is pending. Both result
-        // handlers reset this flag.
+        // handlers and setDefaults reset this flag.
         if (mIsApiCallGoingOn) {
             return;
         }
@@ -185,7 +193,7 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
 
             mIsApiCallGoingOn = true;
 
-            mTeacherAssessmentModel.fetchTeacherAssessmentList(mGradeId, mSubjectId, 1, mSkip, mLimit)
+            mFetchDisposable = mTeacherAssessmentModel.fetchTeacherAssessmentList(mGradeId, mSubjectId, 1, mSkip, mLimit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<TeacherAssessmentParent>() {
@@ -229,7 +237,9 @@ public class TeacherAssessmentCompletedFragment extends Fragment {
                             // empty result, not a failure. With mSkip 0 it shows the no-result
                             // view; otherwise the loaded list stays.
                             if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                mBinding.bottomProgress.setVisibility(View.GONE);
                                 noResultFound(mSkip);
+                                mBinding.list.clearOnScrollListeners();
                             } else {
                                 unableToFetch();
                             }
