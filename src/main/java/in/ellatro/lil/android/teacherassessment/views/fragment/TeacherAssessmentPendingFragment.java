@@ -62,11 +62,12 @@ public class TeacherAssessmentPendingFragment extends Fragment {
     private int mLimit = 20;
     private TeacherAssessmentListAdapter mAdapter;
     /**
-     * Set just before a request and cleared in both callbacks. A fetch asked for while one is in
-     * flight is dropped, not queued.
+     * Set just before a request and cleared in both callbacks, or when setDefaults cancels the
+     * request. A fetch asked for while one is in flight is dropped, not queued.
      */
     private boolean mIsApiCallGoingOn;
     private Disposable mDisposable;
+    private Disposable mListDisposable;
 
     public TeacherAssessmentPendingFragment() {
         // Required empty public constructor
@@ -121,6 +122,7 @@ public class TeacherAssessmentPendingFragment extends Fragment {
         // The bus subscription is made in onCreateView, so it is ended with the view; otherwise
         // events would keep touching a released binding.
         if (mDisposable != null) mDisposable.dispose();
+        if (mListDisposable != null) mListDisposable.dispose();
     }
 
     private void listenRxEvent() {
@@ -163,6 +165,8 @@ public class TeacherAssessmentPendingFragment extends Fragment {
     }
 
     private void setDefaults() {
+        if (mListDisposable != null) mListDisposable.dispose();
+        mIsApiCallGoingOn = false;
         mSkip = 0;
         mLimit = 20;
         // A fresh adapter also re-adds the scroll listener, which the last short page removes.
@@ -183,7 +187,7 @@ public class TeacherAssessmentPendingFragment extends Fragment {
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mIsApiCallGoingOn = true;
-                mTeacherAssessmentModel.fetchTeacherAssessmentList(mGradeId, mSubjectId, 0, mSkip, mLimit)
+                mListDisposable = mTeacherAssessmentModel.fetchTeacherAssessmentList(mGradeId, mSubjectId, 0, mSkip, mLimit)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherAssessmentParent>() {
@@ -223,7 +227,9 @@ public class TeacherAssessmentPendingFragment extends Fragment {
                                 // An error whose message equals the no-data text counts as an
                                 // empty result, not a failure.
                                 if (!TextUtils.isEmpty(throwable.getMessage()) && throwable.getMessage().equalsIgnoreCase(mContext.getString(R.string.messageNoDataFound))) {
+                                    mBinding.bottomProgress.setVisibility(View.GONE);
                                     noResultFound(mSkip);
+                                    mBinding.list.clearOnScrollListeners();
                                 } else {
                                     unableToFetch();
                                 }
