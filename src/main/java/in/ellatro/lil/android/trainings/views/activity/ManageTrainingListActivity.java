@@ -177,6 +177,9 @@ public class ManageTrainingListActivity extends AppCompatActivity {
             holder.mBinding.textViewCount.setText(String.valueOf(mPendingCounts.get(position)));
             if (training.getThumbnail() != null && !TextUtils.isEmpty(training.getThumbnail().getUrl())) {
                 Picasso.get().load(training.getThumbnail().getUrl()).into(holder.mBinding.imageViewThumbnail);
+            } else {
+                Picasso.get().cancelRequest(holder.mBinding.imageViewThumbnail);
+                holder.mBinding.imageViewThumbnail.setImageDrawable(null);
             }
             holder.mBinding.getRoot().setOnClickListener(v -> startActivity(ManageTrainingStatusTabActivity
                     .getStartIntent(getBaseContext(), mCoordinatorId, training.getObjectId(), training.getTitle())));
