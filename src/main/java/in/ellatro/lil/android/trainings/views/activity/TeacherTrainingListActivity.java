@@ -186,6 +186,7 @@ public class TeacherTrainingListActivity extends AppCompatActivity {
     private void noResultFound(int skip) {
         if (skip > 0) {
             mBinding.list.setVisibility(View.VISIBLE);
+            mBinding.bottomProgress.setVisibility(View.GONE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
         } else {
             mBinding.list.setVisibility(View.GONE);
@@ -296,6 +297,7 @@ public class TeacherTrainingListActivity extends AppCompatActivity {
          * type, or missing dates, hides the view.
          */
         private void setTrainingDate(String startDate, String endDate, int duration, String trainingType, TextView textView) {
+            textView.setVisibility(View.VISIBLE);
             if (trainingType.equals(getString(R.string.labelInClassTraining))) {
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                     textView.setText(getFormattedDate(DateUtils.convertrIsoDate(startDate)) + " - " + getFormattedDate(DateUtils.convertrIsoDate(endDate)));
@@ -340,12 +342,14 @@ public class TeacherTrainingListActivity extends AppCompatActivity {
                 ratingBarTraining.setRating(finalRating);
                 textViewRating.setText(String.valueOf(finalRating));
             } else {
-                // With no rating the text reads 0 and the bar is left as is.
+                // With no rating the text reads 0 and the bar is cleared.
+                ratingBarTraining.setRating(0);
                 textViewRating.setText("0");
             }
         }
 
         private void setTrainingType(String trainingType, ImageView imageViewTrainingIcon) {
+            imageViewTrainingIcon.setVisibility(View.VISIBLE);
             if (trainingType.equals(getString(R.string.labelInClassTraining))) {
                 imageViewTrainingIcon.setImageResource(R.drawable.icon_in_class);
             } else if (trainingType.equals(getString(R.string.labelOnlineTraining))) {
