@@ -53,6 +53,14 @@ public class TrainingDetailsTabActivity extends AppCompatActivity implements Tra
     }
 
     @Override
+    protected void onDestroy() {
+        if (sActivity == this) {
+            sActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_training_screen, menu);
         mGroupDetailMenuItem = menu.findItem(R.id.action_group_detail);
