@@ -53,6 +53,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,6 +79,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 	private RecyclerViewAdapter mRecyclerViewAdapter;
 	private ArrayList<AboutCourseMinimal> mAttachedCourses = new ArrayList<>();
 	private ArrayList<AboutCourseMinimal> mAboutCourseMinimals = new ArrayList<>();
+	private final CompositeDisposable mDisposables = new CompositeDisposable();
 	LayoutInputTrainingFeedbackBinding mBinding;
 
 	@Inject
@@ -120,6 +122,12 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 		// course result arrives; results are delivered on the main thread after onCreate returns,
 		// so creating it here is early enough.
 		initializeCourseRecyclerView(new ArrayList<>());
+	}
+
+	@Override
+	protected void onDestroy() {
+		mDisposables.clear();
+		super.onDestroy();
 	}
 
 	private void initializeCourseRecyclerView(ArrayList<AboutCourseMinimal> boardList) {
@@ -275,7 +283,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 	 */
 	private void getTraining(String id) {
 		if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-			mHomeModel.fetchTrainingDetail(id)
+			mDisposables.add(mHomeModel.fetchTrainingDetail(id)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Consumer<Training>() {
@@ -315,7 +323,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 							Toast.makeText(getBaseContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
 							finish();
 						}
-					});
+					}));
 		} else {
 			Toast.makeText(this.getBaseContext(), getString(R.string.connect_internet), Toast.LENGTH_SHORT).show();
 			finish();
@@ -331,7 +339,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 		myCoursePostCall.setInstituteId(instituteId);
 		myCoursePostCall.setSubjectId(subjectId);
 
-		mFlavorActivityModel.getMyCoursesBySubjectIdAndInstituteId(myCoursePostCall)
+		mDisposables.add(mFlavorActivityModel.getMyCoursesBySubjectIdAndInstituteId(myCoursePostCall)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Consumer<MyCourseListResult>() {
@@ -350,7 +358,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 						// appear.
 						throwable.printStackTrace();
 					}
-				});
+				}));
 	}
 
 	/**
@@ -361,7 +369,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 			mBinding.layoutProgress.setVisibility(View.VISIBLE);
 
 			AnimationUtils.pushUpEnter(getBaseContext(), mBinding.layoutProgress);
-			mFlavorActivityModel.uploadTrainingFeedback(trainingFeedbackPostData, mTrainingId, feedbackSource, mTraining.getCategoryType().getName())
+			mDisposables.add(mFlavorActivityModel.uploadTrainingFeedback(trainingFeedbackPostData, mTrainingId, feedbackSource, mTraining.getCategoryType().getName())
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Consumer<TrainingResponseStatus>() {
@@ -381,7 +389,8 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 													dialog.dismiss();
 													// Finishing the details tab activity through its
 													// static reference returns the user past it as well.
-													TrainingDetailsTabActivity.sActivity.finish();
+													if (TrainingDetailsTabActivity.sActivity != null)
+														TrainingDetailsTabActivity.sActivity.finish();
 													finish();
 												}
 											}).show();
@@ -428,7 +437,7 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 							mBinding.layoutProgress.setVisibility(View.GONE);
 							showAlertDialog();
 						}
-					});
+					}));
 		} else
 			showInternetSnackBar(getString(R.string.labelFeedback));
 	}
