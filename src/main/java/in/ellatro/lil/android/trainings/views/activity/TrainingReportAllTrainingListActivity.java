@@ -38,6 +38,7 @@ import in.ellatro.lil.android.syncadapter.dataobject.TrainingReportPostFilter;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -71,6 +72,7 @@ public class TrainingReportAllTrainingListActivity extends AppCompatActivity {
     LayoutRecyclerViewBinding mBinding;
     String mSelectedSessionId, mSelectedTrainingStatus, mSelectedTrainingType, mSchoolId, mSelectedLearningLevelId, mSelectedLearningLevel;
     IdNameObject mSelectedTeacher;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * The extra keys must match the ones read in handleIntent. The teacher is read back with
@@ -104,6 +106,12 @@ public class TrainingReportAllTrainingListActivity extends AppCompatActivity {
         setUpToolbar();
 
         getTrainingList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     /**
@@ -171,7 +179,7 @@ public class TrainingReportAllTrainingListActivity extends AppCompatActivity {
             mBinding.layoutNoResult.setVisibility(View.GONE);
             mBinding.list.setVisibility(View.GONE);
 
-            mFlavorActivityModel.fetchTrainingReportTrainingList(setPostFilterData())
+            mDisposables.add(mFlavorActivityModel.fetchTrainingReportTrainingList(setPostFilterData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<Training>>() {
@@ -204,7 +212,7 @@ public class TrainingReportAllTrainingListActivity extends AppCompatActivity {
                                 unableToFetch();
                             }
                         }
-                    });
+                    }));
         } else {
             noInternet();
         }
@@ -464,7 +472,8 @@ public class TrainingReportAllTrainingListActivity extends AppCompatActivity {
                 ratingBar.setRating(rating);
                 textView.setText(String.valueOf(rating));
             } else {
-                // With no rating the text reads 0.
+                // With no rating the bar and the text read 0.
+                ratingBar.setRating(0);
                 textView.setText("0");
             }
         }
