@@ -88,6 +88,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
     private int mLimit = 20;
 
     private Disposable disposable;
+    private Disposable mFetchDisposable;
     public static final String TRAINING_STATUS_TYPE = "";
 
     @Inject
@@ -210,6 +211,9 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
         // onBackPressed does not conflict.
         if (disposable != null) {
             disposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -426,6 +430,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
                 ratingBar.setRating(starRating);
                 textViewRating.setText(String.valueOf(starRating));
             } else {
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -548,7 +553,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
             holder.mBinding.getRoot().setVisibility(View.VISIBLE);
             setThumbnail(training.getThumbnail(), holder.mBinding.imageView);
             setTrainingSubjectGroup(training.getSubjectGroup(), holder.mBinding.textViewSubjectGroup);
-            // The date text is set only when a completion date exists.
+            // The date text is filled only when a completion date exists, and cleared otherwise.
             setTrainingCompletionDate(training.getTrainingComplete(), holder.mBinding.textViewDate);
             setRating(training.getRating(), holder.mBinding.ratingBarTraining, holder.mBinding.textViewRating);
             setTrainingType(training.getCategoryType().getName(), holder.mBinding.imageViewTrainingIcon, holder.mBinding.textViewTrainingType);
@@ -598,6 +603,8 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
         private void setTrainingCompletionDate(TrainingComplete trainingComplete, AppCompatTextView textViewTrainingDate) {
             if (trainingComplete != null && !TextUtils.isEmpty(trainingComplete.getCompletionDate())) {
                 textViewTrainingDate.setText(mContext.getString(R.string.labelCompletedOn) + " " + getFormattedDate(DateUtils.convertrIsoDate(trainingComplete.getCompletionDate())));
+            } else {
+                textViewTrainingDate.setText("");
             }
         }
 
@@ -612,6 +619,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
                 ratingBar.setRating(starRating);
                 textViewRating.setText(String.valueOf(starRating));
             } else {
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -726,6 +734,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
                 ratingBar.setRating(starRating);
                 textViewRating.setText(String.valueOf(starRating));
             } else {
+                ratingBar.setRating(0);
                 textViewRating.setText("0");
             }
         }
@@ -758,6 +767,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
          * only the end date. Any other type, or a missing date, hides the line.
          */
         private void setTrainingDate(String startDate, String endDate, int duration, String trainingType, TextView textViewTrainingDate) {
+            textViewTrainingDate.setVisibility(View.VISIBLE);
             if (trainingType.equals(mContext.getString(R.string.labelInClassTraining))) {
                 if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                     textViewTrainingDate.setText(getFormattedDate(DateUtils.convertrIsoDate(startDate)) + " - " + getFormattedDate(DateUtils.convertrIsoDate(endDate)));
@@ -889,6 +899,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
     private void getFilteredTrainings() {
 
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
+            mBinding.layoutRetry.setVisibility(View.GONE);
 
             // When appending a later page, the loaded list stays visible and only the bottom
             // spinner shows. The first page hides the list behind the full-screen spinner.
@@ -899,7 +910,7 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
                 mBinding.list.setVisibility(View.GONE);
             }
 
-            mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
+            mFetchDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<TrainingFilterResponse>() {
@@ -960,6 +971,8 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
                                        throwable.printStackTrace();
+                                       mBinding.progressBar.setVisibility(View.GONE);
+                                       mBinding.bottomProgress.setVisibility(View.GONE);
 
                                        mBinding.textViewMessageResult.setVisibility(View.VISIBLE);
                                        // On failure the counter always reads 0/0, even if earlier
@@ -1074,6 +1087,9 @@ public class TrainingSearchActivity extends AppCompatActivity implements SearchV
      * empty list.
      */
     private void setDefaults() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
         mSkip = 0;
         mLimit = 20;
         initializeRecyclerView(new ArrayList<Training>());
