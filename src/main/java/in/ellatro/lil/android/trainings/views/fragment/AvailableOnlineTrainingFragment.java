@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -115,8 +116,16 @@ public class AvailableOnlineTrainingFragment extends Fragment {
         mBinding.layoutRetry.setVisibility(View.GONE);
         if (!GeneralUtils.isNetworkAvailable(mContext)) {
             mBinding.swipeRefreshLayout.setRefreshing(false);
-            showRetry(mContext.getString(R.string.error_message_no_internet));
+            if (skip == 0) {
+                showRetry(mContext.getString(R.string.error_message_no_internet));
+            } else {
+                Toast.makeText(mContext, mContext.getString(R.string.error_message_no_internet), Toast.LENGTH_SHORT).show();
+            }
             return;
+        }
+        if (skip == 0) {
+            mDisposable.clear();
+            mBinding.bottomProgress.setVisibility(View.GONE);
         }
         mIsLoading = true;
         if (skip == 0 && !mBinding.swipeRefreshLayout.isRefreshing()) {
@@ -140,11 +149,17 @@ public class AvailableOnlineTrainingFragment extends Fragment {
                     showList();
                 }, throwable -> {
                     onLoadEnd();
-                    mIsLastPage = true;
                     if (mContext.getString(R.string.messageNoTrainingFound).equals(throwable.getMessage())) {
+                        mIsLastPage = true;
+                        if (skip == 0) {
+                            mTrainings.clear();
+                            mBinding.list.getAdapter().notifyDataSetChanged();
+                        }
                         showList();
                     } else if (mTrainings.isEmpty()) {
                         showRetry(throwable.getMessage());
+                    } else {
+                        Toast.makeText(mContext, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }));
     }
@@ -191,6 +206,9 @@ public class AvailableOnlineTrainingFragment extends Fragment {
                     : DateUtils.getFormatedDateFromDate(DateUtils.convertrIsoDate(training.getStartDate())));
             if (training.getThumbnail() != null && !TextUtils.isEmpty(training.getThumbnail().getUrl())) {
                 Picasso.get().load(training.getThumbnail().getUrl()).into(holder.mBinding.imageView);
+            } else {
+                Picasso.get().cancelRequest(holder.mBinding.imageView);
+                holder.mBinding.imageView.setImageDrawable(null);
             }
             holder.mBinding.viewBottom.setVisibility(position == mTrainings.size() - 1 ? View.GONE : View.VISIBLE);
             holder.mBinding.getRoot().setOnClickListener(v -> {
