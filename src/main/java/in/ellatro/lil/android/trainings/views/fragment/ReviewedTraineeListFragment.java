@@ -74,6 +74,7 @@ public class ReviewedTraineeListFragment extends Fragment {
     private String mCoordinatorId;
     private TraineeAdapter mTraineeAdapter;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
 
     /**
      * mSkip is both the offset of the next page and the count of trainees loaded so far. For
@@ -115,6 +116,9 @@ public class ReviewedTraineeListFragment extends Fragment {
         // Stops refresh events from reaching this fragment after its views are gone.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
         }
     }
 
@@ -174,6 +178,9 @@ public class ReviewedTraineeListFragment extends Fragment {
                                         // A refresh restarts from offset 0 with a new empty
                                         // adapter, so old rows are discarded rather than
                                         // duplicated.
+                                        if (mFetchDisposable != null) {
+                                            mFetchDisposable.dispose();
+                                        }
                                         setDefaults();
                                         getReviewedTrainees(mSkip, mLimit);
                                     }
@@ -217,6 +224,7 @@ public class ReviewedTraineeListFragment extends Fragment {
 
     private void getReviewedTrainees(int skip, int limit) {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
+            mBinding.layoutRetry.setVisibility(View.GONE);
             // A later page shows only the bottom spinner and keeps the list on screen. The first
             // page hides the list behind the full-screen spinner.
             if (mSkip > 0)
@@ -238,7 +246,7 @@ public class ReviewedTraineeListFragment extends Fragment {
             trainingCoordinatorPostObjectFilter.setTrainingId(mTrainingId);
             mTrainingCoordinatorPostObject.setCoordinatorPostObjectFilter(trainingCoordinatorPostObjectFilter);
 
-            mFlavorActivityModel.fetchTrainees(mTrainingCoordinatorPostObject)
+            mFetchDisposable = mFlavorActivityModel.fetchTrainees(mTrainingCoordinatorPostObject)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<TraineeObject>>() {
@@ -267,6 +275,8 @@ public class ReviewedTraineeListFragment extends Fragment {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
+                            mBinding.progressBar.setVisibility(View.GONE);
+                            mBinding.bottomProgress.setVisibility(View.GONE);
                             // The server reports an empty result as an error with this exact
                             // message. That case is treated as "nothing more" for this offset
                             // instead of a failure.
@@ -412,7 +422,7 @@ public class ReviewedTraineeListFragment extends Fragment {
         /**
          * Image sources are tried in the order local URL, URL, thumb, thumbXL, and the first
          * non-empty one is used. With none of these, a round drawable of the name's first letter,
-         * upper-cased, is shown. That fallback needs a non-empty name.
+         * upper-cased, is shown; without a name, the profile icon.
          */
         private void setUserThumbnail(Context mContext, String name, Thumbnail mThumbnail, AppCompatImageView mImageViewThumbnail) {
             if (mThumbnail != null && !TextUtils.isEmpty(mThumbnail.getLocalUrl())) {
@@ -444,6 +454,8 @@ public class ReviewedTraineeListFragment extends Fragment {
                         .resize(300, 300)
                         .centerCrop()
                         .into(mImageViewThumbnail);
+            } else if (TextUtils.isEmpty(name)) {
+                mImageViewThumbnail.setImageResource(R.drawable.icon_profile_large);
             } else {
                 String letter = name.substring(0, 1).toUpperCase();
                 TextDrawable drawable = TextDrawable.builder()
@@ -464,6 +476,7 @@ public class ReviewedTraineeListFragment extends Fragment {
                     name = name + " " + userProfileMinimal.getLastName().trim();
                 }
                 mTextViewName.setText(name);
+                mTextViewName.setVisibility(View.VISIBLE);
             } else {
                 mTextViewName.setVisibility(View.GONE);
             }
