@@ -44,6 +44,7 @@ import in.ellatro.lil.android.syncadapter.events.RefreshTraineeListEvent;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -72,6 +73,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
     private TrainingAttachedCoursesAdapter mAttachedCoursesAdapter;
     private String mTrainingId;
     private boolean mIsFromPending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,6 +102,12 @@ public class TraineeRatingPreviewFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -208,7 +216,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
             mBinding.layoutMainContent.setVisibility(View.VISIBLE);
             mBinding.layoutRetry.setVisibility(View.GONE);
 
-            mFlavorActivityModel.fetchTraineeRatingData(mUserId, mTrainingId)
+            mDisposables.add(mFlavorActivityModel.fetchTraineeRatingData(mUserId, mTrainingId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<TrainingFeedbackPostData>() {
@@ -238,7 +246,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
                                 unableToFetch();
                             }
                         }
-                    });
+                    }));
         } else {
             noInternet();
         }
@@ -251,7 +259,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
     private void fetchCourseData(ArrayList<AboutCourseMinimal> courses) {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
 
-            mFlavorActivityModel.fetchCourseData(courses)
+            mDisposables.add(mFlavorActivityModel.fetchCourseData(courses)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<AboutCourseMinimal>>() {
@@ -266,7 +274,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         }
     }
 
@@ -280,7 +288,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
             mBinding.layoutProgress.setVisibility(View.VISIBLE);
             AnimationUtils.pushUpEnter(mContext, mBinding.layoutProgress);
 
-            mFlavorActivityModel.performTrainingApproval(mTrainingId, mUserId, status)
+            mDisposables.add(mFlavorActivityModel.performTrainingApproval(mTrainingId, mUserId, status)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<TrainingResponseStatus>() {
@@ -310,7 +318,7 @@ public class TraineeRatingPreviewFragment extends Fragment {
                             //Something went wrong
                             Toast.makeText(mContext, mContext.getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                         }
-                    });
+                    }));
         } else {
             // Offline, no request is made; only a snackbar is shown.
             SnackBarUtils.showSnackBar(mContext, mBinding.getRoot(), mContext.getString(R.string.error_message_no_internet), 0);
