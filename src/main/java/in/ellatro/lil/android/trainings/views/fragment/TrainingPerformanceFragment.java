@@ -36,6 +36,7 @@ import in.ellatro.lil.android.syncadapter.events.UpdateTrainingProgressEvent;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -61,6 +62,7 @@ public class TrainingPerformanceFragment extends Fragment {
     private String mUserId;
 
     private Disposable mDisposable;
+    private final CompositeDisposable mRequestDisposables = new CompositeDisposable();
     private String mPerformance;
     private String mProgress;
     private String mSocialActivityIndex;
@@ -137,6 +139,7 @@ public class TrainingPerformanceFragment extends Fragment {
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        mRequestDisposables.clear();
     }
 
     @Override
@@ -251,7 +254,8 @@ public class TrainingPerformanceFragment extends Fragment {
 
     /**
      * All four cards load in parallel and each one hides its own spinner on success. When offline,
-     * nothing is requested and the retry layout replaces the content.
+     * nothing is requested and the retry layout replaces the content, as it also does when a
+     * request fails.
      */
     private void getData(String trainingId) {
         if (GeneralUtils.isNetworkAvailable(mContext)) {
@@ -268,7 +272,7 @@ public class TrainingPerformanceFragment extends Fragment {
         // The spinner is shown before the request starts because the card's click handler treats a
         // visible spinner as "still loading".
         mBinding.progressBarProgress.setVisibility(View.VISIBLE);
-        mAnalyticsModel.getProgressModuleWise(trainingId, mUserId)
+        mRequestDisposables.add(mAnalyticsModel.getProgressModuleWise(trainingId, mUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ProgressModuleWise>() {
@@ -290,13 +294,14 @@ public class TrainingPerformanceFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        showRetryLayout(mContext.getString(R.string.messageUnableToGetData));
                     }
-                });
+                }));
     }
 
     private void getPerformance(String trainingId) {
         mBinding.progressBarPerformance.setVisibility(View.VISIBLE);
-        mAnalyticsModel.getPerformanceDetailsQuestionWise(trainingId, mUserId)
+        mRequestDisposables.add(mAnalyticsModel.getPerformanceDetailsQuestionWise(trainingId, mUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PerformanceDetailsQuestionWise>() {
@@ -315,13 +320,14 @@ public class TrainingPerformanceFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        showRetryLayout(mContext.getString(R.string.messageUnableToGetData));
                     }
-                });
+                }));
     }
 
     private void getTotalTimeSpent(String trainingId) {
         mBinding.progressBarTimeSpent.setVisibility(View.VISIBLE);
-        mAnalyticsModel.getTotalTimeSpent(trainingId, mUserId)
+        mRequestDisposables.add(mAnalyticsModel.getTotalTimeSpent(trainingId, mUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
@@ -341,13 +347,14 @@ public class TrainingPerformanceFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        showRetryLayout(mContext.getString(R.string.messageUnableToGetData));
                     }
-                });
+                }));
     }
 
     private void getSocialActivityWeightageData(String trainingId) {
         mBinding.progressBarSocialActivity.setVisibility(View.VISIBLE);
-        mAnalyticsModel.getTotalSocialActivityWeightage(trainingId, mUserId)
+        mRequestDisposables.add(mAnalyticsModel.getTotalSocialActivityWeightage(trainingId, mUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TotalSocialActivityWeightage>() {
@@ -365,8 +372,9 @@ public class TrainingPerformanceFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        showRetryLayout(mContext.getString(R.string.messageUnableToGetData));
                     }
-                });
+                }));
     }
 
     private void drawProgressChart(float progress) {
