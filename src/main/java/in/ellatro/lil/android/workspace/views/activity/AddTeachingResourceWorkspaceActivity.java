@@ -372,12 +372,16 @@ public class AddTeachingResourceWorkspaceActivity extends AppCompatActivity {
                 mTeachingResource.setResourceDetail(resource);
                 return true;
             });
+        } else {
+            mTeachingResource.setResourceDetail(null);
         }
         if (mAnswerFile != null && typeId == R.id.radioButtonHW) {
             filesUploaded = filesUploaded.flatMap(ok -> mWorkspaceModel.uploadResource(mAnswerFile)).map(resource -> {
                 mTeachingResource.setAnswerResourceDetail(resource);
                 return true;
             });
+        } else if (mAnswerFile == null) {
+            mTeachingResource.setAnswerResourceDetail(null);
         }
         Observable<TeachingResource> saved = filesUploaded.flatMap(ok -> TextUtils.isEmpty(mTeachingResourceId)
                 ? mWorkspaceModel.saveDraft(mTeachingResource)
