@@ -68,6 +68,14 @@ public class ReviewerTeachingResourceActivity extends AppCompatActivity {
         getReviewTeachingResourceList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void handleIntent() {
         Intent intent = getIntent();
     }
@@ -188,8 +196,10 @@ public class ReviewerTeachingResourceActivity extends AppCompatActivity {
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
         mBinding.textViewRetry.setText(getString(R.string.error_message_no_internet));
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
