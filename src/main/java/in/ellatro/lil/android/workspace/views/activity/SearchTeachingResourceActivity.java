@@ -65,6 +65,7 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
     private String mSearchedKeyword;
     private String mComingFrom;
     private Disposable mDisposable;
+    private Disposable mSearchDisposable;
     @Inject
     RxBus mRxBus;
     LayoutRecyclerViewSearchBinding mBinding;
@@ -119,6 +120,7 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
                 // Passing false only clears the text; it does not submit an empty query.
                 mSearchView.setQuery("", false);
                 mSearchView.clearFocus();
+                cancelSearch();
                 clearAdapterData();
                 initializeDefaultView();
             }
@@ -165,6 +167,7 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
         // nothing until the query is submitted.
         if (newText.length() == 0) {
             mBinding.textViewMessageResult.setVisibility(View.GONE);
+            cancelSearch();
             clearAdapterData();
             initializeDefaultView();
         }
@@ -181,6 +184,8 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
         // effect.
         if (mDisposable != null)
             mDisposable.dispose();
+        if (mSearchDisposable != null)
+            mSearchDisposable.dispose();
     }
 
     @Override
@@ -233,6 +238,9 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
                                     .subscribe(new Action() {
                                         @Override
                                         public void run() throws Exception {
+                                            if (TextUtils.isEmpty(mSearchedKeyword)) {
+                                                return;
+                                            }
                                             setDefaults();
                                             getSearchedTeachingResource();
                                         }
@@ -249,6 +257,8 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
 
     private void initializeDefaultView() {
         mBinding.list.setVisibility(View.GONE);
+        mBinding.layoutRetry.setVisibility(View.GONE);
+        mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.VISIBLE);
         mBinding.imageViewNoResult.setImageResource(R.drawable.icon_teaching_resource_workspace_g_48_vector);
         // With mComingFrom "Draft", the text is the labelSearch string, then " Draft ", then the
@@ -312,10 +322,12 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
             mBinding.list.setVisibility(View.GONE);
             mBinding.layoutNoResult.setVisibility(View.GONE);
             mBinding.layoutRetry.setVisibility(View.GONE);
+            if (mSearchDisposable != null)
+                mSearchDisposable.dispose();
             // The Review tab uses the reviewer-specific endpoint. The other three tabs share
             // fetchTeachingResourceList.
             if (!mComingFrom.equalsIgnoreCase(getString(R.string.labelReview))) {
-                mWorkspaceModel
+                mSearchDisposable = mWorkspaceModel
                         .fetchTeachingResourceList(createPostData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -357,7 +369,7 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
                             }
                         });
             } else {
-                mWorkspaceModel
+                mSearchDisposable = mWorkspaceModel
                         .fetchTeachingResourceListForReviewTabOfReviewer(createPostData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -437,6 +449,12 @@ public class SearchTeachingResourceActivity extends AppCompatActivity implements
         // This resets the list to an empty adapter for the current tab.
         initializeRecyclerView(new ArrayList<>());
 
+    }
+
+    private void cancelSearch() {
+        if (mSearchDisposable != null)
+            mSearchDisposable.dispose();
+        mSearchedKeyword = null;
     }
 
     /**
