@@ -53,6 +53,7 @@ import in.ellatro.lil.android.workspace.model.WorkspaceModel;
 import in.ellatro.lil.android.workspace.views.adapter.RateCommentResourceAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -85,6 +86,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
     private AlertDialog mRatingDialog;
     private MenuItem mMenuItemEdit;
     private Disposable mDisposable;
+    private final CompositeDisposable mRequestDisposables = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context, String teachingResourceId, boolean toReview) {
         Intent intent = new Intent(context, TeachingResourceDetailActivity.class);
@@ -163,6 +165,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        mRequestDisposables.clear();
     }
 
     private void listenRxEvent() {
@@ -255,7 +258,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mWorkspaceModel.fetchTeachingResourceDetail(mTeachingResourceId)
+            mRequestDisposables.add(mWorkspaceModel.fetchTeachingResourceDetail(mTeachingResourceId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(teachingResource -> {
@@ -272,7 +275,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
                         throwable.printStackTrace();
                         hideBottomProgress();
                         showAlertMessage(getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -283,7 +286,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mWorkspaceModel.fetchTeachingResourceDetailPublishedBy(mTeachingResourceId)
+            mRequestDisposables.add(mWorkspaceModel.fetchTeachingResourceDetailPublishedBy(mTeachingResourceId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(course -> {
@@ -297,7 +300,9 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
                     }, throwable -> {
                         throwable.printStackTrace();
                         hideBottomProgress();
-                    });
+                    }));
+        } else {
+            hideBottomProgress();
         }
     }
 
@@ -306,7 +311,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mWorkspaceModel.sendReviewDetailsToServer(createPostData())
+            mRequestDisposables.add(mWorkspaceModel.sendReviewDetailsToServer(createPostData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBody -> {
@@ -319,7 +324,7 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
                         throwable.printStackTrace();
                         hideBottomProgress();
                         showAlertMessage(getString(R.string.error_something_went_wrong));
-                    });
+                    }));
         } else {
             showInternetSnackBar();
         }
@@ -333,11 +338,11 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
         courseReviewData.setReviewerChecklist(new ArrayList<>());
         courseReviewData.setCourseId(mTeachingResourceId);
 
-        // When both comments are non-empty, the resend comment wins. When both are empty, no
-        // reviewer comment is set.
-        if (!TextUtils.isEmpty(mCommentOfResend)) {
+        // The comment matching the current action is sent. When it is empty, no reviewer
+        // comment is set.
+        if (mIsResending && !TextUtils.isEmpty(mCommentOfResend)) {
             courseReviewData.setReviewerComment(mCommentOfResend);
-        } else if (!TextUtils.isEmpty(mCommentOfApproval)) {
+        } else if (!mIsResending && !TextUtils.isEmpty(mCommentOfApproval)) {
             courseReviewData.setReviewerComment(mCommentOfApproval);
         }
         // mIsResending is set by the button that opened the dialog. Resend sends review status 5
@@ -648,10 +653,10 @@ public class TeachingResourceDetailActivity extends AppCompatActivity {
     private void showRateCommentDialog(AppCompatButton clickedButton) {
         LayoutTeachingResourceRatingFeedbackBinding ratingBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_teaching_resource_rating_feedback, null, false);
 
-        // Submit and close both reset mRatingDialog to null, so each later open builds a new
-        // dialog around the binding inflated above. The content view is attached only when the
-        // dialog is created.
-        if (mRatingDialog == null) {
+        // A dialog that is not showing (submitted, closed or dismissed with back) is replaced, so
+        // each later open builds a new dialog around the binding inflated above. The content view
+        // is attached only when the dialog is created.
+        if (mRatingDialog == null || !mRatingDialog.isShowing()) {
             mRatingDialog = new AlertDialog.Builder(this).create();
             mRatingDialog.setView(ratingBinding.getRoot());
         }
