@@ -122,6 +122,7 @@ public class InReviewTeachingResourceAdapter extends RecyclerView.Adapter<InRevi
             }
         } else {
             textView.setVisibility(View.GONE);
+            binding.textViewComplexity.setVisibility(View.GONE);
         }
     }
 
