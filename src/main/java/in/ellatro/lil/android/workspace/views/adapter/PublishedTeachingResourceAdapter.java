@@ -143,6 +143,7 @@ public class PublishedTeachingResourceAdapter extends RecyclerView.Adapter<Publi
             // Any other type value hides the label. The play icon stays hidden from the reset
             // above.
             teachingResourceType1.setVisibility(View.GONE);
+            mBinding.textViewComplexity.setVisibility(View.GONE);
         }
     }
 
@@ -213,6 +214,7 @@ public class PublishedTeachingResourceAdapter extends RecyclerView.Adapter<Publi
     private void setDate(String lastUpdationTime, TextView textViewDate) {
         if (!TextUtils.isEmpty(lastUpdationTime)) {
             textViewDate.setText(getFormattedDate(DateUtils.convertrIsoDate(lastUpdationTime)));
+            textViewDate.setVisibility(View.VISIBLE);
         } else {
             textViewDate.setVisibility(View.GONE);
         }
@@ -254,6 +256,7 @@ public class PublishedTeachingResourceAdapter extends RecyclerView.Adapter<Publi
         }
 
         textViewBoardClassSubject.setText(boardClassSubject);
+        textViewBoardClassSubject.setVisibility(View.VISIBLE);
     }
 
     /**
