@@ -182,6 +182,7 @@ public class ReviewerPublishedTeachingResourceAdapter extends RecyclerView.Adapt
      */
     private void setDate(String lastUpdationTime, TextView textViewDate) {
         if (!TextUtils.isEmpty(lastUpdationTime)) {
+            textViewDate.setVisibility(View.VISIBLE);
             textViewDate.setText(getFormattedDate(DateUtils.convertrIsoDate(lastUpdationTime)));
         } else {
             textViewDate.setVisibility(View.GONE);
