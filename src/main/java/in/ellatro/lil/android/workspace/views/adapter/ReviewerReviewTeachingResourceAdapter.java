@@ -117,7 +117,7 @@ public class ReviewerReviewTeachingResourceAdapter extends RecyclerView.Adapter<
      * The label and play icon are reset first because the row may be recycled. Type 0 shows "TA"
      * with the play icon and hides complexity. Types 1 to 3 show complexity. Types 2 and 3 also
      * show the play icon when the detail URL is non-empty and does not end in ".pdf". Any other
-     * type hides the label.
+     * type hides the label and complexity.
      */
     private void setResourceType(int resourceType, TeachingResource teachingResource, AppCompatTextView textViewResourceType, AppCompatImageView imageViewVideoPlayIcon, LayoutTeachingResourceReviewerListItemBinding binding) {
 
@@ -140,8 +140,10 @@ public class ReviewerReviewTeachingResourceAdapter extends RecyclerView.Adapter<
             setComplexity(teachingResource.getComplexity(), binding.textViewComplexity);
             if (teachingResource.getResourceDetail() != null && !TextUtils.isEmpty(teachingResource.getResourceDetail().getUrl()) && !teachingResource.getResourceDetail().getUrl().endsWith(".pdf"))
                 imageViewVideoPlayIcon.setVisibility(View.VISIBLE);
-        } else
+        } else {
             textViewResourceType.setVisibility(View.GONE);
+            binding.textViewComplexity.setVisibility(View.GONE);
+        }
 
     }
 
@@ -161,6 +163,7 @@ public class ReviewerReviewTeachingResourceAdapter extends RecyclerView.Adapter<
         if (!TextUtils.isEmpty(lastUpdationTime)) {
             Date date = DateUtils.convertrIsoDate(lastUpdationTime);
             textViewDateTime.setText(getFormattedDate(date));
+            textViewDateTime.setVisibility(View.VISIBLE);
         } else {
             textViewDateTime.setVisibility(View.GONE);
         }
@@ -184,6 +187,7 @@ public class ReviewerReviewTeachingResourceAdapter extends RecyclerView.Adapter<
             Author da = gson.fromJson(gson.toJsonTree(author).getAsJsonObject().toString(), Author.class);
             if (!TextUtils.isEmpty(da.getName())) {
                 textViewTeacherName.setText(da.getName());
+                textViewTeacherName.setVisibility(View.VISIBLE);
             } else {
                 textViewTeacherName.setVisibility(View.GONE);
             }
@@ -215,6 +219,7 @@ public class ReviewerReviewTeachingResourceAdapter extends RecyclerView.Adapter<
                 gradeSubject = subject.getName();
             }
         }
+        textViewClassSubject.setVisibility(View.VISIBLE);
         textViewClassSubject.setText(gradeSubject);
     }
 
