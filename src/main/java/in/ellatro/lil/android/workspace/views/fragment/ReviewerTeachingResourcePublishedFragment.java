@@ -24,6 +24,7 @@ import in.ellatro.lil.android.workspace.model.WorkspaceModel;
 import in.ellatro.lil.android.workspace.views.adapter.ReviewerPublishedTeachingResourceAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -53,6 +54,7 @@ public class ReviewerTeachingResourcePublishedFragment extends Fragment {
     @Inject
     RxBus mRxBus;
     private Disposable mDisposable;
+    private final CompositeDisposable mFetchDisposables = new CompositeDisposable();
 
     public ReviewerTeachingResourcePublishedFragment() {
         // Required empty public constructor
@@ -82,6 +84,7 @@ public class ReviewerTeachingResourcePublishedFragment extends Fragment {
         super.onDestroyView();
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
+        mFetchDisposables.clear();
     }
 
     @Override
@@ -131,7 +134,7 @@ public class ReviewerTeachingResourcePublishedFragment extends Fragment {
             courseListPost.setCourseStatusList(resourceStatusList);
             // The fetch runs on the io scheduler and results arrive on the main thread, because
             // both callbacks change views.
-            mWorkspaceModel.fetchTeachingResourceList(courseListPost).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TeachingResource>>() {
+            mFetchDisposables.add(mWorkspaceModel.fetchTeachingResourceList(courseListPost).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<TeachingResource>>() {
                 @Override
                 public void accept(ArrayList<TeachingResource> teachingResources) throws Exception {
                     mBinding.progressBar.setVisibility(View.GONE);
@@ -151,7 +154,7 @@ public class ReviewerTeachingResourcePublishedFragment extends Fragment {
                     mBinding.progressBar.setVisibility(View.GONE);
                     unableToFetch(mContext.getString(R.string.messageUnableToGetData), true);
                 }
-            });
+            }));
 
         } else {
             noInternet();
@@ -187,6 +190,8 @@ public class ReviewerTeachingResourcePublishedFragment extends Fragment {
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
 
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
