@@ -24,6 +24,7 @@ import in.ellatro.lil.android.workspace.model.WorkspaceModel;
 import in.ellatro.lil.android.workspace.views.adapter.ReviewerReviewTeachingResourceAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -45,6 +46,7 @@ public class ReviewerTeachingResourceReviewFragment extends Fragment {
     @Inject
     RxBus mRxBus;
     private Disposable mDisposable;
+    private final CompositeDisposable mFetchDisposables = new CompositeDisposable();
     private Context mContext;
     private ReviewerReviewTeachingResourceAdapter mResourceAdapter;
 
@@ -79,6 +81,7 @@ public class ReviewerTeachingResourceReviewFragment extends Fragment {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        mFetchDisposables.clear();
     }
 
     @Override
@@ -138,7 +141,7 @@ public class ReviewerTeachingResourceReviewFragment extends Fragment {
 
             // The request runs on the io scheduler and its result is handled on the main thread,
             // since both branches update views.
-            mWorkspaceModel.fetchTeachingResourceListForReviewTabOfReviewer(postCourse)
+            mFetchDisposables.add(mWorkspaceModel.fetchTeachingResourceListForReviewTabOfReviewer(postCourse)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<TeachingResource>>() {
@@ -162,7 +165,7 @@ public class ReviewerTeachingResourceReviewFragment extends Fragment {
                             mBinding.progressBar.setVisibility(View.GONE);
                             unableToFetch(mContext.getString(R.string.messageUnableToGetData), true);
                         }
-                    });
+                    }));
 
         } else {
             noInternet();
@@ -199,7 +202,9 @@ public class ReviewerTeachingResourceReviewFragment extends Fragment {
         mBinding.layoutNoResult.setVisibility(View.GONE);
 
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
