@@ -27,6 +27,7 @@ import in.ellatro.lil.android.workspace.views.activity.TeachingResourceActivity;
 import in.ellatro.lil.android.workspace.views.adapter.DraftTeachingResourceAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -49,6 +50,7 @@ public class TeachingResourceDraftFragment extends Fragment implements Workspace
     @Inject
     RxBus mRxBus;
     private Disposable mDisposable;
+    private final CompositeDisposable mFetchDisposables = new CompositeDisposable();
     private Context mContext;
     private DraftTeachingResourceAdapter mResourceAdapter;
 
@@ -106,6 +108,7 @@ public class TeachingResourceDraftFragment extends Fragment implements Workspace
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mFetchDisposables.clear();
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
@@ -167,7 +170,7 @@ public class TeachingResourceDraftFragment extends Fragment implements Workspace
 
             // The request runs on the io scheduler and its result is handled on the main thread,
             // since both branches update views.
-            mWorkspaceModel.fetchTeachingResourceList(postCourse)
+            mFetchDisposables.add(mWorkspaceModel.fetchTeachingResourceList(postCourse)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<TeachingResource>>() {
@@ -190,7 +193,7 @@ public class TeachingResourceDraftFragment extends Fragment implements Workspace
                             mBinding.progressBar.setVisibility(View.GONE);
                             unableToFetch(mContext.getString(R.string.messageUnableToGetData), true);
                         }
-                    });
+                    }));
         } else {
             noInternet();
         }
@@ -223,8 +226,10 @@ public class TeachingResourceDraftFragment extends Fragment implements Workspace
         mBinding.layoutNoResult.setVisibility(View.GONE);
 
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
