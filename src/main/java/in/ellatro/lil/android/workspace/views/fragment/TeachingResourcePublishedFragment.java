@@ -52,6 +52,7 @@ public class TeachingResourcePublishedFragment extends Fragment implements Works
 
     private Context mContext;
     private Disposable mDisposable;
+    private Disposable mFetchDisposable;
     private PublishedTeachingResourceAdapter mResourceAdapter;
 
     @Nullable
@@ -104,6 +105,7 @@ public class TeachingResourcePublishedFragment extends Fragment implements Works
         // Ends the refresh subscription together with the view, so later bus events no longer
         // touch mBinding.
         if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
+        if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) mFetchDisposable.dispose();
     }
 
     @Override
@@ -158,7 +160,8 @@ public class TeachingResourcePublishedFragment extends Fragment implements Works
 
             // The request runs on the io scheduler and delivers on the main thread, since both
             // callbacks change views.
-            mWorkspaceModel.fetchTeachingResourceList(courseListPost)
+            if (mFetchDisposable != null && !mFetchDisposable.isDisposed()) mFetchDisposable.dispose();
+            mFetchDisposable = mWorkspaceModel.fetchTeachingResourceList(courseListPost)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ArrayList<TeachingResource>>() {
@@ -216,7 +219,9 @@ public class TeachingResourcePublishedFragment extends Fragment implements Works
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.GONE);
         mBinding.layoutRetry.setVisibility(View.VISIBLE);
+        mBinding.imageViewRetry.setVisibility(View.VISIBLE);
         mBinding.imageViewRetry.setImageResource(R.drawable.no_internet);
+        mBinding.buttonRetry.setVisibility(View.VISIBLE);
         mBinding.textViewRetry.setText(mContext.getString(R.string.error_message_no_internet));
         mBinding.buttonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
