@@ -50,6 +50,8 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +103,9 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
     private boolean mTrainingPerTeacherCountAscending;
     private boolean mTimePerTeacherAscending;
     private boolean mInactiveTeachersCountAscending;
+    private boolean mFilterFetchInProgress;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mLearningLevelListDisposable;
 
     /**
      * Starts with no extras, which sends handleIntent down the branch and filter fetch path.
@@ -132,6 +137,12 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
         handleIntent();
         // setUpToolbar reads mSchool, so it must run after handleIntent has set it.
         setUpToolbar();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
 
@@ -475,7 +486,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
         // Without network the branch name is not fetched, and nothing retries it.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             String branchId = mAppUserModel.getApplicationUser().getBranchId();
-            mFlavorActivityModel.fetchBranchDetails(branchId)
+            mDisposables.add(mFlavorActivityModel.fetchBranchDetails(branchId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Branch>() {
@@ -498,28 +509,33 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                             // Failures are only logged, and the subtitle keeps whatever it had.
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
         }
     }
 
     private void getReportFilterData() {
+        if (mFilterFetchInProgress) {
+            return;
+        }
         // Any no-internet bar still showing is dismissed first, so a retry does not leave a stale
         // one.
         dismissInternetSnackBar();
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
-            mFlavorActivityModel.fetchReportFilterData()
+            mFilterFetchInProgress = true;
+            mDisposables.add(mFlavorActivityModel.fetchReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
                         @Override
                         public void accept(AcademicSessionAndObservationTypeList reportFiltersObject) throws Exception {
                             hideBottomProgress();
+                            mFilterFetchInProgress = false;
                             if (reportFiltersObject != null) {
                                 if (reportFiltersObject.getAcademicSessions() != null && !reportFiltersObject.getAcademicSessions().isEmpty()) {
                                     // Sessions are appended, so this relies on the list being
                                     // empty when the fetch starts. Both callers start it only when
-                                    // the list is empty.
+                                    // the list is empty, and never while another fetch runs.
                                     mAcademicSessions.addAll(reportFiltersObject.getAcademicSessions());
                                     if (!mAcademicSessions.isEmpty()) {
                                         for (int i = 0; i < mAcademicSessions.size(); i++) {
@@ -549,6 +565,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                             hideBottomProgress();
+                            mFilterFetchInProgress = false;
                             // Only an exception whose message is exactly this string resource's
                             // text counts as "no filter data". Any other failure shows the generic
                             // error.
@@ -558,7 +575,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                                 showMessage(getString(R.string.error_something_went_wrong));
                             }
                         }
-                    });
+                    }));
         } else {
             // This tag tells the Retry action to repeat the filter fetch.
             showInternetSnackBar(getString(R.string.string_filter));
@@ -578,7 +595,12 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
-                mFlavorActivityModel.fetchLearningLevelList(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mLearningLevelListDisposable != null) {
+                    mLearningLevelListDisposable.dispose();
+                }
+                mLearningLevelListDisposable = mFlavorActivityModel.fetchLearningLevelList(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<LearningLevelTrainingReportParent>() {
@@ -617,6 +639,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                                 }
                             }
                         });
+                mDisposables.add(mLearningLevelListDisposable);
             } else {
                 // This tag tells the Retry action to repeat the report fetch.
                 showInternetSnackBar(getString(R.string.labelLearningLevel));
@@ -849,9 +872,11 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
         }
 
         private void setLearningLevelName(LearningLevelObjectReport learningLevelObjectReport, AppCompatTextView textViewLearningLevel) {
-            // A blank name leaves the text view as it was.
+            // A blank name clears the text view, so a recycled row shows no earlier name.
             if (!TextUtils.isEmpty(learningLevelObjectReport.getName())) {
                 textViewLearningLevel.setText(learningLevelObjectReport.getName());
+            } else {
+                textViewLearningLevel.setText("");
             }
         }
 
