@@ -44,6 +44,8 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +71,8 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
     private boolean mTrainingPerTeacherCountAscending;
     private boolean mInactiveTeachersCountAscending;
     private boolean mTimePerTeacherAscending;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mSchoolListDisposable;
 
     @Inject
     FlavorActivityModel mFlavorActivityModel;
@@ -89,6 +93,12 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
         if (mAcademicSessions.isEmpty()) {
             getReportFilterData();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     public static Intent getStartIntent(Context context) {
@@ -397,7 +407,7 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showBottomProgress();
 
-            mFlavorActivityModel.fetchReportFilterData()
+            mDisposables.add(mFlavorActivityModel.fetchReportFilterData()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AcademicSessionAndObservationTypeList>() {
@@ -408,10 +418,10 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
 
                             if (academicSessionAndObservationTypeList != null) {
                                 if (academicSessionAndObservationTypeList.getAcademicSessions() != null && !academicSessionAndObservationTypeList.getAcademicSessions().isEmpty()) {
-                                    // This is only reached while mAcademicSessions is empty,
-                                    // because both onCreate and the session field's click check
-                                    // that first. So addAll does not append a second copy of the
-                                    // sessions.
+                                    // The list is cleared first, so a response arriving while
+                                    // another request was in flight replaces the sessions
+                                    // rather than appending a second copy.
+                                    mAcademicSessions.clear();
                                     mAcademicSessions.addAll(academicSessionAndObservationTypeList.getAcademicSessions());
 
                                     if (!mAcademicSessions.isEmpty()) {
@@ -454,7 +464,7 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
                                 showMessage(getString(R.string.error_something_went_wrong));
                             }
                         }
-                    });
+                    }));
         } else {
             showInternetSnackBar(getString(R.string.string_filter));
         }
@@ -480,7 +490,12 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
                 // arrayTrainingStatus resource gives it.
                 request.setTrainingStatus(mBinding.editTextTrainingStatus.getText().toString().trim().toLowerCase());
 
-                mFlavorActivityModel.fetchSchoolListTrainingReport(request)
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mSchoolListDisposable != null) {
+                    mSchoolListDisposable.dispose();
+                }
+                mSchoolListDisposable = mFlavorActivityModel.fetchSchoolListTrainingReport(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<SchoolTrainingReport>>() {
@@ -516,6 +531,7 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
                                 }
                             }
                         });
+                mDisposables.add(mSchoolListDisposable);
             } else {
                 showInternetSnackBar(getString(R.string.labelSchool));
             }
@@ -880,9 +896,11 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
         }
 
         private void setSchoolName(IdNameObject schoolObject, AppCompatTextView textView) {
-            // An empty name leaves whatever text the view already holds.
+            // An empty name clears the text the view already holds.
             if (!TextUtils.isEmpty(schoolObject.getName())) {
                 textView.setText(schoolObject.getName());
+            } else {
+                textView.setText("");
             }
         }
 
