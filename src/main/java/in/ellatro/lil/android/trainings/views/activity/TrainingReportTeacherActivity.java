@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -86,6 +87,8 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
 
     @Inject
     FlavorActivityModel mFlavorActivityModel;
+
+    private Disposable mTeacherListDisposable;
 
     private boolean mIsAZ;
     private boolean mIsTrainingCountAscending;
@@ -235,6 +238,14 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTeacherListDisposable != null) {
+            mTeacherListDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initializeViewsAndListeners() {
@@ -491,7 +502,10 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
 
             // The request runs on the io scheduler and results arrive on the main thread, where
             // both callbacks touch views.
-            mFlavorActivityModel.fetchTeacherListTrainingReport(setPostFilterData())
+            if (mTeacherListDisposable != null) {
+                mTeacherListDisposable.dispose();
+            }
+            mTeacherListDisposable = mFlavorActivityModel.fetchTeacherListTrainingReport(setPostFilterData())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<TeacherTrainingReportParent>() {
@@ -838,9 +852,11 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
         }
 
         private void setTeacherName(String editMessage, AppCompatTextView textView) {
-            // An empty or null name leaves the text view as it is.
+            // An empty or null name clears the text view.
             if (!TextUtils.isEmpty(editMessage)) {
                 textView.setText(editMessage);
+            } else {
+                textView.setText("");
             }
         }
 
