@@ -52,6 +52,7 @@ import in.ellatro.lil.android.trainings.views.activity.TrainingDetailsTabActivit
 import in.ellatro.lil.android.trainings.views.activity.TrainingSearchActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
     private ArrayList<String> mSelectedCategoryTypeList;
     private ArrayList<String> mSelectedSubjectGroupIdList;
     private MenuItem mItemFilter;
+    private Disposable mFetchDisposable;
 
 
     @Override
@@ -114,6 +116,7 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        cancelFetch();
         // Dismissing here keeps the dialog from outliving the view it was shown over.
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -221,7 +224,7 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
 
                 mIsApiCallGoingOn = true;
 
-                mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
+                mFetchDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TrainingFilterResponse>() {
@@ -316,6 +319,13 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
 
         trainingFilter.setFilters(filter);
         return trainingFilter;
+    }
+
+    private void cancelFetch() {
+        if (mFetchDisposable != null) {
+            mFetchDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
     }
 
     private void noInternet() {
@@ -452,6 +462,7 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
                 mBottomSheetDialog.hide();
                 // Paging is reset before fetching so the filtered request starts again from skip
                 // 0.
+                cancelFetch();
                 setDefaults();
                 fetchTrainings();
             }
@@ -498,7 +509,7 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
             setTrainingSubjectGroup(training.getSubjectGroup(), holder.mBinding.textViewSubjectGroup);
             setTrainingCompletionDate(training.getTrainingComplete(), holder.mBinding.textViewDate);
             setRating(training.getRating(), holder.mBinding.ratingBarTraining, holder.mBinding.textViewRating);
-            setTrainingType(training.getCategoryType().getName(),holder.mBinding.imageViewTrainingIcon,holder.mBinding.textViewTrainingType);
+            setTrainingType(training.getCategoryType() != null ? training.getCategoryType().getName() : null,holder.mBinding.imageViewTrainingIcon,holder.mBinding.textViewTrainingType);
             holder.mBinding.textViewTitle.setText(training.getTitle());
 
             holder.mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -556,9 +567,11 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
         }
 
         private void setTrainingCompletionDate(TrainingComplete trainingComplete, AppCompatTextView textViewDate) {
-            // The date text is set only when a completion date is present.
+            // Without a completion date the text is cleared.
             if (trainingComplete != null && !TextUtils.isEmpty(trainingComplete.getCompletionDate())) {
                 textViewDate.setText(mContext.getString(R.string.labelCompletedOn) + " " + getFormattedDate(DateUtils.convertrIsoDate(trainingComplete.getCompletionDate())));
+            } else {
+                textViewDate.setText("");
             }
         }
 
@@ -596,13 +609,13 @@ public class MyCompletedTrainingsFragment extends Fragment implements TrainingTo
 
             // The type is matched exactly against the localized in-class and online labels. Any
             // other value hides the icon and the text.
-            if (trainingType.equals(mContext.getString(R.string.labelInClassTraining))) {
+            if (mContext.getString(R.string.labelInClassTraining).equals(trainingType)) {
                 imageView
                         .setImageResource(R.drawable.icon_in_class);
                 textView.setText(getString(R.string.labelILT));
                 textView.setTextColor(ContextCompat.getColor(mContext, R.color.colorTrainingInClass));
 
-            } else if (trainingType.equals(mContext.getString(R.string.labelOnlineTraining))) {
+            } else if (mContext.getString(R.string.labelOnlineTraining).equals(trainingType)) {
 
                 imageView.setImageResource(R.drawable.icon_on_line);
                 textView.setText(getString(R.string.labelOLT));
