@@ -55,6 +55,7 @@ import in.ellatro.lil.android.trainings.views.activity.TrainingDetailsTabActivit
 import in.ellatro.lil.android.trainings.views.activity.TrainingSearchActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -95,6 +96,7 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
     private int mLimit = 20;
     private TrainingAdapter mTrainingAdapter;
     private BottomSheetDialog mBottomSheetDialog;
+    private Disposable mDisposable;
 
 
     private ArrayList<String> mSelectedCategoryTypeList;
@@ -153,6 +155,10 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        mIsApiCallGoingOn = false;
         // Dismisses the sheet so its window does not outlive the fragment's view.
         if (mBottomSheetDialog != null) {
             mBottomSheetDialog.dismiss();
@@ -270,7 +276,7 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
 
                 mIsApiCallGoingOn = true;
 
-                mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData()).
+                mDisposable = mTrainingModel.fetchFilteredTrainingAndAppliedFilters(setPostFilterData()).
                         subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribe(new Consumer<TrainingFilterResponse>() {
@@ -318,6 +324,7 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
                             @Override
                             public void accept(final Throwable throwable) {
                                 throwable.printStackTrace();
+                                mBinding.progressBar.setVisibility(GONE);
                                 mBinding.bottomProgress.setVisibility(GONE);
                                 mIsApiCallGoingOn = false;
                                 // The server signals "no trainings" through an error whose message
@@ -482,6 +489,10 @@ public class MySubscribedTrainingsFragment extends Fragment implements TrainingT
                 mBottomSheetDialog.hide();
                 // setDefaults must come before the fetch, so the request starts at offset 0 and
                 // its results go into the fresh adapter.
+                if (mDisposable != null) {
+                    mDisposable.dispose();
+                }
+                mIsApiCallGoingOn = false;
                 setDefaults();
                 fetchTrainings();
             }
