@@ -538,7 +538,7 @@ public class TrainingOverviewFragment extends Fragment {
         setLocation(training);
         setPrerequisite(training.getEligibilityTypeOther());
         setInstruction(training);
-        setCompleteButtonText(training.getCategoryType().getName(), training.getTrainingComplete().getStatus());
+        setCompleteButtonText(training.getCategoryType().getName(), training.getTrainingComplete() != null ? training.getTrainingComplete().getStatus() : 0);
         handleCompleteButtonClickAbility(training.isTrainingSubmit());
     }
 
