@@ -109,7 +109,9 @@ public class ProfileJobsTest {
     /** J12: the level's list opened offline offers a retry; back online, it loads the schools and levels and shows the level it was opened for. */
     @Test
     public void hallOfFameListRetryAfterOffline() {
-        ReportJobsTest.openFromDrawer(run, R.id.navHallOfFame);
+        NavigationDrawerActivity home = ReportJobsTest.openFromDrawer(run, R.id.navHallOfFame);
+        // Offline before home's loads end, home would show its own retry bar, and the list's would queue behind it.
+        run.until(() -> home.findViewById(R.id.layoutBlogProgressBar).getVisibility() == View.GONE);
         HallOfFameLeaderActivity leaders = run.next(HallOfFameLeaderActivity.class);
         run.click(ReportJobsTest.rows(run, leaders.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.textViewSeeAll));
         ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
