@@ -263,6 +263,9 @@ public class LearningNetworkGroupListFragment extends Fragment {
             holder.mBinding.textViewGroupName.setText(group.getGroupName());
             if (group.getThumbnail() != null && !TextUtils.isEmpty(group.getThumbnail().getUrl())) {
                 Picasso.get().load(group.getThumbnail().getUrl()).into(holder.mBinding.imageViewGroupThumbnail);
+            } else {
+                Picasso.get().cancelRequest(holder.mBinding.imageViewGroupThumbnail);
+                holder.mBinding.imageViewGroupThumbnail.setImageDrawable(null);
             }
             PostData latestPost = mPostDataLearningModel.getLatestPost(group.getObjectId());
             if (latestPost != null && !TextUtils.isEmpty(latestPost.getPostText())) {
