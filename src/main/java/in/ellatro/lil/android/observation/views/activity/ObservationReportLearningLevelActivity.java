@@ -51,6 +51,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -93,6 +94,7 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
     private ArrayList<String> mSelectedObservationTypeId;
     private String mBranchName;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mLearningLevelListDisposable;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -626,7 +628,12 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
 
-                mDisposables.add(mObservationModel.fetchLearningLevelList(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mLearningLevelListDisposable != null) {
+                    mLearningLevelListDisposable.dispose();
+                }
+                mLearningLevelListDisposable = mObservationModel.fetchLearningLevelList(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<LearningLevelObservationReportParent>() {
@@ -666,7 +673,8 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        }));
+                        });
+                mDisposables.add(mLearningLevelListDisposable);
             } else {
                 showInternetSnackBar(getString(R.string.labelLearningLevel));
             }
@@ -904,9 +912,11 @@ public class ObservationReportLearningLevelActivity extends AppCompatActivity {
         }
 
         private void setLearningLevelName(LearningLevelObjectReport learningLevel, AppCompatTextView textViewLearningLevel) {
-            // An empty name leaves the text view as it is.
+            // An empty name clears the text view, so a recycled row shows no earlier name.
             if (!TextUtils.isEmpty(learningLevel.getName())) {
                 textViewLearningLevel.setText(learningLevel.getName());
+            } else {
+                textViewLearningLevel.setText("");
             }
         }
 

@@ -46,6 +46,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,6 +79,7 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
     private boolean mIsCountLessThanTwoAscending;
     private boolean mIsCountGreaterThanFourAscending;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mSchoolListDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -566,7 +568,12 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                 // Old rows and result panels stay hidden while the request runs.
                 mBinding.list.setVisibility(View.GONE);
 
-                mDisposables.add(mObservationModel.fetchSchoolListObservationReport(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mSchoolListDisposable != null) {
+                    mSchoolListDisposable.dispose();
+                }
+                mSchoolListDisposable = mObservationModel.fetchSchoolListObservationReport(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<SchoolObservationReport>>() {
@@ -611,7 +618,8 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
                                 }
 
                             }
-                        }));
+                        });
+                mDisposables.add(mSchoolListDisposable);
 
             } else {
                 // The key passed here decides what the Retry action reloads.
@@ -932,6 +940,8 @@ public class ObservationReportSchoolActivity extends AppCompatActivity {
 
             if (!TextUtils.isEmpty(idNameObject.getName())) {
                 textView.setText(idNameObject.getName());
+            } else {
+                textView.setText("");
             }
 
         }

@@ -48,6 +48,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -100,6 +101,7 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
     private boolean mIsObservationCountAscending;
     private boolean mIsAverageRatingAscending;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mTeacherListDisposable;
 
     /**
      * All values travel as extras under the keys above and are read back in handleIntent.
@@ -374,7 +376,12 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
-                mDisposables.add(mObservationModel.fetchTeacherList(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mTeacherListDisposable != null) {
+                    mTeacherListDisposable.dispose();
+                }
+                mTeacherListDisposable = mObservationModel.fetchTeacherList(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherObservationReportParent>() {
@@ -415,7 +422,8 @@ public class ObservationReportTeacherActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        }));
+                        });
+                mDisposables.add(mTeacherListDisposable);
             } else {
                 noInternet();
             }

@@ -48,6 +48,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -90,6 +91,7 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
     private boolean mIsLearningLevelOrderAscending, mIsObservationPTCountAscending, mIsTrainingPTCountAscending, mIsReflectionPTCountAscending;
     private TeacherPerformanceReportParent mPerformanceParent = new TeacherPerformanceReportParent();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mLearningLevelListDisposable;
 
 
     /**
@@ -602,7 +604,12 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
 
-                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mLearningLevelListDisposable != null) {
+                    mLearningLevelListDisposable.dispose();
+                }
+                mLearningLevelListDisposable = mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -644,7 +651,8 @@ public class TeacherPerformanceReportLearningLevelActivity extends AppCompatActi
                                     unableToFetch();
                                 }
                             }
-                        }));
+                        });
+                mDisposables.add(mLearningLevelListDisposable);
             } else {
                 // Without a network the Retry action repeats this report request.
                 showInternetSnackBar(getString(R.string.labelLearningLevel));

@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -76,6 +77,7 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
     private boolean mIsObservationPTCountAscending;
     private boolean mIsReflectionPTCountAscending;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mSchoolListDisposable;
 
     /**
      * Starts this screen with no extras; all filter data is fetched after creation.
@@ -488,7 +490,12 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                 mBinding.list.setVisibility(View.GONE);
 
 
-                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mSchoolListDisposable != null) {
+                    mSchoolListDisposable.dispose();
+                }
+                mSchoolListDisposable = mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -529,7 +536,8 @@ public class TeacherPerformanceReportSchoolActivity extends AppCompatActivity {
                                     unableToFetch();
                                 }
                             }
-                        }));
+                        });
+                mDisposables.add(mSchoolListDisposable);
             } else {
                 showInternetSnackBar(getString(R.string.labelSchool));
             }

@@ -45,6 +45,7 @@ import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -92,6 +93,7 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
      */
     private TeacherPerformanceReportParent mPerformanceParent = new TeacherPerformanceReportParent();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mTeacherListDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -439,7 +441,12 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
                 mBinding.layoutRetry.setVisibility(View.GONE);
                 mBinding.layoutNoResult.setVisibility(View.GONE);
                 mBinding.list.setVisibility(View.GONE);
-                mDisposables.add(mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
+                // An earlier fetch still running is dropped, so its late answer cannot replace
+                // the rows of the current filters.
+                if (mTeacherListDisposable != null) {
+                    mTeacherListDisposable.dispose();
+                }
+                mTeacherListDisposable = mReportModel.fetchReportOfTeacherPerformance(setPostFilterData())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TeacherPerformanceReportParent>() {
@@ -486,7 +493,8 @@ public class TeacherPerformanceReportTeacherActivity extends AppCompatActivity {
                                        }
                                    }
 
-                        ));
+                        );
+                mDisposables.add(mTeacherListDisposable);
             } else {
                 // No request is made while offline. The snackbar stays until the user taps retry,
                 // which runs the whole check again.
