@@ -124,6 +124,7 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
                 // Passing false clears the text without triggering onQueryTextSubmit.
                 mSearchView.setQuery("", false);
                 mSearchView.clearFocus();
+                cancelSearch();
                 clearAdapterData();
                 initializeDefaultView();
             }
@@ -162,6 +163,7 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
         // prompt.
         if (newText.length() == 0) {
             mBinding.textViewMessageResult.setVisibility(View.GONE);
+            cancelSearch();
             clearAdapterData();
             initializeDefaultView();
         }
@@ -215,7 +217,7 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
     private void listenRxEvent() {
         // Events are observed on the io scheduler, so the UI work below is moved back to the main
         // thread. Only the refresh event matching the current list triggers a reload. The reload
-        // uses the last submitted keyword.
+        // uses the last submitted keyword; after the field is cleared there is none to reload.
         mDisposable = mRxBus.toFlowable().observeOn(Schedulers.io()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object object) throws Exception {
@@ -227,6 +229,9 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
                     Completable.complete().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
                         @Override
                         public void run() throws Exception {
+                            if (mSearchedKeyword == null) {
+                                return;
+                            }
                             setDefaults();
                             getSearchedOfflineContribution();
                         }
@@ -244,6 +249,8 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
 
     private void initializeDefaultView() {
         mBinding.list.setVisibility(View.GONE);
+        mBinding.layoutRetry.setVisibility(View.GONE);
+        mBinding.progressBar.setVisibility(View.GONE);
         mBinding.layoutNoResult.setVisibility(View.VISIBLE);
         mBinding.imageViewNoResult.setImageResource(R.drawable.icon_offline_contribution_g_48_vector);
         // An unmatched mComingFrom leaves this empty, so the prompt gets two spaces between its
@@ -394,6 +401,13 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
     private void setDefaults() {
         // Puts an empty adapter of the current type in place before a new fetch fills it.
         initializeRecyclerView(new ArrayList<OfflineContributionListItem>());
+    }
+
+    private void cancelSearch() {
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        mSearchedKeyword = null;
     }
 
     private void clearAdapterData(){
