@@ -151,6 +151,7 @@ public class DraftTeachingResourceAdapter extends RecyclerView.Adapter<DraftTeac
             }
         } else {
             textView.setVisibility(View.GONE);
+            binding.textViewComplexity.setVisibility(View.GONE);
         }
     }
 
