@@ -11,7 +11,6 @@ import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
-import java.io.IOException;
 
 /**
  * Application class. getInstance returns this object only once onCreate has run.
@@ -42,10 +41,11 @@ public class App extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         initializeComponent();
-        // A request disposed while it reads fails after its subscriber is gone; that interruption is
-        // no fault. Any other error that has no subscriber still ends the app.
+        // A request disposed while it runs fails after its subscriber is gone: its interruption, or
+        // the model's own checked failure such as "No data found.", is no fault. A runtime error
+        // that has no subscriber still ends the app.
         RxJavaPlugins.setErrorHandler(e -> {
-            if (e instanceof UndeliverableException && (e.getCause() instanceof IOException || e.getCause() instanceof InterruptedException)) {
+            if (e instanceof UndeliverableException && !(e.getCause() instanceof RuntimeException) && !(e.getCause() instanceof Error)) {
                 return;
             }
             Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
