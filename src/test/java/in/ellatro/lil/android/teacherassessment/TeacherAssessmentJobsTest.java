@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.assessment.AssessmentJobsTest;
 import in.ellatro.lil.android.home.views.activity.PlayVideoFullScreenActivity;
+import in.ellatro.lil.android.homework.HomeworkJobsTest;
 import in.ellatro.lil.android.player.view.activity.QuizResponsePreviewActivity;
 import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentPlayerActivity;
 import in.ellatro.lil.android.teacherassessment.views.activity.TeacherAssessmentResultActivity;
@@ -54,6 +56,25 @@ public class TeacherAssessmentJobsTest {
         assertTrue(AppRun.texts(completed).toString(), AppRun.texts(completed).contains("Sound"));
         RecyclerView pending = AssessmentJobsTest.list(run, tab, TeacherAssessmentPendingFragment.class, R.id.list);
         assertTrue(AppRun.texts(pending).toString(), AppRun.texts(pending).contains("Light"));
+        // The filter: Cancel after another class's subjects loaded offers the restored class's own subjects.
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        HomeworkJobsTest.pick(run, sheet.findViewById(R.id.autoTextGrade), 1);
+        HomeworkJobsTest.pick(run, sheet.findViewById(R.id.autoTextSubject), 0);
+        run.click(sheet.findViewById(R.id.imageViewCancel));
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        AutoCompleteTextView subject = ShadowDialog.getLatestDialog().findViewById(R.id.autoTextSubject);
+        run.click(subject);
+        run.until(() -> subject.getAdapter() != null && "Mathematics".equals(subject.getAdapter().getItem(0).toString()));
+        // Science, then Mathematics again while Science's lists still load: both lists show the last one.
+        AssessmentJobsTest.pick(subject, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone).performClick();
+        shadowOf(tab).clickMenuItem(R.id.actionFilter);
+        AutoCompleteTextView again = ShadowDialog.getLatestDialog().findViewById(R.id.autoTextSubject);
+        again.performClick();
+        AssessmentJobsTest.pick(again, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageViewDone).performClick();
+        run.until(() -> AppRun.texts(pending).contains("Light") && AppRun.texts(completed).contains("Sound"));
 
         run.click(pending.getChildAt(0));
         TeacherAssessmentPlayerActivity player = run.next(TeacherAssessmentPlayerActivity.class);
