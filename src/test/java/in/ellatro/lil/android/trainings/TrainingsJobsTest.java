@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -52,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,7 +76,7 @@ public class TrainingsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** J14: the Trainings tab lists the new trainings; the toolbar's search finds them by keyword. */
+    /** J14: the Trainings tab lists the new trainings; the toolbar's search, offline first, finds them by keyword on retry. */
     @Test
     public void trainingsTabListsAndSearchFinds() {
         NavigationDrawerActivity home = run.home();
@@ -81,8 +85,14 @@ public class TrainingsJobsTest {
 
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actionSearch, 0);
         TrainingSearchActivity search = run.next(TrainingSearchActivity.class);
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
         search.onQueryTextSubmit("phonics");
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(search.findViewById(R.id.buttonRetry));
         assertEquals(1, shownList(root(search), "Phonics for early readers").getAdapter().getItemCount());
+        assertEquals(View.GONE, search.findViewById(R.id.layoutRetry).getVisibility());
     }
 
     /** J14: new trainings scrolled past the rated in-class ones show each online row's own rating and date. */
@@ -117,9 +127,11 @@ public class TrainingsJobsTest {
         }
     }
 
-    /** J15 and J16: my trainings from the dashboard, subscribed and completed; a training opens on its overview. */
+    /** J15 and J16: my trainings from the dashboard, subscribed and completed (one without a category type); a training opens on its overview. */
     @Test
     public void myTrainingsFromDashboardOpenOverview() {
+        BackendServer.records("search/training/search-listing").get(2).getAsJsonObject().getAsJsonArray("results")
+                .add(JsonParser.parseString("{\"_id\": \"t3\", \"title\": \"Reading aloud\"}"));
         NavigationDrawerActivity home = run.home();
         run.click(home.findViewById(R.id.buttonTrainingView));
         MyTrainingsActivity mine = run.next(MyTrainingsActivity.class);
@@ -133,9 +145,10 @@ public class TrainingsJobsTest {
         run.until(() -> AppRun.texts(root(details)).toString().contains("Sounds before letters"));
     }
 
-    /** J15: an available training opened from the Trainings tab is enrolled into; its menu opens the training's group. */
+    /** J15: an available training (not joined, so without a completion record) opened from the Trainings tab is enrolled into; its menu opens the training's group. */
     @Test
     public void availableTrainingIsEnrolled() {
+        BackendServer.records("trainings").get(0).getAsJsonObject().remove("completedTraining");
         Intent intent = TrainingDetailsTabActivity.getStartIntent(run.app, "t1", "Phonics for early readers", "g1",
                 "Online Training", run.app.getResources().getInteger(R.integer.typeAvailableTrainings));
         run.home();
@@ -188,11 +201,14 @@ public class TrainingsJobsTest {
         assertTrue(stored, stored.contains("\"feedback\":\"Useful sessions\"") && stored.contains("\"content\":5"));
     }
 
-    /** J19: the training report goes from schools to a school's learning levels, to a level's teachers, to a teacher's trainings. */
+    /** J19: the training report goes from schools to a school's learning levels, to a level's teachers, to a teacher's trainings; a session tap while the sessions load lists each once. */
     @Test
     public void trainingReportDrillsDownToTeachersTrainings() {
         run.home();
-        Activity screen = Robolectric.buildActivity(TrainingReportSchoolActivity.class, TrainingReportSchoolActivity.getStartIntent(run.app)).setup().get();
+        ActivityController<TrainingReportSchoolActivity> school = Robolectric.buildActivity(TrainingReportSchoolActivity.class,
+                TrainingReportSchoolActivity.getStartIntent(run.app)).create();
+        run.click(school.get().findViewById(R.id.editTextAcademicSession));
+        Activity screen = school.start().postCreate(null).resume().visible().get();
         String[] rows = {"Demo School", "Primary", "Asha Rao"};
         Class<?>[] next = {TrainingReportLearningLevelActivity.class, TrainingReportTeacherActivity.class, TrainingReportAllTrainingListActivity.class};
         for (int i = 0; i < rows.length; i++) {
@@ -201,9 +217,11 @@ public class TrainingsJobsTest {
             screen = run.next(next[i].asSubclass(Activity.class));
         }
         shownList(root(screen), "Phonics for early readers");
+        run.click(school.get().findViewById(R.id.editTextAcademicSession));
+        assertEquals(1, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
-    /** J18: the coordinator's trainings show pending counts; a pending trainee's ratings and feedback show; approving, once confirmed, is stored. */
+    /** J18: the coordinator's trainings show pending counts; trainees show, one without a name or picture; a pending trainee's ratings and feedback show; approving, once confirmed, is stored. */
     @Test
     public void coordinatorReviewsPendingTrainee() {
         NavigationDrawerActivity home = run.home();
