@@ -5,17 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.circulars.CircularsJobsTest;
+import in.ellatro.lil.android.syncadapter.fcmservices.FlavorFCMReceiverService;
 import in.ellatro.lil.android.testing.AppRun;
 import in.ellatro.lil.android.workspace.views.activity.AddTeachingResourceWorkspaceActivity;
 import in.ellatro.lil.android.workspace.views.activity.ReviewerTeachingResourceActivity;
@@ -28,11 +34,15 @@ import in.ellatro.lil.android.workspace.views.fragment.TeachingResourcePublished
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
+
+import java.util.Arrays;
+import java.util.List;
 
 /** The teaching-resource jobs (J67-J69) from the drawer of home against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +105,27 @@ public class WorkspaceJobsTest {
         assertEquals("t1", stored.getAsJsonObject("metaInformation").getAsJsonObject("topic").get("id").getAsString());
     }
 
-    /** J69: the reviewer opens a resource awaiting review with its earlier comment; approval needs a rating, then is sent. */
+    /** J67: without drafts the tab says so; a refresh pushed while offline shows the no-internet image and retry. */
+    @Test
+    public void emptyDraftsRefreshedOfflineOfferRetry() {
+        BackendServer.records("teachingresources").get(0).getAsJsonObject().addProperty("courseStatus", 2);
+        TeachingResourceActivity workspace = workspace();
+        View page = run.until(() -> workspace.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TeachingResourceDraftFragment && f.getView() != null).findFirst().map(Fragment::getView).orElse(null));
+        run.until(() -> AppRun.texts(page).contains(workspace.getString(R.string.messageNoResourceFound)));
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Robolectric.buildService(FlavorFCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("type", "teachingResourceResendByReviewer").addData("id", "tr2").addData("title", "Plant cells chart").build());
+        run.until(() -> AppRun.texts(page).contains(workspace.getString(R.string.error_message_no_internet)));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.imageViewRetry).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.buttonRetry).getVisibility());
+    }
+
+    /**
+     * J69: the reviewer opens a resource awaiting review with its earlier comment; approval needs a rating, then is sent.
+     * Rows scrolled in show their grade, author and date, also in holders of the row that has none.
+     */
     @Test
     public void reviewerApprovesWithRating() {
         TeachingResourceActivity workspace = workspace();
@@ -106,9 +136,29 @@ public class WorkspaceJobsTest {
             return shown.getChildCount() > 0 ? shown : null;
         });
         assertTrue(AppRun.texts(list.getChildAt(0)).contains("Plant cells chart"));
+        run.until(() -> {
+            list.scrollBy(0, 100);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> row = AppRun.texts(list.getChildAt(i));
+                assertTrue(row.toString(), row.contains("Plant cells chart") || row.containsAll(Arrays.asList("Grade 5", "Meena", "4 Nov 2026")));
+            }
+            return AppRun.texts(list).contains("Leaf parts 8");
+        });
+        list.scrollToPosition(0);
+        run.until(() -> AppRun.texts(list.getChildAt(0)).contains("Plant cells chart"));
         run.click(list.getChildAt(0));
         TeachingResourceDetailActivity detail = run.next(TeachingResourceDetailActivity.class);
         run.until(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("Label the nucleus"));
+        // A resend sent offline keeps its comment; the next resend dialog is left with back.
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        run.click(detail.findViewById(R.id.buttonResend));
+        AppRun.type(ShadowDialog.getLatestDialog().findViewById(R.id.editTextComment), "Fix labels");
+        shadowOf(manager).setActiveNetworkInfo(null);
+        run.click(ShadowDialog.getLatestDialog().findViewById(R.id.buttonSubmit));
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(detail.findViewById(R.id.buttonResend));
+        ShadowDialog.getLatestDialog().onBackPressed();
 
         run.click(detail.findViewById(R.id.buttonApprove));
         Dialog rating = ShadowDialog.getLatestDialog();
