@@ -42,6 +42,7 @@ import in.ellatro.lil.android.classperformance.views.activity.ClassPerformanceSt
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.syncadapter.dataobject.TraineeObject;
 import in.ellatro.lil.android.trainings.views.activity.ManageTrainingDetailsTabActivity;
+import in.ellatro.lil.android.trainings.views.fragment.TrainingPerformanceFragment;
 import in.ellatro.lil.android.testing.AppRun;
 
 import java.util.List;
@@ -74,8 +75,15 @@ public class AnalyticsJobsTest {
         NavigationDrawerActivity home = run.home();
         TraineeObject trainee = new Gson().fromJson("{\"user\": [{\"id\": \"u9\", \"firstName\": \"Ravi\"}], \"training\": [{\"id\": \"tr1\","
                 + " \"title\": \"Phonics\"}], \"completionDate\": \"2026-12-01T10:00:00.000Z\"}", TraineeObject.class);
+        // The trainee's progress is not there at first: its failed request offers a retry, which then loads it.
+        BackendServer.records("courseprogresses/gettrainingprogress").get(0).getAsJsonObject().addProperty("userId", "u8");
         home.startActivity(ManageTrainingDetailsTabActivity.getStartIntent(home, trainee, false));
         ManageTrainingDetailsTabActivity tabs = run.next(ManageTrainingDetailsTabActivity.class);
+        View page = run.until(() -> tabs.getSupportFragmentManager().getFragments().stream().filter(TrainingPerformanceFragment.class::isInstance)
+                .map(Fragment::getView).filter(view -> view != null && AppRun.texts(view).contains(tabs.getString(R.string.messageUnableToGetData)))
+                .findFirst().orElse(null));
+        BackendServer.records("courseprogresses/gettrainingprogress").get(0).getAsJsonObject().addProperty("userId", "u9");
+        run.click(page.findViewById(R.id.buttonRetry));
         PieChart progress = run.until(() -> tabs.findViewById(R.id.pieChartProgress));
         PieChart quiz = tabs.findViewById(R.id.pieChartPerformance);
         PieChart social = tabs.findViewById(R.id.pieChartSocialActivity);
