@@ -247,15 +247,15 @@ public class AssessmentJobsTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 7);
         run.click(create.findViewById(R.id.layoutSelectDueDate));
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = run.dialog(DatePickerDialog.class, "");
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         run.click(date.getButton(DialogInterface.BUTTON_POSITIVE));
         run.click(create.findViewById(R.id.layoutSelectTime));
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog time = run.dialog(TimePickerDialog.class, "");
         time.updateTime(10, 30);
         run.click(time.getButton(DialogInterface.BUTTON_POSITIVE));
         run.click(create.findViewById(R.id.buttonDone));
-        run.click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        run.click(run.dialog(android.app.AlertDialog.class, "Fractions quiz").getButton(DialogInterface.BUTTON_POSITIVE));
         run.until(() -> BackendServer.records("periodicassignments").toString().contains("qz1"));
         String sent = BackendServer.records("periodicassignments").toString();
         assertTrue(sent, sent.contains("\"sectionId\":\"sa\"") && sent.contains("\"subjectId\":\"s1\""));

@@ -278,6 +278,20 @@ public class AppRun extends ExternalResource {
         return next(type);
     }
 
+    /** The newest showing dialog of the type whose texts hold text: another screen's late alert may have come after it. */
+    public <T extends Dialog> T dialog(Class<T> type, String text) {
+        return until(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Dialog dialog = shown.get(i);
+                if (type.isInstance(dialog) && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).toString().contains(text)) {
+                    return type.cast(dialog);
+                }
+            }
+            return null;
+        });
+    }
+
     /** Taps a row of the list in the latest bottom sheet. */
     public void pickFromSheet(int index) {
         click(until(() -> {
