@@ -50,7 +50,7 @@ public class CorporateSettingsModel extends BaseModel {
                 // The key is compared in its text form, so a row is accepted only when its key
                 // prints exactly as the requested uid.
                 if (row.getKey().toString().equals(uidCorporate)) {
-                    corporateSettings = (CorporateSettings) GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
+                    corporateSettings = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
                     // The doc id comes from the row, not the stored map, so a later save updates
                     // this document rather than creating one.
                     corporateSettings.setDocId(row.getDocumentId());
@@ -130,7 +130,7 @@ public class CorporateSettingsModel extends BaseModel {
             if (result.hasNext()) {
                 QueryRow row = result.next();
                 if (row.getKey().toString().equals(alias)) {
-                    corporateSettings = (CorporateSettings) GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
+                    corporateSettings = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
                     corporateSettings.setDocId(row.getDocumentId());
                 }
             }
@@ -153,7 +153,7 @@ public class CorporateSettingsModel extends BaseModel {
             if (result.hasNext()) {
                 QueryRow row = result.next();
                 if (row.getKey().toString().equals(associationId)) {
-                    corporateSettings = (CorporateSettings) GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
+                    corporateSettings = GeneralUtils.getObjectFromMap(documentUtils.getObjectMapFromDocument(row.getDocument()), CorporateSettings.class);
                     corporateSettings.setDocId(row.getDocumentId());
                     return corporateSettings;
                 }

@@ -44,7 +44,7 @@ public class CourseAnalyticsModel extends BaseModel implements DataModelInterfac
             for (QueryRow row : result) {
                 Document doc = row.getDocument();
                 Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(doc);
-                CourseAnalytics courseProgress = (CourseAnalytics) GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
+                CourseAnalytics courseProgress = GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
                 courseProgress.setDocId(doc.getId());
                 courseProgressList.add(courseProgress);
             }
@@ -81,7 +81,7 @@ public class CourseAnalyticsModel extends BaseModel implements DataModelInterfac
                 QueryRow row = result.next();
                 if (row.getKey().toString().equals(typeId)) {
                     Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    courseAnalytics = (CourseAnalytics) GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
+                    courseAnalytics = GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
                     courseAnalytics.setDocId(row.getDocumentId());
                 }
             }

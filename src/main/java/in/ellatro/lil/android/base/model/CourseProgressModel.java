@@ -38,7 +38,7 @@ public class CourseProgressModel extends BaseModel implements DataModelInterface
             for (QueryRow row : result) {
                 Document doc = row.getDocument();
                 Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(doc);
-                CourseProgress courseProgress = (CourseProgress) GeneralUtils.getObjectFromMap(mapData, CourseProgress.class);
+                CourseProgress courseProgress = GeneralUtils.getObjectFromMap(mapData, CourseProgress.class);
                 courseProgress.setDocId(doc.getId());
                 courseProgressList.add(courseProgress);
             }
@@ -75,7 +75,7 @@ public class CourseProgressModel extends BaseModel implements DataModelInterface
                 QueryRow row = result.next();
                 if (row.getKey().toString().equals(typeId)) {
                     Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    courseProgress = (CourseProgress) GeneralUtils.getObjectFromMap(mapData, CourseProgress.class);
+                    courseProgress = GeneralUtils.getObjectFromMap(mapData, CourseProgress.class);
                     courseProgress.setDocId(row.getDocumentId());
                 }
             }

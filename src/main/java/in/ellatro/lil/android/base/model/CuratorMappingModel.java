@@ -43,7 +43,7 @@ public class CuratorMappingModel extends BaseModel {
             for (QueryRow row : result) {
                 Document doc = row.getDocument();
                 Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(doc);
-                CuratorMapping curatorMapping = (CuratorMapping) GeneralUtils.getObjectFromMap(mapData, CuratorMapping.class);
+                CuratorMapping curatorMapping = GeneralUtils.getObjectFromMap(mapData, CuratorMapping.class);
                 curatorMapping.setDocId(doc.getId());
                 courseBriefList.add(curatorMapping);
             }
@@ -68,7 +68,7 @@ public class CuratorMappingModel extends BaseModel {
                 QueryRow row = result.next();
                 if (row.getKey().toString().equals(typeId)) {
                     Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    courseBrief = (CuratorMapping) GeneralUtils.getObjectFromMap(mapData, CuratorMapping.class);
+                    courseBrief = GeneralUtils.getObjectFromMap(mapData, CuratorMapping.class);
                     courseBrief.setDocId(row.getDocumentId());
                 }
             }

@@ -77,7 +77,7 @@ public class PostResponseModel extends BaseModel {
                 QueryRow row = it.next();
                 Document document = row.getDocument();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(document);
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 postResponse.setDocId(document.getId());
                 responseList.add(postResponse);
             }
@@ -158,7 +158,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
@@ -199,7 +199,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
@@ -242,7 +242,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
@@ -424,7 +424,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
@@ -461,7 +461,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
@@ -491,7 +491,7 @@ public class PostResponseModel extends BaseModel {
                 // leaves the empty object in place.
                 if (row.getKey().toString().equals(uid)) {
                     Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                    postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                     postResponse.setDocId(row.getDocumentId());
                 }
                 break;
@@ -519,7 +519,7 @@ public class PostResponseModel extends BaseModel {
                 QueryRow row = it.next();
                 if (row.getKey().toString().equals(uid)) {
                     Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                    postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                     postResponse.setDocId(row.getDocumentId());
                 }
                 break;
@@ -548,7 +548,7 @@ public class PostResponseModel extends BaseModel {
                 QueryRow row = it.next();
                 if (row.getKey().toString().equals(alias)) {
                     Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                    postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                    postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                     postResponse.setDocId(row.getDocumentId());
 
                 }
@@ -647,7 +647,7 @@ public class PostResponseModel extends BaseModel {
             while (result.hasNext()) {
                 QueryRow row = result.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 return postResponse;
             }
 
@@ -689,7 +689,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 return postResponse;
             }
 
@@ -771,7 +771,7 @@ public class PostResponseModel extends BaseModel {
             for (Iterator<QueryRow> it = result; it.hasNext(); ) {
                 QueryRow row = it.next();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(row.getDocument());
-                PostResponse postResponse = (PostResponse) GeneralUtils.getObjectFromMap(map, PostResponse.class);
+                PostResponse postResponse = GeneralUtils.getObjectFromMap(map, PostResponse.class);
                 responseList.add(postResponse);
             }
 
