@@ -20,7 +20,6 @@ import com.google.android.material.snackbar.Snackbar;
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutBottomSheetDialogBinding;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutLessonPlanFilterBinding;
-import in.ellatro.lil.android.base.dataobjects.GradeSectionSuper;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
 import in.ellatro.lil.android.courses.InjectorCourses;
 import in.ellatro.lil.android.courses.dataobject.GradeColor;
@@ -210,7 +209,7 @@ public class LessonPlanFilterActivity extends AppCompatActivity {
     private void fillSectionData(LessonBranchGradeFilter lessonBranchGradeFilter) {
         // Only the first section in the reply is used.
         if (lessonBranchGradeFilter != null && lessonBranchGradeFilter.getSectionArrayList() != null && !lessonBranchGradeFilter.getSectionArrayList().isEmpty())
-            mSectionId = ((GradeSectionSuper) lessonBranchGradeFilter.getSectionArrayList().get(0)).getId();
+            mSectionId = lessonBranchGradeFilter.getSectionArrayList().get(0).getId();
     }
 
     private void fillGradeData(LessonBranchGradeFilter lessonBranchGradeFilter) {

@@ -26,7 +26,6 @@ import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutMarksStu
 import in.ellatro.lil.android.base.dataobjects.Thumbnail;
 import in.ellatro.lil.android.base.utils.AnimationUtils;
 import in.ellatro.lil.android.base.utils.GeneralUtils;
-import in.ellatro.lil.android.exammark.dataobject.ClassTeacherRemark;
 import in.ellatro.lil.android.exammark.dataobject.ExamPaperReport;
 import in.ellatro.lil.android.exammark.views.activity.ExamMarkPreviewSubjectWiseActivity;
 import in.ellatro.lil.android.syncadapter.utils.CircleTransform;
@@ -78,8 +77,8 @@ public class MarksPreviewStudentInfoItemAdapter extends RecyclerView.Adapter<Mar
         // element or empty remark text all count as "no remark" and show the unavailable icon.
         if (object.getClassTeacherRemark() != null && !object.getClassTeacherRemark().isEmpty()
                 && object.getClassTeacherRemark().get(0) != null
-                && !TextUtils.isEmpty(((ClassTeacherRemark) object.getClassTeacherRemark().get(0)).getRemark())) {
-            remark = ((ClassTeacherRemark) object.getClassTeacherRemark().get(0)).getRemark();
+                && !TextUtils.isEmpty(object.getClassTeacherRemark().get(0).getRemark())) {
+            remark = object.getClassTeacherRemark().get(0).getRemark();
             binding.buttonRemark.setImageResource(R.drawable.ic_remark_available);
         } else {
 

@@ -32,7 +32,6 @@ import in.ellatro.lil.android.levelledworksheet.dataobject.LevelledWorksheet;
 import in.ellatro.lil.android.levelledworksheet.event.RefreshLevelledWorksheetDetail;
 import in.ellatro.lil.android.levelledworksheet.model.LevelledWorksheetModel;
 import in.ellatro.lil.android.levelledworksheet.views.adapter.LevelledWorksheetAssignedDetailAdapter;
-import in.ellatro.lil.android.syncadapter.dataobject.IdNameObject;
 import in.ellatro.lil.android.syncadapter.utils.CommonUtils;
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
@@ -245,7 +244,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
      */
     private void setGroup(LevelledWorksheet lwsDetail) {
         if (lwsDetail.getAssignedGroups() != null && !lwsDetail.getAssignedGroups().isEmpty()) {
-            String groupName = ((IdNameObject)lwsDetail.getAssignedGroups().get(0)).getName();
+            String groupName = lwsDetail.getAssignedGroups().get(0).getName();
             if (!TextUtils.isEmpty(groupName)) {
                 mBinding.textViewGroupName.setVisibility(View.VISIBLE);
                 mBinding.textViewGroupName.setText(groupName);
@@ -318,7 +317,7 @@ public class LevelledWorksheetDetailActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // The answer sheet is always the first entry of the answer list, read at
                         // click time.
-                        LevelledWorksheet detailWs1 = (LevelledWorksheet) detailWs.getAnswerWorksheetList().get(0);
+                        LevelledWorksheet detailWs1 = detailWs.getAnswerWorksheetList().get(0);
                         if (detailWs1.getMetaInformation() != null && !TextUtils.isEmpty(detailWs1.getMetaInformation().getPdfUrl())) {
                             mLevelledWorksheetModel.playPdfWorksheet(detailWs1.getMetaInformation().getPdfUrl());
                         } else if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
