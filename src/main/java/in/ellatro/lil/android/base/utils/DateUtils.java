@@ -174,7 +174,7 @@ public class DateUtils {
         Date date = new Date();
         ISO8601DateFormat iso8601Format = new ISO8601DateFormat();
         try {
-            date = (Date) iso8601Format.parse(isoDate);
+            date = iso8601Format.parse(isoDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }

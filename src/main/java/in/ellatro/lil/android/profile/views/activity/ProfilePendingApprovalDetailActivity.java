@@ -1578,7 +1578,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                 nonAcademicSubjectList.add(subjectList.get(index));
             }
             if (subjectList.get(index).getTypeObjectValue() != null) {
-                int subjectType = (int) Math.round(Float.valueOf(subjectList.get(index).getTypeObjectValue().toString()));
+                int subjectType = Math.round(Float.valueOf(subjectList.get(index).getTypeObjectValue().toString()));
                 if (subjectType == 0) {
                     academicSubjectList.add(subjectList.get(index));
                 } else

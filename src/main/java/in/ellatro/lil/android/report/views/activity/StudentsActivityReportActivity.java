@@ -561,7 +561,7 @@ public class StudentsActivityReportActivity extends AppCompatActivity {
             for (int i = 0; i < studentActivityReportClassTeachers.size(); i++)
                 totalDays += studentActivityReportClassTeachers.get(i).getActiveDays();
 
-            activeDaysPerUser = (double) totalDays / (double) totalUsers;
+            activeDaysPerUser = totalDays / (double) totalUsers;
 
         }
         mBinding.textViewTotalUsers.setText(String.valueOf(totalUsers));

@@ -673,7 +673,7 @@ public class TrainingReportLearningLevelActivity extends AppCompatActivity {
                 // 2.33. A whole result such as 6 / 3 prints as "2" and is shown as "2.0".
                 trainingPerTeacher = Float.parseFloat(df.format((float) totalTrainings / totalTeachers));
                 df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
-                timeSpentPerTeacher = Float.parseFloat(df.format((float) totalTimeSpentInHours / totalTeachers));
+                timeSpentPerTeacher = Float.parseFloat(df.format(totalTimeSpentInHours / totalTeachers));
             }
         }
         mBinding.textViewTrainingPerTeacher.setText(String.valueOf(trainingPerTeacher));

@@ -561,7 +561,7 @@ public class TrainingReportSchoolActivity extends AppCompatActivity {
                 // The value is rounded to at most two decimals by formatting with "##.##" and
                 // parsing back. For example, 7 / 3 = 2.3333 shows as 2.33.
                 trainingPerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format((float) totalTrainings / totalTeachers));
-                float hours = (float) ((totalTimeSpent / totalTeachers));
+                float hours = totalTimeSpent / totalTeachers;
                 timePerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(hours));
             }
         }

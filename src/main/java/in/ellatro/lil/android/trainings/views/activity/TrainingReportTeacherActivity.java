@@ -578,7 +578,7 @@ public class TrainingReportTeacherActivity extends AppCompatActivity {
                 // 2.3333 becomes "2.33" and then 2.33. DecimalFormat rounds half-even by default,
                 // and "##" in the integer part does not cap digits, so 123.456 gives 123.46.
                 trainingCountPerTeacher = Float.parseFloat((new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(trainingCountPerTeacher)));
-                timeSpentPerTeacher = (float) totalCreditSpan / totalUsersOfSchool;
+                timeSpentPerTeacher = totalCreditSpan / totalUsersOfSchool;
                 timeSpentPerTeacher = Float.parseFloat(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(timeSpentPerTeacher));
             }
 
