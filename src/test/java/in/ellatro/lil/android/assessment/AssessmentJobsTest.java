@@ -192,7 +192,7 @@ public class AssessmentJobsTest {
             }
             return null;
         });
-        PieEntry first = (PieEntry) distribution.getData().getDataSetByIndex(0).getEntryForIndex(0);
+        PieEntry first = distribution.getData().getDataSetByIndex(0).getEntryForIndex(0);
         assertEquals("Place value", first.getLabel());
         assertEquals(3f, first.getValue(), 0f);
         ViewPager pager = analysis.findViewById(R.id.viewPager);

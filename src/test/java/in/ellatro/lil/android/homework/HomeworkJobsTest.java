@@ -92,7 +92,7 @@ public class HomeworkJobsTest {
         run.click(field);
         run.until(() -> field.getAdapter() != null && field.getAdapter().getCount() > index);
         ListView list = new ListView(field.getContext());
-        list.setAdapter((android.widget.ListAdapter) field.getAdapter());
+        list.setAdapter(field.getAdapter());
         field.getOnItemClickListener().onItemClick(list, null, index, index);
     }
 

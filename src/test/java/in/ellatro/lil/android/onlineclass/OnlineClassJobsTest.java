@@ -71,7 +71,7 @@ public class OnlineClassJobsTest {
         assertEquals("All", level.getText().toString());
         run.click(level);
         ListView items = new ListView(screen);
-        items.setAdapter((android.widget.ListAdapter) level.getAdapter());
+        items.setAdapter(level.getAdapter());
         assertEquals(3, items.getCount());
         level.getOnItemClickListener().onItemClick(items, null, 2, 2);
         run.click(sheet.findViewById(R.id.imageViewDone));
@@ -89,7 +89,7 @@ public class OnlineClassJobsTest {
     private void pick(AutoCompleteTextView field, int position) {
         run.click(field);
         ListView items = new ListView(field.getContext());
-        items.setAdapter(run.until(() -> (android.widget.ListAdapter) field.getAdapter()));
+        items.setAdapter(run.until(() -> field.getAdapter()));
         field.getOnItemClickListener().onItemClick(items, null, position, position);
     }
 
