@@ -1865,17 +1865,17 @@ public class AnalyticsModel extends BaseModel {
                 Call<InteractiveClassDetail> callICAssignmentDetail = mFlavorNetworkModel.fetchInteractiveClassAssignmentDetail(homeworkId);
                 Response<InteractiveClassDetail> listResponse = callICAssignmentDetail.execute();
                 if (listResponse != null && listResponse.isSuccessful()) {
-                    InteractiveClassDetail assignmentParent = listResponse.body();
+                    InteractiveClassDetail interactiveClassDetail = listResponse.body();
                     Log.e("fetchICHWDetail1--", "Successful");
-                    e.onNext(assignmentParent);
+                    e.onNext(interactiveClassDetail);
                 } else if (listResponse != null && listResponse.code() == 404) {
                     throw new Exception(mContext.getString(R.string.messageNoDataFound));
                 } else if (listResponse != null && listResponse.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                     listResponse = callICAssignmentDetail.clone().execute();
                     if (listResponse != null && listResponse.isSuccessful()) {
-                        InteractiveClassDetail assignmentParent = listResponse.body();
+                        InteractiveClassDetail interactiveClassDetail = listResponse.body();
                         Log.e("fetchICHWDetail2--", "Successful");
-                        e.onNext(assignmentParent);
+                        e.onNext(interactiveClassDetail);
                     } else if (listResponse != null && listResponse.code() == 401) {
                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                     } else if (listResponse != null && listResponse.code() == 404) {

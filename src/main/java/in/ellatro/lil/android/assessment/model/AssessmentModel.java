@@ -1150,17 +1150,17 @@ public class AssessmentModel {
                 Call<OnlineClassRecording> fetchAssessmentZoomSessionRecordingResponseCall = mFlavorNetworkModel.fetchAssessmentZoomSessionRecording(recordingPost);
                 Response<OnlineClassRecording> response = fetchAssessmentZoomSessionRecordingResponseCall.execute();
                 if (response != null && response.isSuccessful()) {
-                    OnlineClassRecording assessmentResponse = response.body();
+                    OnlineClassRecording recording = response.body();
                     Log.e("AZSRecording1--", "Successful");
-                    emitter.onNext(assessmentResponse);
+                    emitter.onNext(recording);
                 } else if (response.code() == 404) {
                     throw new Exception(mContext.getString(R.string.messageUnableToGetData));
                 } else if (response.code() == 401 && SyncServiceHelper.refreshToken(mContext)) {
                     response = fetchAssessmentZoomSessionRecordingResponseCall.clone().execute();
                     if (response != null && response.isSuccessful()) {
-                        OnlineClassRecording assessmentListParent = response.body();
+                        OnlineClassRecording recording = response.body();
                         Log.e("AZSRecording2--", "Successful");
-                        emitter.onNext(assessmentListParent);
+                        emitter.onNext(recording);
                     } else if (response.code() == 401) {
                         mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                     } else if (response.code() == 404) {

@@ -35,7 +35,7 @@ public class CourseAnalyticsModel extends BaseModel implements DataModelInterfac
      */
     @Override
     public ArrayList<CourseAnalytics> getCompleteList() {
-        ArrayList<CourseAnalytics> courseProgressList = new ArrayList<>();
+        ArrayList<CourseAnalytics> courseAnalyticsList = new ArrayList<>();
         try {
             Query query = mDatabaseQueryHelper.getCourseAnalyticsListQuery();
             query.setMapOnly(true);
@@ -44,14 +44,14 @@ public class CourseAnalyticsModel extends BaseModel implements DataModelInterfac
             for (QueryRow row : result) {
                 Document doc = row.getDocument();
                 Map<String, Object> mapData = documentUtils.getObjectMapFromDocument(doc);
-                CourseAnalytics courseProgress = GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
-                courseProgress.setDocId(doc.getId());
-                courseProgressList.add(courseProgress);
+                CourseAnalytics courseAnalytics = GeneralUtils.getObjectFromMap(mapData, CourseAnalytics.class);
+                courseAnalytics.setDocId(doc.getId());
+                courseAnalyticsList.add(courseAnalytics);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return courseProgressList;
+        return courseAnalyticsList;
     }
 
     @Override

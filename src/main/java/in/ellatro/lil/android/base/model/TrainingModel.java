@@ -44,9 +44,9 @@ public class TrainingModel extends BaseModel implements DataModelInterface<Train
             for (QueryRow row : query) {
                 Document doc = row.getDocument();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(doc);
-                Training blog = GeneralUtils.getObjectFromMap(map, Training.class);
-                blog.setDocId(doc.getId());
-                trainingArrayList.add(blog);
+                Training training = GeneralUtils.getObjectFromMap(map, Training.class);
+                training.setDocId(doc.getId());
+                trainingArrayList.add(training);
 
             }
 
@@ -187,9 +187,9 @@ public class TrainingModel extends BaseModel implements DataModelInterface<Train
             for (QueryRow row : query) {
                 Document doc = row.getDocument();
                 Map<String, Object> map = documentUtils.getObjectMapFromDocument(doc);
-                Training blog = GeneralUtils.getObjectFromMap(map, Training.class);
+                Training training = GeneralUtils.getObjectFromMap(map, Training.class);
 
-                trainingArrayList.add(blog);
+                trainingArrayList.add(training);
 
             }
 

@@ -347,9 +347,9 @@ public class FlavourCourseModel {
             Call<LessonBranchGradeFilter> call = mFlavorNetworkModel.fetchBranchGradeFilter(lessonBranchRequestParam);
             Response<LessonBranchGradeFilter> response = call.execute();
             if (response != null && response.isSuccessful()) {
-                LessonBranchGradeFilter searchCoursesResults = response.body();
+                LessonBranchGradeFilter lessonBranchGradeFilter = response.body();
                 Log.e("SearchedLessonPlans1--", "Successful");
-                e.onNext(searchCoursesResults);
+                e.onNext(lessonBranchGradeFilter);
             } else {
 
                 if (response.code() == 404) {
@@ -359,9 +359,9 @@ public class FlavourCourseModel {
                     if (SyncServiceHelper.refreshToken(mContext)) {
                         response = call.clone().execute();
                         if (response != null && response.isSuccessful()) {
-                            LessonBranchGradeFilter searchCoursesResults = response.body();
+                            LessonBranchGradeFilter lessonBranchGradeFilter = response.body();
                             Log.e("SearchedLessonPlans2--", "Successful");
-                            e.onNext(searchCoursesResults);
+                            e.onNext(lessonBranchGradeFilter);
                         } else {
                             if (response.code() == 401) {
                                 mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));

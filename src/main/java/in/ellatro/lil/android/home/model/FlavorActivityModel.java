@@ -1007,9 +1007,9 @@ public class FlavorActivityModel extends BaseModel {
                         call = call.clone();
                         response = call.execute();
                         if (response != null && response.isSuccessful()) {
-                            DashboardMyClassesResponse learningResource = response.body();
+                            DashboardMyClassesResponse myClasses = response.body();
                             Log.e("LearningResource", "Successful");
-                            emitter.onNext(learningResource);
+                            emitter.onNext(myClasses);
                         } else if (response != null && response.code() == 401) {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else {
@@ -1052,9 +1052,9 @@ public class FlavorActivityModel extends BaseModel {
                         call = call.clone();
                         response = call.execute();
                         if (response != null && response.isSuccessful()) {
-                            DashboardUserStatisticsResponse learningResource = response.body();
+                            DashboardUserStatisticsResponse userStatistics = response.body();
                             Log.e("getDashboardStatistics", "Successful");
-                            emitter.onNext(learningResource);
+                            emitter.onNext(userStatistics);
                         } else if (response != null && response.code() == 401) {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else {
@@ -1097,9 +1097,9 @@ public class FlavorActivityModel extends BaseModel {
                         call = call.clone();
                         response = call.execute();
                         if (response != null && response.isSuccessful()) {
-                            DashBoardActiveUserResponse learningResource = response.body();
+                            DashBoardActiveUserResponse activeUsers = response.body();
                             Log.e("getDashboardActiveUser", "Successful");
-                            emitter.onNext(learningResource);
+                            emitter.onNext(activeUsers);
                         } else if (response != null && response.code() == 401) {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else {
@@ -1142,9 +1142,9 @@ public class FlavorActivityModel extends BaseModel {
                         call = call.clone();
                         response = call.execute();
                         if (response != null && response.isSuccessful()) {
-                            ArrayList<IdNameObject> learningResource = response.body();
+                            ArrayList<IdNameObject> roles = response.body();
                             Log.e("getRole", "Successful");
-                            emitter.onNext(learningResource);
+                            emitter.onNext(roles);
                         } else if (response != null && response.code() == 401) {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else {
@@ -1246,9 +1246,9 @@ public class FlavorActivityModel extends BaseModel {
                         call = call.clone();
                         response = call.execute();
                         if (response != null && response.isSuccessful()) {
-                            Branch learningResource = response.body();
+                            Branch branch = response.body();
                             Log.e("getHOUserDetail", "Successful");
-                            emitter.onNext(learningResource);
+                            emitter.onNext(branch);
                         } else if (response != null && response.code() == 401) {
                             mContext.startActivity(LoginActivity.getUnauthorizedIntent(mContext));
                         } else {
