@@ -96,13 +96,13 @@ public class DialogUtils {
 
         alertDialog.setCancelable(isCancelable);
         //initializing textView title(in dialog)
-        TextView tvTitle = (TextView) alertLayout.findViewById(R.id.textview_title);
+        TextView tvTitle = alertLayout.findViewById(R.id.textview_title);
 
         //initializing textView message(in dialog)
-        TextView tvMessage = (TextView) alertLayout.findViewById(R.id.textview_message);
+        TextView tvMessage = alertLayout.findViewById(R.id.textview_message);
 
         //initializing positive button(in dialog)
-        TextView tvButPos = (TextView) alertLayout.findViewById(R.id.button_positive);
+        TextView tvButPos = alertLayout.findViewById(R.id.button_positive);
 
         tvTitle.setText(title);
         tvMessage.setText(message);
@@ -129,13 +129,13 @@ public class DialogUtils {
 
         alertDialog.setCancelable(isCancelable);
         //initializing textView title(in dialog)
-        TextView tvTitle = (TextView) alertLayout.findViewById(R.id.textview_title);
+        TextView tvTitle = alertLayout.findViewById(R.id.textview_title);
 
         //initializing textView message(in dialog)
-        TextView tvMessage = (TextView) alertLayout.findViewById(R.id.textview_message);
+        TextView tvMessage = alertLayout.findViewById(R.id.textview_message);
 
         //initializing positive button(in dialog)
-        TextView tvButPos = (TextView) alertLayout.findViewById(R.id.button_positive);
+        TextView tvButPos = alertLayout.findViewById(R.id.button_positive);
 
         tvTitle.setText(title);
         tvMessage.setText(message);

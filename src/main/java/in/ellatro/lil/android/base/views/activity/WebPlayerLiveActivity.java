@@ -1040,7 +1040,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                 .subscribe(new Action() {
                     @Override
                     public void run() {
-                        RelativeLayout linearLayout = (RelativeLayout) findViewById(R.id.activity_course_player);
+                        RelativeLayout linearLayout = findViewById(R.id.activity_course_player);
                         linearLayout.removeAllViews();
                         Log.e("WebPlayer", "attach web view");
                         ViewGroup.LayoutParams lparams = new ViewGroup.LayoutParams(

@@ -122,7 +122,7 @@ public class LessonPlansSearchListActivity extends AppCompatActivity implements 
         // Opens the search field expanded instead of as an icon.
         mSearchView.setIconified(false);
 
-        AutoCompleteTextView searchViewTextField = (AutoCompleteTextView) mSearchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        AutoCompleteTextView searchViewTextField = mSearchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
         searchViewTextField.setHintTextColor(ContextCompat.getColor(getBaseContext(), R.color.colorGrey55));
         searchViewTextField.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.colorBlack));
         // Set the cursor drawable through reflection, as TextView has no public setter for it here

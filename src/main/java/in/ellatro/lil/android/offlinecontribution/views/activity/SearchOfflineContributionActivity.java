@@ -104,7 +104,7 @@ public class SearchOfflineContributionActivity extends AppCompatActivity impleme
         // Expands the search field at once instead of showing only the search icon.
         mSearchView.setIconified(false);
 
-        AutoCompleteTextView searchText = (AutoCompleteTextView) mSearchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        AutoCompleteTextView searchText = mSearchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
         searchText.setHintTextColor(ContextCompat.getColor(getBaseContext(), in.ellatro.lil.android.base.R.color.colorGrey55));
         searchText.setTextColor(ContextCompat.getColor(getBaseContext(), in.ellatro.lil.android.base.R.color.colorBlack));
         // Sets a private TextView field by reflection to change the cursor drawable. If the field

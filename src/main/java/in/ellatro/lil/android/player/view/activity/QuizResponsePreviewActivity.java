@@ -1083,7 +1083,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
         // findViewById returns the first radio_group_response inside the container. That works
         // only because setDefaultsForNewQuestion emptied the container, so the group inflated just
         // above is the only one.
-        RadioGroup radioGroup = (RadioGroup) layoutLayoutResponseChoice.findViewById(R.id.radio_group_response);
+        RadioGroup radioGroup = layoutLayoutResponseChoice.findViewById(R.id.radio_group_response);
         mBinding.layoutCorrectResponse.setVisibility(View.VISIBLE);
         mBinding.layoutCorrectResponseChoice.setVisibility(View.VISIBLE);
         for (int i = 0; i < questionChoiceArrayList.size(); i++) {
@@ -1180,7 +1180,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
                 // This relies on layoutStudentResponseChoice having been cleared for the new
                 // question. Otherwise findViewById could return a group left over from the
                 // previous question.
-                final RadioGroup radioGroup = (RadioGroup) mBinding.layoutStudentResponseChoice.findViewById(R.id.radio_group_response);
+                final RadioGroup radioGroup = mBinding.layoutStudentResponseChoice.findViewById(R.id.radio_group_response);
                 for (int i = 0; i < submittedAnswer.size(); i++) {
                     inflater.inflate(R.layout.layout_practice_response_item_mcq_single_correct, radioGroup);
                     final RadioButtonCustom rb = (RadioButtonCustom) radioGroup.getChildAt(radioGroup.getChildCount() - 1);
@@ -1359,7 +1359,7 @@ public class QuizResponsePreviewActivity extends AppCompatActivity {
             // come out as strings, e.g. the checked second option gives "1". When isEnabled is
             // true, each option is also recoloured by the boolean correctness stored in its tag
             // and then locked.
-            RadioGroup radioGroup = (RadioGroup) mBinding.layoutStudentResponseChoice.findViewById(R.id.radio_group_response);
+            RadioGroup radioGroup = mBinding.layoutStudentResponseChoice.findViewById(R.id.radio_group_response);
             int count = radioGroup.getChildCount();
             for (int i = 0; i < count; i++) {
                 RadioButton radioButton = (RadioButton) radioGroup.getChildAt(i);
