@@ -10,13 +10,13 @@ import java.io.Serializable;
  * given, with no rounding.
  */
 public class StudentTopicPerformance implements Serializable {
-    @SerializedName("")
+    @SerializedName("topicName")
     @Expose
     private String mTopicName;
-    @SerializedName("")
+    @SerializedName("LRPAScorePercentage")
     @Expose
     private int mLrpaScorePercent;
-    @SerializedName("")
+    @SerializedName("effort")
     @Expose
     private long mEffort;
 
