@@ -180,6 +180,7 @@ public class QuizWebModel extends BaseModel implements DataModelInterface<QuizWe
                 resourceDocument.clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             try {
