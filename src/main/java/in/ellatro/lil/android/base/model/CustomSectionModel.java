@@ -21,7 +21,7 @@ import javax.inject.Inject;
 /**
  * Reads and writes CustomSection documents, stored under the "custom_section" type through the
  * same create and update calls used for curricula. Errors are printed and swallowed, except a
- * failed create in saveObject, which is rethrown.
+ * failed create in saveObject or saveCustomSection, which is rethrown.
  */
 public class CustomSectionModel extends BaseModel implements DataModelInterface<CustomSection> {
     @Inject
@@ -43,7 +43,7 @@ public class CustomSectionModel extends BaseModel implements DataModelInterface<
             if (tempCustomSection != null && tempCustomSection.getObjectId().equals(customSection.getObjectId()))
                 docId = tempCustomSection.getDocId();//got the docId
         }
-        // If creation throws, the section comes back without a new docId.
+        // A failed create is rethrown, as in saveObject.
         if (docId.isEmpty()) {
             DocumentUtils documentUtils = new DocumentUtils();
             Map<String, Object> map = documentUtils.getDocumentFromObject("custom_section", customSection);
@@ -53,6 +53,7 @@ public class CustomSectionModel extends BaseModel implements DataModelInterface<
                 map.clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             try {
