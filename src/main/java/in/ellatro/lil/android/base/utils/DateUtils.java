@@ -664,15 +664,15 @@ public class DateUtils {
 
     /**
      * Moves the caller's Calendar back in place by a fixed count per weekday name, from 7 for
-     * "monday" to 14 for "sunday", and keeps the time of day.
+     * "monday" to 13 for "sunday", to the Monday of the week before, and keeps the time of day.
      */
     public static String getLastWeekStartdate(Calendar calender, String day) {
         Date date = null;
         if (day.equals("saturday")) {
-            calender.add(Calendar.DAY_OF_YEAR, -13);
+            calender.add(Calendar.DAY_OF_YEAR, -12);
             date = calender.getTime();
         } else if (day.equals("sunday")) {
-            calender.add(Calendar.DAY_OF_YEAR, -14);
+            calender.add(Calendar.DAY_OF_YEAR, -13);
             date = calender.getTime();
         } else if (day.equals("monday")) {
             calender.add(Calendar.DAY_OF_YEAR, -7);
