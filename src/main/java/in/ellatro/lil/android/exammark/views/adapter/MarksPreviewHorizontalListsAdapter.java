@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.app.multitenant.teacher.databinding.LayoutMarksVerticalRecyclerViewBinding;
-import in.ellatro.lil.android.exammark.dataobject.ExamPaperReportMarksDetail;
 
 import java.util.ArrayList;
 
@@ -70,11 +69,12 @@ public class MarksPreviewHorizontalListsAdapter extends RecyclerView.Adapter<Mar
         }
     }
 
-    public void updateAdapter(ArrayList<String> list, ArrayList<ExamPaperReportMarksDetail> childList,
+    public void updateAdapter(ArrayList<String> list, ArrayList<ArrayList> childList,
                               int filterType) {
         mList.clear();
         mList.addAll(list);
         mChildList.clear();
+        mChildList.addAll(childList);
         this.mFilterType = filterType;
         notifyDataSetChanged();
     }
