@@ -270,6 +270,12 @@ public class MarksEntryActivity extends AppCompatActivity {
         }
         String value = "You still have #" + mNotMarkedStudentCount + " student(s) unmarked.";
         viewBinding.textView.setText(value);
+        viewBinding.buttonSaveDraft.setVisibility(View.GONE);
+        viewBinding.buttonMarkCompletion.setOnClickListener(v -> {
+            dialog.dismiss();
+            updateStudentExamMarksDetails(examMarksDetailArrayList);
+        });
+        viewBinding.buttonCancel.setOnClickListener(v -> dialog.dismiss());
 
         Display display = ((WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
@@ -293,6 +299,13 @@ public class MarksEntryActivity extends AppCompatActivity {
         String value = "All information will be lost if any entered. Are you sure?";
         viewBinding.textViewTitle.setText(value);
         viewBinding.textView.setVisibility(View.GONE);
+        viewBinding.buttonSaveDraft.setVisibility(View.GONE);
+        viewBinding.buttonMarkCompletion.setText(getString(R.string.labelYes));
+        viewBinding.buttonMarkCompletion.setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        viewBinding.buttonCancel.setOnClickListener(v -> dialog.dismiss());
 
         Display display = ((WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
