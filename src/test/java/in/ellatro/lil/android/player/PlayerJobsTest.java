@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.Injector;
 import in.ellatro.lil.android.base.dataobjects.DigitalBook;
 import in.ellatro.lil.android.home.views.activity.PlayFullScreenImageActivity;
 import in.ellatro.lil.android.base.views.activity.WebPlayerCordovaLiveActivity;
@@ -325,6 +326,8 @@ public class PlayerJobsTest {
         Intent image = nextIntent();
         assertEquals(PlayFullScreenImageActivity.class.getName(), image.getComponent().getClassName());
         assertTrue(image.getExtras().toString(), image.getExtras().toString().contains("http://localhost/cloud.png"));
+        local(5001, "GET", "/userLog/isCompleted", null);
+        assertTrue(Injector.INSTANCE.getComponent().userBrowseHistoryModel().getObjectById("db1").isCompleted());
         // Closing the screen frees its fixed port for the next test.
         screen.pause().stop().destroy();
     }

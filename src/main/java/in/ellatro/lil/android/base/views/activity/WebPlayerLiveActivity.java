@@ -113,7 +113,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
     private transient volatile ServerSocket mHttpServerSocket;
     private volatile boolean mServerClosed;
     private boolean isPreviewMode = false;
-    private UserBrowseHistory mUserBrowseHistory;
+    private UserBrowseHistory mUserBrowseHistory = new UserBrowseHistory();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -823,7 +823,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                         }
                     }
                     showPlayer();
-                } else if (tempRoute.contains("user")) {
+                } else if (tempRoute.contains("/user/")) {
                     Response<ResponseBody> response = getBlogUserDetailsJson(route);
                     if (response != null) {
                         responseCode = response.code();
@@ -988,6 +988,7 @@ public class WebPlayerLiveActivity extends AppCompatActivity {
                     body = addRatings(reader);
                 } else if (route.contains("userLog/isCompleted")) {
                     UserBrowseHistory userBrowseHistory = mUserBrowseHistory;
+                    mUserBrowseHistory.setId(mCourseId);
                     mUserBrowseHistory.setCompleted(true);
                     mUserBrowseHistory.setEndTime(DateUtils.getCurrentISO8601DateString());
                     mUserBrowseHistory = Injector.INSTANCE.getComponent().userBrowseHistoryModel().saveObject(mUserBrowseHistory);
