@@ -1617,7 +1617,7 @@ public class AssessmentDigitalEvaluationActivity extends AppCompatActivity {
                 }
                 if (body != null) {
                     pw.print("HTTP/1.0 " + httpCode + "\r\n");
-                    pw.print("Access-Control-Allow-Origin: *\r\n");
+                    pw.print("Access-Control-Allow-Origin: file://\r\n");
                     pw.print("Content-Type: application/json\r\n");
                     pw.print("Content-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     pw.print("\r\n");

@@ -144,7 +144,7 @@ public class AssessmentWebViewDialogActivity extends AppCompatActivity {
                 }
                 if (body != null) {
                     writer.print("HTTP/1.0 200\r\n");
-                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Access-Control-Allow-Origin: file://\r\n");
                     writer.print("Content-Type: application/json\r\n");
                     writer.print("Content-Length: " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");

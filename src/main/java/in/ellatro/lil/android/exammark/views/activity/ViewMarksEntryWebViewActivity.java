@@ -287,7 +287,7 @@ public class ViewMarksEntryWebViewActivity extends AppCompatActivity {
                 if (responseJSON != null) {
                     int statusCode = 200;
                     writer.print("HTTP/1.0 " + statusCode + "\r\n");
-                    writer.print("Access-Control-Allow-Origin: *\r\n");
+                    writer.print("Access-Control-Allow-Origin: file://\r\n");
                     writer.print("Content-Type: application/json\r\n");
                     writer.print("Content-Length: " + responseJSON.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     writer.print("\r\n");

@@ -323,7 +323,7 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
 
                 if (responseString != null) {
                     printWriter.print("HTTP/1.0 " + 200 + "\r\n");
-                    printWriter.print("Access-Control-Allow-Origin: *" + "\r\n");
+                    printWriter.print("Access-Control-Allow-Origin: file://" + "\r\n");
                     printWriter.print("Content-Type: application/json" + "\r\n");
                     printWriter.print("Content-Length: " + responseString.getBytes(StandardCharsets.UTF_8).length + "\r\n");
                     printWriter.print("\r\n");
