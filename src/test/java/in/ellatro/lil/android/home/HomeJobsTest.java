@@ -125,7 +125,7 @@ public class HomeJobsTest {
         assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(AvailableTrainingFragment.class::isInstance).count());
     }
 
-    /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students, and another grade's. */
+    /** J5: a principal's teachers tile leads to learning levels, then a level's teachers; the students tile to levels, grades, then a grade's students, and another grade's; a picked level reloads the levels screen. */
     @Test
     public void usageStatisticsDrillDown() {
         NavigationDrawerActivity home = run.home();
@@ -147,7 +147,8 @@ public class HomeJobsTest {
         assertTrue(AppRun.texts(firstRow(run.next(ActiveEmployeesStatListActivity.class), R.id.list)).contains("Ravi Kumar"));
 
         run.click(statistics.findViewWithTag("layoutActiveDaysAverage_2"));
-        View studentLevel = firstRow(run.next(StudentLearningLevelActivity.class), R.id.rvList);
+        StudentLearningLevelActivity studentLevels = run.next(StudentLearningLevelActivity.class);
+        View studentLevel = firstRow(studentLevels, R.id.rvList);
         assertTrue(AppRun.texts(studentLevel).containsAll(List.of("Primary", "40", "30")));
         run.click(studentLevel);
         View grade = firstRow(run.next(StudentGradeActivity.class), R.id.rvList);
@@ -158,6 +159,11 @@ public class HomeJobsTest {
         run.click(students.findViewById(R.id.editTextGrade));
         run.pickFromSheet(1);
         assertTrue(AppRun.texts(firstRow(students, R.id.list)).contains("Kavya Iyer"));
+        // A level picked on the students' levels reloads with that level: its two grades.
+        run.click(studentLevels.findViewById(R.id.editTextLearningLevel));
+        run.pickFromSheet(0);
+        RecyclerView levelRows = studentLevels.findViewById(R.id.rvList);
+        run.until(() -> levelRows.getAdapter().getItemCount() == 2);
     }
 
     private View firstRow(Activity activity, int listId) {

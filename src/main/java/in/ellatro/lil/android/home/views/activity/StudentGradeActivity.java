@@ -359,8 +359,8 @@ public class StudentGradeActivity extends AppCompatActivity {
 
     /**
      * The type "branch" comes from the period picker, so the id is parsed as a day count. A
-     * non-numeric id throws NumberFormatException. The request always sends isStudent as true
-     * here, whatever the intent carried.
+     * non-numeric id throws NumberFormatException. The request sends the intent's student flag,
+     * as the first load does.
      */
     public void getSelectedItem(IdNameObject idNameObject, String type) {
         if (idNameObject != null) {
@@ -376,7 +376,7 @@ public class StudentGradeActivity extends AppCompatActivity {
                 mBinding.editTextLearningLevel.setText(idNameObject.getName());
                 mLearningLevelId = idNameObject.getId();
             }
-            getRequestObject(true, mRoleList, mBranchId, mLearningLevelId);
+            getRequestObject(getIntent().getBooleanExtra("is_student", false), mRoleList, mBranchId, mLearningLevelId);
         }
     }
 

@@ -263,6 +263,9 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(mBranchId)) {
             request.setBranchId(branchId);
         }
+        if (!TextUtils.isEmpty(learningId)) {
+            request.setLearningLevelId(learningId);
+        }
         request.setDays(mDays);
         request.setRoles(roleName);
         request.setStudent(isStudent);
@@ -399,8 +402,8 @@ public class StudentLearningLevelActivity extends AppCompatActivity {
                 mBinding.editTextLearningLevel.setText(idNameObject.getName());
                 learningId = idNameObject.getId();
             }
-            // Reloads always ask for student data, whatever "is_student" was at start.
-            getRequestObject(true, mRoleList, mBranchId, learningId);
+            // Reloads ask for the same population as the first load.
+            getRequestObject(getIntent().getBooleanExtra("is_student", false), mRoleList, mBranchId, learningId);
         }
     }
 
