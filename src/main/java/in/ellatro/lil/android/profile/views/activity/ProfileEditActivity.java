@@ -134,8 +134,9 @@ public class ProfileEditActivity extends AppCompatActivity {
   private static final String TAG = "ProfileEditActivity";
 
   /**
-   * The *_REQUEST values tell the upload callbacks, through mUploadRequestType, what the next
-   * upload is for. The *_PICK values are request codes for startActivityForResult.
+   * The *_REQUEST values tell the next upload, through mUploadRequestType, what it is for; each
+   * upload keeps its own copy for its callbacks. The *_PICK values are request codes for
+   * startActivityForResult.
    */
   private static final int SIGNATURE_REQUEST = 203;
 
@@ -954,9 +955,8 @@ public class ProfileEditActivity extends AppCompatActivity {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            // The request type is stored before any picker opens because the crop and upload
-            // callbacks read it to decide where the result goes. Only one upload type is tracked
-            // at a time.
+            // The request type is stored before any picker opens because the crop callback and the
+            // upload read it to decide where the result goes.
             mUploadRequestType = PROFILE_PIC_REQUEST;
             if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
               // Devices with a camera get the camera/gallery dialog. The 1 becomes the capture
@@ -2150,6 +2150,8 @@ public class ProfileEditActivity extends AppCompatActivity {
    * video is also saved to the profile right after upload.
    */
   private void uploadUserProfileImageOrSignatureOrVideo(final String resourcePath) {
+    // Taken once, so a tap on another change button during this upload cannot redirect its result.
+    final int uploadRequestType = mUploadRequestType;
     final Resource resource = new Resource();
     resource.setDeviceURL(resourcePath);
     // Proceeds only for a resource that has a device URL and has neither an object id nor a main
@@ -2160,10 +2162,10 @@ public class ProfileEditActivity extends AppCompatActivity {
       // The approve button stays hidden until the upload callback runs, so the profile cannot be
       // sent while an upload is still in flight.
       mBinding.buttonApprove.setVisibility(View.GONE);
-      if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+      if (uploadRequestType == PROFILE_PIC_REQUEST) {
         mBinding.personalInformation.buttonChangeProfilePicture.setVisibility(View.GONE);
         mBinding.personalInformation.progressBar.setVisibility(View.VISIBLE);
-      } else if (mUploadRequestType == VIDEO_REQUEST) {
+      } else if (uploadRequestType == VIDEO_REQUEST) {
         if (mIsSAMAcademicVideo) {
           mBinding.personalInformation.imageViewPlayVideoSAMAcademic.setVisibility(View.GONE);
           mBinding.personalInformation.buttonChangeProfileVideoSAMAcademic.setVisibility(View.GONE);
@@ -2174,7 +2176,7 @@ public class ProfileEditActivity extends AppCompatActivity {
         mBinding.bottomProgress.getRoot().setVisibility(View.VISIBLE);
         mBinding.bottomProgress.textViewProgressMessage.setText(
             "Please do not go back or close the app until video is uploaded successfully.");
-      } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+      } else if (uploadRequestType == SIGNATURE_REQUEST) {
         mBinding.personalInformation.buttonChangeDigitalSignature.setVisibility(View.GONE);
         mBinding.bottomProgress.getRoot().setVisibility(View.VISIBLE);
         mBinding.bottomProgress.textViewProgressMessage.setText(
@@ -2192,13 +2194,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                     if (call != null) {
                       final Response response = call.execute();
                       if (response.isSuccessful()) {
-                        // mUploadRequestType is read on the background thread and decides how the
+                        // uploadRequestType, taken when this upload began, decides how the
                         // body is cast: Thumbnail for picture and signature, CloudinaryFileInner
                         // for video.
-                        if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+                        if (uploadRequestType == PROFILE_PIC_REQUEST) {
                           mUploadedThumbnail = (Thumbnail) response.body();
                           mIsThumbnailUploaded = true;
-                        } else if (mUploadRequestType == VIDEO_REQUEST) {
+                        } else if (uploadRequestType == VIDEO_REQUEST) {
                           CloudinaryFileInner cloudinaryFileInner = (CloudinaryFileInner) response.body();
                           if (cloudinaryFileInner != null) {
                             if(mIsSAMAcademicVideo) {
@@ -2215,7 +2217,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                               mIsVideoUploaded = true;
                             }
                           }
-                        } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+                        } else if (uploadRequestType == SIGNATURE_REQUEST) {
                           mUploadedSignatureThumbnail = (Thumbnail) response.body();
                           mIsSignatureUploaded = true;
                         }
@@ -2242,27 +2244,29 @@ public class ProfileEditActivity extends AppCompatActivity {
                   // Restores the views hidden before the upload whether or not it succeeded, then
                   // reports the outcome.
                   mBinding.buttonApprove.setVisibility(View.VISIBLE);
-                  if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+                  if (uploadRequestType == PROFILE_PIC_REQUEST) {
                     // mTeacherProfile is null when no profile has been loaded. A blank one is
                     // created so the picture can still be drawn.
                     if (mTeacherProfile == null) {
                       mTeacherProfile = new TeacherProfile();
                     }
-                    // Redraws the picture from mUploadedThumbnail. On success, the local file is
-                    // loaded over it below.
-                    mTeacherProfile.setThumbnail(mUploadedThumbnail);
+                    // Redraws the picture from mUploadedThumbnail, or keeps the loaded one while no
+                    // upload has succeeded. On success, the local file is loaded over it below.
+                    if (mUploadedThumbnail != null) {
+                      mTeacherProfile.setThumbnail(mUploadedThumbnail);
+                    }
                     setUserThumbnail(mTeacherProfile);
                     mBinding.personalInformation.progressBar.setVisibility(View.GONE);
                     mBinding.personalInformation.buttonChangeProfilePicture.setVisibility(
                         View.VISIBLE);
-                  } else if (mUploadRequestType == VIDEO_REQUEST) {
+                  } else if (uploadRequestType == VIDEO_REQUEST) {
                     mBinding.bottomProgress.getRoot().setVisibility(View.GONE);
                     if(mIsSAMAcademicVideo) {
                       mBinding.personalInformation.buttonChangeProfileVideoSAMAcademic.setVisibility(View.VISIBLE);
                     } else {
                       mBinding.personalInformation.buttonChangeProfileVideo.setVisibility(View.VISIBLE);
                     }
-                  } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+                  } else if (uploadRequestType == SIGNATURE_REQUEST) {
                     mBinding.bottomProgress.getRoot().setVisibility(View.GONE);
                     mBinding.personalInformation.buttonChangeDigitalSignature.setVisibility(View.VISIBLE);
                     if(mUploadedSignatureThumbnail != null) {
@@ -2284,7 +2288,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                     setUserSignature(mTeacherProfile);
                   }
                   if (aBoolean) {
-                    if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+                    if (uploadRequestType == PROFILE_PIC_REQUEST) {
                       // Shows the local copy at 300×300 rather than the server's thumbnail.
                       Picasso.get()
                           .load(resourcePath)
@@ -2297,7 +2301,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                               getString(R.string.profile_picture_uploaded_success),
                               Toast.LENGTH_SHORT)
                           .show();
-                    } else if (mUploadRequestType == VIDEO_REQUEST) {
+                    } else if (uploadRequestType == VIDEO_REQUEST) {
                       // Besides going into the approval payload, the video is saved to the profile
                       // at once through a separate request.
                       saveUserVideoToProfile();
@@ -2328,7 +2332,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                                 Toast.LENGTH_SHORT)
                                 .show();
                       }
-                    } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+                    } else if (uploadRequestType == SIGNATURE_REQUEST) {
                       Picasso.get()
                               .load(resourcePath)
                               .fit()
@@ -2353,13 +2357,13 @@ public class ProfileEditActivity extends AppCompatActivity {
                       Log.e(TAG, "accept: " + e.toString());
                     }
                   } else {
-                    if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+                    if (uploadRequestType == PROFILE_PIC_REQUEST) {
                       Toast.makeText(
                               getBaseContext(),
                               getString(R.string.profile_picture_uploaded_failed),
                               Toast.LENGTH_SHORT)
                           .show();
-                    } else if (mUploadRequestType == VIDEO_REQUEST) {
+                    } else if (uploadRequestType == VIDEO_REQUEST) {
                       if(mIsSAMAcademicVideo) {
                         GeneralUtils.showToastShort(
                                 getBaseContext(), "Failed to upload video, please retry..");
@@ -2367,7 +2371,7 @@ public class ProfileEditActivity extends AppCompatActivity {
                         GeneralUtils.showToastShort(
                                 getBaseContext(), getString(R.string.profile_video_uploaded_failed));
                       }
-                    } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+                    } else if (uploadRequestType == SIGNATURE_REQUEST) {
                       Toast.makeText(
                               getBaseContext(),
                               "Failed to upload signature, please retry..",
@@ -2390,11 +2394,11 @@ public class ProfileEditActivity extends AppCompatActivity {
                           Toast.LENGTH_SHORT)
                       .show();
                   mBinding.buttonApprove.setVisibility(View.VISIBLE);
-                  if (mUploadRequestType == PROFILE_PIC_REQUEST) {
+                  if (uploadRequestType == PROFILE_PIC_REQUEST) {
                     mBinding.personalInformation.progressBar.setVisibility(View.GONE);
-                  } else if (mUploadRequestType == VIDEO_REQUEST) {
+                  } else if (uploadRequestType == VIDEO_REQUEST) {
                     mBinding.bottomProgress.getRoot().setVisibility(View.GONE);
-                  } else if (mUploadRequestType == SIGNATURE_REQUEST) {
+                  } else if (uploadRequestType == SIGNATURE_REQUEST) {
                     mBinding.bottomProgress.getRoot().setVisibility(View.GONE);
                   }
                 }
