@@ -54,6 +54,11 @@ public class ManageTrainingDetailsTabActivity extends AppCompatActivity {
         // the fields derived from them.
         handleIntent();
         setUpToolbar();
+        // Both tabs load by the training, so a trainee sent without one has nothing to show.
+        if (mTraining == null) {
+            finish();
+            return;
+        }
         setUpViewPager();
     }
 
