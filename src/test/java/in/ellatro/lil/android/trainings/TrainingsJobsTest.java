@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
@@ -201,6 +202,22 @@ public class TrainingsJobsTest {
         assertTrue(stored, stored.contains("\"feedback\":\"Useful sessions\"") && stored.contains("\"content\":5"));
     }
 
+    /** J15: a course checked for an in-class training keeps its title when the course grid is redrawn. */
+    @Test
+    public void checkedCourseKeepsItsTitle() {
+        JsonObject training = BackendServer.records("trainings").get(0).getAsJsonObject();
+        training.add("categoryType", JsonParser.parseString("{\"name\": \"In-Class Training\"}"));
+        training.add("sessions", JsonParser.parseString("[{\"subject\": {\"id\": \"s1\"}}]"));
+        run.home();
+        TrainingRatingFeedbackCreationActivity rate = Robolectric.buildActivity(TrainingRatingFeedbackCreationActivity.class,
+                TrainingRatingFeedbackCreationActivity.getStartIntent(run.app, "t1")).setup().get();
+        RecyclerView grid = shownList(root(rate), "Open questions");
+        run.click(grid.getChildAt(0).findViewById(R.id.checkbox));
+        // As another subject's courses arriving does.
+        grid.getAdapter().notifyDataSetChanged();
+        assertTrue(AppRun.texts(shownList(root(rate), "")).contains("Open questions"));
+    }
+
     /** J19: the training report goes from schools to a school's learning levels, to a level's teachers, to a teacher's trainings; a session tap while the sessions load lists each once. */
     @Test
     public void trainingReportDrillsDownToTeachersTrainings() {
@@ -221,7 +238,7 @@ public class TrainingsJobsTest {
         assertEquals(1, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
-    /** J18: the coordinator's trainings show pending counts; trainees show, one without a name or picture; a pending trainee's ratings and feedback show; approving, once confirmed, is stored. */
+    /** J18: the coordinator's trainings show pending counts; trainees show, one without a name or picture; one sent without its training closes again; a pending trainee's ratings and feedback show; approving, once confirmed, is stored. */
     @Test
     public void coordinatorReviewsPendingTrainee() {
         NavigationDrawerActivity home = run.home();
@@ -230,6 +247,8 @@ public class TrainingsJobsTest {
         assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).containsAll(List.of("Classroom questioning", "1")));
         run.click(list.getChildAt(0));
         list = shownList(root(run.next(ManageTrainingStatusTabActivity.class)), "Meena");
+        run.click(list.getChildAt(1));
+        assertTrue(run.next(ManageTrainingDetailsTabActivity.class).isFinishing());
         run.click(list.getChildAt(0));
         ManageTrainingDetailsTabActivity trainee = run.next(ManageTrainingDetailsTabActivity.class);
         run.until(() -> AppRun.texts(root(trainee)).contains("Practised open questions daily."));

@@ -585,16 +585,19 @@ public class TrainingRatingFeedbackCreationActivity extends AppCompatActivity {
 			setThumbnail(aboutCourse.getThumbnail(), holder.mBinding.imageViewThumbnail);
 
 			// The listener is set again on every bind, replacing the previous one. Checking adds
-			// the course to the attached list and unchecking removes it.
+			// a copy of the course without its title and thumbnail to the attached list, so the
+			// shown course keeps them; the checkbox holds that copy and unchecking removes it.
 			holder.mBinding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-					aboutCourse.setThumbnail(null);
-					aboutCourse.setTitle(null);
+					AboutCourseMinimal attachedCourse = isChecked ? GeneralUtils.fromGson(GeneralUtils.toGson(aboutCourse), AboutCourseMinimal.class) : (AboutCourseMinimal) buttonView.getTag();
+					attachedCourse.setThumbnail(null);
+					attachedCourse.setTitle(null);
+					buttonView.setTag(attachedCourse);
 					if (isChecked)
-						mAttachedCourses.add(aboutCourse);
+						mAttachedCourses.add(attachedCourse);
 					else
-						mAttachedCourses.remove(aboutCourse);
+						mAttachedCourses.remove(attachedCourse);
 					Log.e("list--", "" + mAttachedCourses.size());
 				}
 			});
