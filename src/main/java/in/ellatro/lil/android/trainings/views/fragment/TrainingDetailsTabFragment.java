@@ -106,7 +106,9 @@ public class TrainingDetailsTabFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflates from mContext, which is set in onAttach, so this must run after attachment.
+        // onDestroyView clears mContext while the fragment stays attached, so a view made again
+        // without a new onAttach takes the context here.
+        mContext = getContext();
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_tab_viewpager_detailed, container, false);
         setUpViewPager();
         return mBinding.getRoot();
