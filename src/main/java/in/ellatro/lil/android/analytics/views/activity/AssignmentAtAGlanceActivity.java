@@ -589,6 +589,8 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
     private void setDefaultsForDetailsOfLowerPortion() {
         mDetailBinding.layoutLowerPortion.setVisibility(View.GONE);
         mDetailBinding.barChartHorizontal.clear();
+        mDetailBinding.recyclerViewDropdownType.setVisibility(View.GONE);
+        mDetailBinding.recyclerViewFIBCorrectness.setVisibility(View.GONE);
     }
 
     /**
@@ -741,7 +743,7 @@ public class AssignmentAtAGlanceActivity extends AppCompatActivity {
             mDetailBinding.layoutQuestionResource.setVisibility(View.GONE);
             mDetailBinding.recyclerViewQuestionParts.setVisibility(View.GONE);
 
-            if (question.getQuestionType().equalsIgnoreCase("fillTheDropDown") && question.getQuestionType().equalsIgnoreCase("fillTheBlanks")) {
+            if (question.getQuestionType().equalsIgnoreCase("fillTheDropDown") || question.getQuestionType().equalsIgnoreCase("fillTheBlanks")) {
                 if (question.getQuestionType().equalsIgnoreCase("fillTheDropDown")) {
                     setDropdownQuestionView(question, false, new ArrayList<>());
 
