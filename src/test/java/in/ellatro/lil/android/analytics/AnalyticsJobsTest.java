@@ -54,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -172,7 +173,8 @@ public class AnalyticsJobsTest {
 
     /**
      * J61: the homework list opens on the first homework: its class summary (pie of performance bands) and the answers to its
-     * first question (bars); a band's slice lists its students; the leaderboard ranks the submissions.
+     * first question (bars); a drop-down question shows its parts; a band's slice lists its students; the leaderboard ranks
+     * the submissions.
      */
     @Test
     public void assignmentAtAGlanceSummaryAnswersBandStudentsAndLeaderboard() {
@@ -188,6 +190,16 @@ public class AnalyticsJobsTest {
         assertEquals(2, bars.getEntryCount());
         assertEquals("3/4", ((ClassOnInteractiveClassHomeworkQsAnswer) bars.getEntryForIndex(0).getData()).getKey());
         assertEquals(67f, bars.getEntryForIndex(0).getY(), 0.01f);
+        // The second question fills drop-downs: its parts are shown with them.
+        RecyclerView questions = glance.findViewById(R.id.recyclerViewQuestionsGraph);
+        rows(questions);
+        run.click(questions.findViewHolderForAdapterPosition(1).itemView);
+        run.until(() -> glance.findViewById(R.id.layoutLowerPortion).getVisibility() == View.VISIBLE);
+        assertTrue(rows(glance.findViewById(R.id.recyclerViewDropdownType)).contains("Half of 10 is"));
+        // Back on the first question, whose text has no parts, they are gone.
+        run.click(questions.findViewHolderForAdapterPosition(0).itemView);
+        run.until(() -> glance.findViewById(R.id.layoutLowerPortion).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, glance.findViewById(R.id.recyclerViewDropdownType).getVisibility());
 
         bands.highlightValue(slices.getEntryForIndex(0).getX(), 0, true);
         AssignmentAtAGlancePopupActivity popup = run.next(AssignmentAtAGlancePopupActivity.class);
@@ -204,7 +216,7 @@ public class AnalyticsJobsTest {
 
     /**
      * J60: the first grade and subject of the teacher: its topics with their score, the average performance pies (assessment,
-     * homework); a topic's tap opens its detail page with the topic's pies.
+     * homework); a topic's tap opens its detail page with the topic's pies; a grade without subjects is not taken.
      */
     @Test
     public void teachingAtAGlanceTopicsPiesThenTopicDetail() {
@@ -226,6 +238,17 @@ public class AnalyticsJobsTest {
         assertEquals(40f, topicAssessment.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
         assertEquals(20f, topicAssessment.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
         assertEquals(1, ((ViewPager) teaching.findViewById(R.id.layoutGraphContainer)).getCurrentItem());
+
+        // A grade without subjects, chosen after the first grade's subject was staged, asks for a subject.
+        run.click(teaching.findViewById(R.id.layoutGradeSubject));
+        View popup = shadowOf(run.app).getLatestPopupWindow().getContentView();
+        RecyclerView grades = popup.findViewById(R.id.recyclerViewGrade);
+        rows(grades);
+        rows(popup.findViewById(R.id.recyclerViewSubject));
+        run.click(grades.findViewHolderForAdapterPosition(1).itemView);
+        run.click(popup.findViewById(R.id.buttonDone));
+        assertEquals(teaching.getString(R.string.error_subject), ShadowToast.getTextOfLatestToast());
+        assertEquals("Grade 5-Mathematics", text(teaching, R.id.textViewSelectedGradeSubject));
     }
 
     /**

@@ -935,6 +935,8 @@ public class ClassAtAGlanceActivity extends AppCompatActivity {
                 selectedSection.clear();
                 selectedGrade.add(selectedGrade1);
                 selectedSection.add(selectedSection1);
+                // The staged subject belonged to the previous grade.
+                selectedSubject.clear();
                 setSubjectList(subjectList);
             }
 

@@ -359,10 +359,11 @@ public class TeachingAtAGlanceActivity extends AppCompatActivity {
         GradeSelectionListener gradeSelectionListener = new GradeSelectionListener() {
             @Override
             public void onGradeSelect(IdNameObject grade, ArrayList<IdNameObject> subjectList) {
-                // Choosing a grade replaces the staged grade and rebuilds the subject list for
-                // that grade.
+                // Choosing a grade replaces the staged grade, drops the staged subject and rebuilds
+                // the subject list for that grade.
                 selectedGrade.clear();
                 selectedGrade.add(grade);
+                selectedSubject.clear();
                 setSubjectList(subjectList);
             }
 
