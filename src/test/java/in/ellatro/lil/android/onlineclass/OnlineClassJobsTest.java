@@ -28,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The online-class jobs (J64-J66) from the drawer of home against the backend stand-in. */
@@ -109,6 +110,24 @@ public class OnlineClassJobsTest {
         sheet = filter(screen);
         assertEquals("Middle", ((AutoCompleteTextView) sheet.findViewById(R.id.autoTextLayoutLearningLevel)).getText().toString());
         assertEquals("", ((AutoCompleteTextView) sheet.findViewById(R.id.autoTextGrade)).getText().toString());
+    }
+
+    /** J64: scrolling back to the last row while the next page loads asks for that page once, so each class is listed once. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void nextPageIsRequestedOnceWhileLoading() {
+        OnlineClassActivity screen = run.fromDrawer(R.id.navOnlineClass, OnlineClassActivity.class);
+        RecyclerView list = classes(screen);
+        View sheet = filter(screen);
+        pick(sheet.findViewById(R.id.autoTextLayoutLearningLevel), 1);
+        run.click(sheet.findViewById(R.id.imageViewDone));
+        run.until(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 100000);
+        long settled = System.currentTimeMillis() + 1000;
+        run.until(() -> System.currentTimeMillis() > settled);
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 
     /** J65: a class not yet over opens the start screen; with the Zoom app there, Start opens its URL and stores the join time. */

@@ -91,6 +91,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private OnlineClassEventListAdapter mOCListAdapter;
     private int mSkip = 0;
     private int mLimit = 20;
+    private boolean mIsPageLoading = false;
     private MenuItem mItemFilter;
     private LayoutOnlineClassFilterBottomSheetDialogBinding mBottomSheetDialogBinding;
     private BottomSheetDialog mBottomSheetDialog;
@@ -633,6 +634,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
     private void fetchOnlineClassEventsOfGivenTimeRange() {
         if (GeneralUtils.isNetworkAvailable(context)) {
             showProgressBar();
+            mIsPageLoading = true;
             final OnlineClassRequest obj = preparePostData();
             mDisposables.add(mOnlineClassModel.fetchOnlineClassList(obj)
                     .subscribeOn(Schedulers.io())
@@ -641,6 +643,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                         @Override
                         public void accept(OnlineClassParent onlineClassParent) throws Exception {
                             hideProgressBar();
+                            mIsPageLoading = false;
                             hideShowFilterMenu(true);
                             ArrayList<OnlineClass> onlineClassList = new ArrayList<>();
                             if (onlineClassParent != null && onlineClassParent.getOnlineClasses() != null && !onlineClassParent.getOnlineClasses().isEmpty()) {
@@ -742,6 +745,7 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
                             hideProgressBar();
+                            mIsPageLoading = false;
                             noResultFound(mSkip);
                             mBinding.noEventText.setVisibility(View.GONE);
                             GeneralUtils.showToastShort(context, context.getString(R.string.error_something_went_wrong));
@@ -1020,9 +1024,10 @@ public class OnlineClassFragment extends Fragment implements OnDateSelectedListe
                 if (dy > 0) {
                     // mSkip counts every item loaded so far, so mSkip - 1 is the position of the
                     // last loaded row. The next page is requested only on a downward scroll once
-                    // that row is fully visible. For example, after one page of 20, mSkip is 20
-                    // and the fetch fires when position 19 comes fully into view.
-                    if (finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
+                    // that row is fully visible and no page is still loading. For example, after
+                    // one page of 20, mSkip is 20 and the fetch fires when position 19 comes fully
+                    // into view.
+                    if (!mIsPageLoading && finalLayoutManager.findLastCompletelyVisibleItemPosition() == mSkip - 1) {
                         fetchOnlineClassEventsOfGivenTimeRange();
                     }
                 }
