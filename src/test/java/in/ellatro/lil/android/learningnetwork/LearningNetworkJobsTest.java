@@ -1,6 +1,7 @@
 package in.ellatro.lil.android.learningnetwork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
 import in.ellatro.lil.android.base.constants.PostResponseType;
+import in.ellatro.lil.android.base.constants.SyncStatus;
+import in.ellatro.lil.android.base.model.PostResponseModel;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.learningnetwork.model.PostDataLearningModel;
 import in.ellatro.lil.android.learningnetwork.views.activity.CreatePostActivity;
@@ -81,6 +84,13 @@ public class LearningNetworkJobsTest {
             }
         }
         return null;
+    }
+
+    /** B1: a synced comment whose attached file is not on the device is not marked complete. */
+    @Test
+    public void responseWithoutItsFileIsNotComplete() {
+        syncedHome();
+        assertNotEquals(SyncStatus.COMPLETE_SYNC.toString(), new PostResponseModel().getObjectById("r1").getSyncStatus());
     }
 
     /** J21: the Network tab lists the user's groups with the latest post; a group shows its posts; like and favourite are sent, the post joins the favourites; likes and comments open, a comment is sent. */

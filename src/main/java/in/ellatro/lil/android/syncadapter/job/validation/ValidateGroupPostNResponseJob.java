@@ -46,6 +46,13 @@ public class ValidateGroupPostNResponseJob extends BaseValidationJob<GroupPostsN
                 }
             }
         }
+        if (groupPostsNResponse.getPostResponse() != null) {
+            for (PostResponse postResponse : groupPostsNResponse.getPostResponse()) {
+                if (postResponse.getResources() != null) {
+                    urls.addAll(postResponse.getResources());
+                }
+            }
+        }
         return urls;
     }
 
