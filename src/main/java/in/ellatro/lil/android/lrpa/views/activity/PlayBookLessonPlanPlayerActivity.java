@@ -40,6 +40,7 @@ import in.ellatro.lil.android.reflection.views.activity.ReflectionPreviewActivit
 import in.ellatro.lil.android.syncadapter.utils.SnackBarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -85,6 +86,7 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
     private MicroLearningCourse mLessonPlanCourse;
     private String mStartDate;
     private String mEndDate;
+    private Disposable mDisposable;
 
     public static Intent getStartIntent(Context context, String lessonPlanId, String playBookId, String startDate, String endDate) {
         Intent intent = new Intent(context, PlayBookLessonPlanPlayerActivity.class);
@@ -107,6 +109,9 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mDestroyed = true;
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         stopServerSocketAndClearWebView();
         super.onDestroy();
     }
@@ -133,7 +138,7 @@ public class PlayBookLessonPlanPlayerActivity extends AppCompatActivity {
             }
         });
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
-            mPlayerModel.fetchPlayBookLessonPlanCourse(mPlayBookId)
+            mDisposable = mPlayerModel.fetchPlayBookLessonPlanCourse(mPlayBookId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MicroLearningCourse>() {
