@@ -372,7 +372,7 @@ public class WebPlayerCordovaLiveActivity extends CordovaActivity {
                 if (answer != null) {
                     String text = (String) answer[1];
                     out.print("HTTP/1.0 " + answer[0] + "\r\n");
-                    out.print("Access-Control-Allow-Origin: *\r\n");
+                    out.print("Access-Control-Allow-Origin: https://localhost\r\n");
                     out.print("Content-Type: application/json\r\n");
                     out.print("Content-Length: " + text.getBytes("UTF-8").length + "\r\n");
                     out.print("\r\n");
