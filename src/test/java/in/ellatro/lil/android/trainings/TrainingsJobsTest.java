@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import in.ellatro.lil.android.app.multitenant.teacher.R;
+import in.ellatro.lil.android.base.dataobjects.TrainingRating;
 import in.ellatro.lil.android.home.views.activity.NavigationDrawerActivity;
 import in.ellatro.lil.android.home.views.fragment.AvailableNewTrainingListFragment;
 import in.ellatro.lil.android.home.views.fragment.AvailableTrainingFragment;
@@ -200,6 +201,19 @@ public class TrainingsJobsTest {
                 .contains("'Phonics for early readers' has been completed."));
         String stored = BackendServer.records("completedtrainings").toString();
         assertTrue(stored, stored.contains("\"feedback\":\"Useful sessions\"") && stored.contains("\"content\":5"));
+    }
+
+    /** J17: scrolled past rated users, the rows of users without feedback, date or rating show none of those. */
+    @Test
+    public void scrolledRatingsShowNoOtherUsersFeedback() {
+        run.home();
+        RecyclerView list = shownList(root(Robolectric.buildActivity(TrainingRatingFeedbackPreviewListActivity.class,
+                TrainingRatingFeedbackPreviewListActivity.getStartIntent(run.app, "t2", new TrainingRating(4, 4, 4))).setup().get()), "Well paced.");
+        list.scrollBy(0, 100000);
+        assertEquals(List.of("Asha"), AppRun.texts(list).stream().distinct().toList());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(0f, ((RatingBar) list.getChildAt(i).findViewById(R.id.ratingBarUser)).getRating(), 0.01);
+        }
     }
 
     /** J15: a course checked for an in-class training keeps its title when the course grid is redrawn. */

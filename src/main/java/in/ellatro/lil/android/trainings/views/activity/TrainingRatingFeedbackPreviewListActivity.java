@@ -382,9 +382,11 @@ public class TrainingRatingFeedbackPreviewListActivity extends AppCompatActivity
 
         private void setLastUpdatedDate(String lastUpdatedDate, AppCompatTextView textViewDateOfRate) {
 
-            // An empty date leaves the view's text unchanged.
+            // An empty date clears the view's text, so a recycled row keeps no other user's date.
             if (!TextUtils.isEmpty(lastUpdatedDate)) {
                 textViewDateOfRate.setText(getFormattedDate(DateUtils.convertrIsoDate(lastUpdatedDate)));
+            } else {
+                textViewDateOfRate.setText("");
             }
 
         }
@@ -410,15 +412,20 @@ public class TrainingRatingFeedbackPreviewListActivity extends AppCompatActivity
                 int ratings = (int) Math.round((durationRating + contentRating + groupParticipantRating) / 3);
                 ratingBarUser.setRating(ratings);
 
+            } else {
+                ratingBarUser.setRating(0);
             }
 
         }
 
         private void setFeedback(String value, AppCompatTextView textViewUserFeedback) {
 
-            // Empty feedback leaves the view's text unchanged.
+            // Empty feedback clears the view's text, so a recycled row keeps no other user's
+            // feedback.
             if (!TextUtils.isEmpty(value)) {
                 textViewUserFeedback.setText(value);
+            } else {
+                textViewUserFeedback.setText("");
             }
 
         }
