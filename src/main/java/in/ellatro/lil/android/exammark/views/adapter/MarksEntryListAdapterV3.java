@@ -341,6 +341,8 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
      * are 1 present, 0 AB and 2 NT, the same values the attendance dialog writes.
      */
     private void setMarks(AppCompatEditText editText, @NonNull AppCompatTextView textView, int position, int attendanceStatus, int columnIndex) {
+        // Each column keeps its own marks: index 0 marks, 1 marks2 and 2 marks3.
+        Float marks = columnIndex == 2 ? mList.get(position).getMarks3() : columnIndex == 1 ? mList.get(position).getMarks2() : mList.get(position).getMarks();
         // provide filter and validations
         if (mColumnConfigurationList.get(columnIndex).getConfiguration().getMaxMarks()!=null){
             // This limits typing to two decimal places within 0 to maxMarks, before the text
@@ -349,7 +351,7 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
         }else {
             editText.setFilters(new InputFilter[0]);
         }
-        editText.setText(mList.get(position).getMarks() != null ? String.valueOf(mList.get(position).getMarks()) : "");
+        editText.setText(marks != null ? String.valueOf(marks) : "");
 
         // For codes other than 0, 1 and 2, visibility is left as it was.
         if (attendanceStatus == 1) {
@@ -371,8 +373,8 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
         }
 
         // place the cursor to end
-        if (mList.get(position).getMarks() != null) {
-            editText.setSelection(String.valueOf(mList.get(position).getMarks()).length());
+        if (marks != null) {
+            editText.setSelection(String.valueOf(marks).length());
         }
     }
 
@@ -381,20 +383,22 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
      * grade's order, which is why the matching order is passed to check().
      */
     private void setRadioGroupGrade(RadioGroup radioGroup, @NonNull AppCompatTextView textView, int position, int attendanceStatus, int columnIndex) {
+        // Each column keeps its own label: index 0 gradeLabel, 1 gradeLabel2 and 2 gradeLabel3.
+        String gradeLabel = columnIndex == 2 ? mList.get(position).getGradeLabel3() : columnIndex == 1 ? mList.get(position).getGradeLabel2() : mList.get(position).getGradeLabel();
 
         if (attendanceStatus == 1) {
             // present
             radioGroup.setVisibility(View.VISIBLE);
             textView.setVisibility(View.GONE);
 
-            if (!TextUtils.isEmpty(mList.get(position).getGradeLabel())) {
+            if (!TextUtils.isEmpty(gradeLabel)) {
                 Log.e("setRadioGroupGrade--", "Yes");
                 int checkedId = -1;
 
                 for (int i = 0; i < mColumnConfigurationList.get(columnIndex).getConfiguration().getExamGradingConfigs().size(); i++) {
                     // Labels are compared ignoring case. If several configs match, the last one's
                     // order is used.
-                    if (mColumnConfigurationList.get(columnIndex).getConfiguration().getExamGradingConfigs().get(i).getLabel().equalsIgnoreCase(mList.get(position).getGradeLabel())) {
+                    if (mColumnConfigurationList.get(columnIndex).getConfiguration().getExamGradingConfigs().get(i).getLabel().equalsIgnoreCase(gradeLabel)) {
                         checkedId = mColumnConfigurationList.get(columnIndex).getConfiguration().getExamGradingConfigs().get(i).getOrder();
                     }
                 }
@@ -410,7 +414,13 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
                 // This clears both the view and the stored label, so the model never keeps a grade
                 // the row does not show.
                 radioGroup.clearCheck();
-                mList.get(position).setGradeLabel(null);
+                if (columnIndex == 2) {
+                    mList.get(position).setGradeLabel3(null);
+                } else if (columnIndex == 1) {
+                    mList.get(position).setGradeLabel2(null);
+                } else {
+                    mList.get(position).setGradeLabel(null);
+                }
             }
         } else if (attendanceStatus == 0 || attendanceStatus == 2) {
             // AB or NT
@@ -426,7 +436,13 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
             }
         } else {
             radioGroup.clearCheck();
-            mList.get(position).setGradeLabel(null);
+            if (columnIndex == 2) {
+                mList.get(position).setGradeLabel3(null);
+            } else if (columnIndex == 1) {
+                mList.get(position).setGradeLabel2(null);
+            } else {
+                mList.get(position).setGradeLabel(null);
+            }
             Log.e("setRadioGroupGrade--", "No");
         }
     }
@@ -743,9 +759,8 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
 
         private void setupListener(LayoutMarksEntryListItem3Binding binding) {
 
-            // Only the first grade group is listened to here. Its checked label is written to the
-            // student's grade label.
-            binding.radioGroupGrades1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            // Each grade group's checked label is written to the student's label of that column.
+            RadioGroup.OnCheckedChangeListener listener = new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // clearCheck reports checkedId -1, which finds no view, so the stored label
@@ -758,9 +773,18 @@ public class MarksEntryListAdapterV3 extends RecyclerView.Adapter<MarksEntryList
                         label = radioButton.getText().toString().trim();
                     }
                     Log.e("onCheckedChanged: ", "postion : " + getAdapterPosition() + " checkedId: " + checkedId + " getCheckedRadioButtonId: " + group.getCheckedRadioButtonId());
-                    mList.get(getAdapterPosition()).setGradeLabel(label);
+                    if (group == binding.radioGroupGrades3) {
+                        mList.get(getAdapterPosition()).setGradeLabel3(label);
+                    } else if (group == binding.radioGroupGrades2) {
+                        mList.get(getAdapterPosition()).setGradeLabel2(label);
+                    } else {
+                        mList.get(getAdapterPosition()).setGradeLabel(label);
+                    }
                 }
-            });
+            };
+            binding.radioGroupGrades1.setOnCheckedChangeListener(listener);
+            binding.radioGroupGrades2.setOnCheckedChangeListener(listener);
+            binding.radioGroupGrades3.setOnCheckedChangeListener(listener);
         }
     }
 
