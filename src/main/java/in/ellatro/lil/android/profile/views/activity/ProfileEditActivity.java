@@ -2511,6 +2511,12 @@ public class ProfileEditActivity extends AppCompatActivity {
       ArrayList<String> selectedList,
       TextInputEditText textInputEditText,
       String title) {
+    // The qualification lists are null until fetchQualificationConfiguration fills them, and stay
+    // null if it fails.
+    if (studyList == null) {
+      showMessage(getString(R.string.messageNoDataFound));
+      return;
+    }
     BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
     LayoutBottomSheetDialogBinding layoutBottomSheetDialogBinding =
         DataBindingUtil.inflate(
