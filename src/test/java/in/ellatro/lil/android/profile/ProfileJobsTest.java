@@ -238,6 +238,15 @@ public class ProfileJobsTest {
         assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());
     }
 
+    /** J10: a teacher whose profile the backend cannot give is told so on the form and offered a retry. */
+    @Test
+    public void editProfileFetchFailureOffersRetry() {
+        run.signIn(run.login(), "new@school.test", "new123", NavigationDrawerActivity.class);
+        ProfileEditActivity edit = open(ProfileEditActivity.class, ProfileEditActivity.getStartIntent(run.app));
+        run.until(() -> edit.findViewById(R.id.snackbar_action));
+        assertTrue(AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.messageUnableToGetData)));
+    }
+
     /** J11 from a push message: the notification of a profile sent for approval opens that request's detail. */
     @Test
     public void approvalPushOpensDetail() {

@@ -428,9 +428,21 @@ public class ProfileEditActivity extends AppCompatActivity {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                   // On failure the form is not filled and none of the listeners in
-                  // initializeUIAndListeners are attached. The remaining lookups still run.
+                  // initializeUIAndListeners are attached. The remaining lookups still run, and the
+                  // user is offered a retry of the profile.
                   fetchQualificationConfiguration();
                   throwable.printStackTrace();
+                  Snackbar.make(
+                          mBinding.getRoot(), getString(R.string.messageUnableToGetData), Snackbar.LENGTH_INDEFINITE)
+                      .setAction(
+                          getString(R.string.labelRetry),
+                          new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                              fetchUserProfile();
+                            }
+                          })
+                      .show();
                 }
               });
     } else {
