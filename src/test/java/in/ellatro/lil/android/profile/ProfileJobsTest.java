@@ -58,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -236,6 +237,25 @@ public class ProfileJobsTest {
         assertEquals("Asha", sent.get("firstName").getAsString());
         assertTrue(sent.get("dob").getAsString(), sent.get("dob").getAsString().startsWith("1988-02-"));
         assertEquals("B.Ed", sent.getAsJsonObject("qualifications").getAsJsonArray("professional").get(0).getAsString());
+    }
+
+    /** J10: offline when the form's lookups end, its retry loads them again and leaves the filled form as it was. */
+    @Test
+    public void editProfileRetryAfterOffline() {
+        NavigationDrawerActivity home = run.home();
+        run.until(() -> home.findViewById(R.id.layoutBlogProgressBar).getVisibility() == View.GONE);
+        ActivityController<ProfileEditActivity> controller =
+                Robolectric.buildActivity(ProfileEditActivity.class, ProfileEditActivity.getStartIntent(run.app)).create();
+        // The profile is on its way; the network goes before the form's last lookup.
+        ConnectivityManager manager = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        ProfileEditActivity edit = controller.start().resume().visible().get();
+        View retry = run.until(() -> edit.findViewById(R.id.snackbar_action));
+        shadowOf(manager).setActiveNetworkInfo(online);
+        run.click(retry);
+        run.until(() -> !((List<?>) ReflectionHelpers.getField(edit, "mLearningLevelList")).isEmpty());
+        assertEquals("Asha", ((TextView) edit.findViewById(R.id.editTextFirstName)).getText().toString());
     }
 
     /** J10: a teacher whose profile the backend cannot give is told so on the form and offered a retry. */

@@ -560,8 +560,13 @@ public class ProfileEditActivity extends AppCompatActivity {
               new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                  // Retry restarts the whole chain from fetchUserProfile, not just this lookup.
-                  fetchUserProfile();
+                  // Retry restarts the chain after the profile once it has loaded, so the form is
+                  // not filled twice; before that, from fetchUserProfile.
+                  if (mTeacherProfile == null) {
+                    fetchUserProfile();
+                  } else {
+                    fetchQualificationConfiguration();
+                  }
                 }
               })
           .show();
