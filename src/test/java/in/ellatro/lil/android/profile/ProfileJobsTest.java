@@ -267,7 +267,7 @@ public class ProfileJobsTest {
         assertTrue(AppRun.texts(edit.getWindow().getDecorView()).contains(edit.getString(R.string.messageUnableToGetData)));
     }
 
-    /** J11 from a push message: the notification of a profile sent for approval opens that request's detail. */
+    /** J11 from a push message: the notification of a profile sent for approval opens that request's detail, offline too once Retry is tapped. */
     @Test
     public void approvalPushOpensDetail() {
         run.home();
@@ -277,7 +277,13 @@ public class ProfileJobsTest {
         NotificationManager manager = (NotificationManager) run.app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         Intent link = shadowOf(notification.contentIntent).getSavedIntent();
+        ConnectivityManager network = (ConnectivityManager) run.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
         ProfilePendingApprovalDetailActivity detail = open(ProfilePendingApprovalDetailActivity.class, link);
+        View retry = run.until(() -> detail.findViewById(R.id.snackbar_action));
+        shadowOf(network).setActiveNetworkInfo(online);
+        run.click(retry);
         EditText firstName = detail.findViewById(R.id.editTextFirstName);
         run.until(() -> firstName.getText().length() > 0);
         assertEquals("Ravindra", firstName.getText().toString());

@@ -338,7 +338,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
     }
 
     private void fetchUserProfile(String approvalId, String userId) {
-        // When offline, no request is made and the form stays unfilled.
+        // When offline, no request is made and the form stays unfilled until Retry.
         if (GeneralUtils.isNetworkAvailable(getBaseContext())) {
             showProgress();
             mProfileModel.fetchProfileApprovalDetail(approvalId, userId)
@@ -375,6 +375,13 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                                 public void accept(Throwable throwable) throws Exception {
                                     fetchQualificationConfiguration();
                                     throwable.printStackTrace();
+                                    Snackbar.make(mBinding.getRoot(), getString(R.string.messageUnableToGetData), Snackbar.LENGTH_INDEFINITE)
+                                            .setAction(getString(R.string.labelRetry), new View.OnClickListener() {
+                                                @Override
+                                                public void onClick(View v) {
+                                                    fetchUserProfile(approvalId, userId);
+                                                }
+                                            }).show();
                                 }
                             });
         } else {
@@ -383,7 +390,7 @@ public class ProfilePendingApprovalDetailActivity extends AppCompatActivity {
                     .setAction(getString(R.string.labelRetry), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            fetchUserProfile(approvalId, userId);
                         }
                     }).show();
         }
