@@ -270,7 +270,9 @@ public class ProfileJobsTest {
     /** J11 from a push message: the notification of a profile sent for approval opens that request's detail, offline too once Retry is tapped. */
     @Test
     public void approvalPushOpensDetail() {
-        run.home();
+        NavigationDrawerActivity home = run.home();
+        // Home has loaded before the network goes, so its own offline snackbar doesn't hold back the detail's.
+        run.until(() -> home.findViewById(R.id.layoutBlogProgressBar).getVisibility() == View.GONE);
         FlavorFCMReceiverService service = Robolectric.buildService(FlavorFCMReceiverService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "user_profile_received_for_approval")
                 .addData("userApprovalId", "ap1").addData("userId", "u2").addData("userName", "Ravi Kumar").build());
