@@ -200,6 +200,9 @@ public class AppRun extends ExternalResource {
         // timeout went with the looper's reset: a test's first snackbar would wait behind it.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppRun.class.getClassLoader(),
                 "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+        // And Picasso its instance, whose stats thread a load still running at the reset can stop.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppRun.class.getClassLoader(),
+                "com.squareup.picasso.Picasso"), "singleton", null);
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition gives non-null/true. */
